@@ -1,0 +1,11 @@
+package app.article.ui
+
+internal class RetryFetch(
+    private val repository: ArticleViewModel,
+    private val attempt: Int
+) {
+    suspend fun retry() {
+        // Forwards the attempt count unchanged.
+        repository.settings.manageLeaderboardState.invoke(attempt)
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import kotlin.Result;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for getRelatedStories. It keeps the last result and label between suspensions.
+ */
+public final class RelatedStoriesContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final StoryRepository outer;
+
+  public RelatedStoriesContinuation(StoryRepository storyRepository, ContinuationImpl completion) {
+    super(completion);
+    this.outer = storyRepository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks a resume, so getRelatedStories continues from its saved label.
+    this.label |= Integer.MIN_VALUE;
+    result = this.outer.getRelatedStories(null, null, this);
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+  }
+}

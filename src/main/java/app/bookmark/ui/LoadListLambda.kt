@@ -1,0 +1,21 @@
+package app.bookmark.ui
+
+import app.auth.GetAllBookmarksCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class LoadListLambda(
+    private val viewModel: BookmarkViewModel,
+) {
+    /**
+     * This fetches on IO and then replaces only the bookmarks field. Every other field in the
+     * state keeps its current value.
+     */
+    suspend operator fun invoke() {
+        val list = withContext(Dispatchers.IO, GetAllBookmarksCoroutine(viewModel.repository))
+        viewModel.bookmarksState.update {
+            it.copy(bookmarks = list)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.bookmark.ui
+
+import app.auth.AddBookmarkCoroutine
+import app.bookmarks.BookmarkedStory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class RemoveItemLambda(
+    private val viewModel: BookmarkViewModel,
+    private val request: BookmarkedStory,
+) {
+    /**
+     * This runs the repository call for request.id on IO. After it returns, every entry with that
+     * id is dropped from state. If the call throws, the list is not touched.
+     */
+    suspend operator fun invoke() {
+        withContext(
+            Dispatchers.IO,
+            AddBookmarkCoroutine(
+                viewModel.repository, request.id
+            )
+        )
+        viewModel.bookmarksState.update {
+            it.copy(bookmarks = it.bookmarks.filter { s -> s.id != request.id })
+        }
+    }
+}

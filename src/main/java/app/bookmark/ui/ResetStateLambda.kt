@@ -1,0 +1,24 @@
+package app.bookmark.ui
+
+import app.auth.ClearBookmarksAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ResetStateLambda(
+    private val viewModel: BookmarkViewModel,
+) {
+    /**
+     * The repository is cleared on the IO dispatcher first. The list is emptied and the dialog
+     * closed only after that call returns; if it throws, state is left unchanged.
+     */
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO, ClearBookmarksAction(viewModel.repository))
+        viewModel.bookmarksState.update {
+            it.copy(
+                bookmarks = emptyList(),
+                showDeleteDialog = false
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.config;
+
+import Ca.B_2;
+import Ca.a_2;
+import Ga.d_2;
+import Ia.i_2;
+import P1.b_2;
+import Pa.e_2;
+
+/**
+ * The key captured at construction is carried into every instance that create makes, so each run
+ * passes the same string.
+ */
+public final class PutStringOneCoroutine extends i_2 implements e_2 {
+    public Object scope;
+    public final String $key;
+
+    public PutStringOneCoroutine(String key, d_2 continuation) {
+        super(2, continuation);
+        this.$key = key;
+    }
+
+    @Override
+    public final Object c(Object value, Object continuation) {
+        // A value that is not a b_2 fails the cast. The body completes without suspending.
+        return ((PutStringOneCoroutine) create((b_2) value, (d_2) continuation)).invokeSuspend(B_2.a);
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        PutStringOneCoroutine putStringOneCoroutine = new PutStringOneCoroutine(this.$key, continuation);
+        putStringOneCoroutine.scope = value;
+        return putStringOneCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2.f(result);
+        ((b_2) this.scope).e(ConfigKey.stringKeyOne, this.$key);
+        return B_2.a;
+    }
+}

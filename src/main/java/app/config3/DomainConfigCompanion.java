@@ -1,0 +1,10 @@
+package app.config3;
+
+import lb.KSerializer;
+
+public final class DomainConfigCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer instance rather than a new one.
+        return DomainConfigSerializer.INSTANCE;
+    }
+}

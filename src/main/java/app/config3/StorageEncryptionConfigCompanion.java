@@ -1,0 +1,12 @@
+package app.config3;
+
+import lb.KSerializer;
+
+public final class StorageEncryptionConfigCompanion {
+    /**
+     * Returns the shared serializer instance rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return StorageEncryptionConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home
+
+import S.O2_2
+import handlers.ConfigSource
+
+class AwaitStoriesJob(
+    private val repository: HomeViewModel,
+    private val filter: O2_2,
+) {
+    /**
+     * Returns Nothing: collecting events ends only through cancellation or an exception.
+     */
+    suspend operator fun invoke(): Nothing {
+        val flowCollector = ConfigSource(filter, 13, repository)
+
+        repository.events.collect(flowCollector)
+    }
+}

@@ -1,0 +1,22 @@
+package app.livetv
+
+import com.lannevan.esakal.data.model.YouTubePlaylistItem
+import androidx.compose.ui.graphics.Color
+import app.color.DominantColorService
+import androidx.compose.runtime.MutableState
+
+class LoadVideoThumbnailColorCoroutine(
+    private val item: YouTubePlaylistItem,
+    private val colorExtractor: DominantColorService,
+    private val colorState: MutableState<Color>
+) {
+    suspend operator fun invoke() {
+        // The item is non-null here, so only a blank URL skips extraction and leaves colorState
+        // unchanged.
+        if (item.thumbnailUrl.isBlank()) return
+        val result = colorExtractor.extractColor(
+            imageUrl = item.thumbnailUrl
+        )
+        colorState.value = result
+    }
+}

@@ -1,0 +1,17 @@
+package app.sdk.services;
+
+public abstract class EnumSwitchMapHolder {
+
+    public static final int[] $SwitchMap$d9$a_2;
+
+    static {
+        // Sized to the number of d9.a_2 constants. Only ordinal 2 maps to 1, and every other slot
+        // stays 0.
+        int[] mapping = new int[d9.a_2.values().length];
+        try {
+            mapping[2] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$d9$a_2 = mapping;
+    }
+}

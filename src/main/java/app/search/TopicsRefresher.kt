@@ -1,0 +1,63 @@
+package app.search
+
+import errors.isNetworkError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class TopicsRefresher(
+    private val refreshMode: Int,
+    private val state: SearchState,
+    private val query: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Mode 1 starts a new search and clears error flags; any other mode loads another page and
+        // keeps current results shown.
+        if (refreshMode == 1) {
+            state.uiStateFlow.update {
+                it.copy(
+                    isLoading = true,
+                    isLoadingMore = false,
+                    errorMessage = null,
+                    isNetworkError = false
+                )
+            }
+        } else {
+            state.uiStateFlow.update { it.copy(isLoadingMore = true, errorMessage = null) }
+        }
+
+        val result = state.repository.searchStories(query, refreshMode, 15)
+        result.fold({ pageResults ->
+
+            if (refreshMode == 1) {
+                state.results.clear()
+            }
+            state.results.addAll(pageResults)
+            // toList publishes a copy, so later changes to state.results don't alter emitted
+            // state; an empty page sets canLoadMore false.
+            state.uiStateFlow.update { old ->
+                old.copy(
+                    results = state.results.toList(),
+                    isLoading = false,
+                    isLoadingMore = false,
+                    canLoadMore = pageResults.isNotEmpty()
+                )
+            }
+        }) { e ->
+            if (refreshMode == 1) {
+                state.uiStateFlow.update {
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = "शोध अयशस्वी: ${e.message}",
+                        isNetworkError = e.isNetworkError
+                    )
+                }
+            } else {
+                // A failed extra page keeps results and sets no error message; only the page
+                // counter moves back by one.
+                state.page--
+                state.uiStateFlow.update { it.copy(isLoadingMore = false) }
+            }
+        }
+    }
+}

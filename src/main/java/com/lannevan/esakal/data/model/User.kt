@@ -1,0 +1,76 @@
+package com.lannevan.esakal.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class User(
+    @SerializedName("id")
+    val id: Long? = null,
+
+    @SerializedName("name")
+    val name: String? = null,
+
+    @SerializedName("username")
+    val username: String? = null,
+
+    @SerializedName("first-name")
+    val firstName: String? = null,
+
+    @SerializedName("last-name")
+    val lastName: String? = null,
+
+    @SerializedName("email")
+    val email: String? = null,
+
+    @SerializedName("communication-email")
+    val communicationEmail: String? = null,
+
+    @SerializedName("mobile")
+    val mobile: String? = null,
+
+    @SerializedName("phone-number")
+    val phoneNumber: String? = null,
+
+    @SerializedName("login-phone-number")
+    val loginPhoneNumber: String? = null,
+
+    @SerializedName("avatar-url")
+    val avatarUrl: String? = null,
+
+    @SerializedName("avatar-s3-key")
+    val avatarS3Key: String? = null,
+
+    @SerializedName("slug")
+    val slug: String? = null,
+
+    @SerializedName("verification-status")
+    val verificationStatus: String? = null,
+
+    @SerializedName("verified-mediums")
+    val verifiedMediums: List<String>? = null,
+
+    @SerializedName("is-tfa-enabled")
+    val isTfaEnabled: Boolean? = null,
+
+    @SerializedName("created-at")
+    val createdAt: Long? = null,
+
+    @SerializedName("updated-at")
+    val updatedAt: Long? = null,
+
+    @SerializedName("metadata")
+    val metadata: Any? = null
+) {
+    // Full name if present, else name, else username; blank results become null.
+    fun getDisplayName(): String? {
+        // Joins only the non-null parts, e.g. "Asha" and null give "Asha". Both null give "",
+        // which becomes null.
+        val full = listOfNotNull(firstName, lastName).joinToString(" ").takeIf { it.isNotBlank() }
+        // Only a null name moves on to username. A blank name is chosen and then turned into null.
+        return (full ?: name ?: username)?.takeIf { it.isNotBlank() }
+    }
+
+    /**
+     * The first non-null value wins, so an empty mobile is returned, not skipped.
+     */
+    fun getPhone(): String? = mobile ?: phoneNumber ?: loginPhoneNumber
+}

@@ -1,0 +1,17 @@
+package inbox.core;
+
+import states.InboxState;
+
+public abstract class StateSwitchMap {
+    public static final int[] $SwitchMap$states$InboxState;
+
+    static {
+        int[] iArr = new int[InboxState.values().length];
+        try {
+            // Only the state with ordinal 5 maps to branch 1; every other state stays 0.
+            iArr[5] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$states$InboxState = iArr;
+    }
+}

@@ -1,0 +1,11 @@
+package network.rest;
+
+/**
+ * NetworkRequestBuilder rejects a body only for GET.
+ */
+public enum RequestType {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

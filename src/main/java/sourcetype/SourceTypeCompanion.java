@@ -1,0 +1,12 @@
+package sourcetype;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the serializer held in SourceType's shared static field.
+ */
+public final class SourceTypeCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Ca.i_2) SourceType.lazySerializer).getValue();
+    }
+}

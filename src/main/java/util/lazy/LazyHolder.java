@@ -1,0 +1,14 @@
+package util.lazy;
+
+import factories.FactorySupplier;
+
+import Ca.q_2;
+
+public abstract class LazyHolder {
+	
+	/**
+	 * Built once during class initialization and shared by every caller.
+	 */
+	public static final q_2 value = Ca.a_2.d(new FactorySupplier(9)); 
+
+}
