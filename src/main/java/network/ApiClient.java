@@ -4,6 +4,7 @@ import runtime.Intrinsics;
 
 import com.lannevan.esakal.data.remote.ApiService;
 import com.lannevan.esakal.data.remote.EngageApiService;
+import com.lannevan.esakal.data.remote.PodcastApiService;
 import com.lannevan.esakal.data.remote.ShortsApiService;
 
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,7 @@ public abstract class ApiClient {
     public static final ApiService apiService;
     public static final ShortsApiService shortsApiService;
     public static final EngageApiService engageApiService;
+    public static final PodcastApiService podcastApiService;
 
     static {
         // Only httpClient gets the auth interceptor; requests through the engage client never
@@ -37,9 +39,9 @@ public abstract class ApiClient {
         httpClient = new OkHttpClient.Builder().addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).build();
         OkHttpClient engageClient = new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor).connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).build();
         // Retrofit requires a base URL ending in '/'; endpoint paths resolve against it.
-        Retrofit middlewareRetrofit = new Retrofit.Builder().baseUrl("https://backend.example/").client(httpClient).addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit middlewareRetrofit = new Retrofit.Builder().baseUrl(ServerSettings.resolve("https://backend.example/")).client(httpClient).addConverterFactory(GsonConverterFactory.create()).build();
         Intrinsics.e("build(...)", middlewareRetrofit);
-        Retrofit engageRetrofit = new Retrofit.Builder().baseUrl("https://content.example/").client(engageClient).addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit engageRetrofit = new Retrofit.Builder().baseUrl(ServerSettings.resolve("https://content.example/")).client(engageClient).addConverterFactory(GsonConverterFactory.create()).build();
         Intrinsics.e("build(...)", engageRetrofit);
         Object createdApiService = middlewareRetrofit.create(ApiService.class);
         Intrinsics.e("create(...)", createdApiService);
@@ -51,5 +53,10 @@ public abstract class ApiClient {
         Object createdEngageService = engageRetrofit.create(EngageApiService.class);
         Intrinsics.e("create(...)", createdEngageService);
         engageApiService = (EngageApiService) createdEngageService;
+        podcastApiService = (PodcastApiService) engageRetrofit.create(PodcastApiService.class);
+    }
+
+    public static void setAuthToken(String token) {
+        authToken = token;
     }
 }

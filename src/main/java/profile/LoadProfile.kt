@@ -18,7 +18,7 @@ suspend fun loadProfile(self: ProfileViewModel) {
 	}
 	self.state.update { it.copy(isLoading = true, error = null) }
 
-	val result = self.authRepository.fetchProfile()
+	val result = self.authRepository.fetchCurrentUser()
 	result.onSuccess { user ->
 		val loggedIn = self.userRepository.isLoggedIn.first()
 		self.state.update {

@@ -77,11 +77,11 @@ public abstract class ProfileScreenKt {
         Boolean saveCompleted = uiState.saveCompleted;
         // Each effect is passed the single uiState field it reacts to, so the three effects are
         // keyed independently.
-        z_2.f(new SaveCompletedEffect(uiState, onSaveComplete, onSaveCompleteConsumed, null), composer, saveCompleted);
+        z_2.f(new SaveSuccessEffect(uiState, onSaveComplete, onSaveCompleteConsumed, null), composer, saveCompleted);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Boolean logoutCompleted = uiState.logoutCompleted;
-        z_2.f(new LogoutCompletedEffect(uiState, context, onLogoutComplete, null), composer, logoutCompleted);
-        ErrorMessageEffect errorEffect = new ErrorMessageEffect(uiState, context, null);
+        z_2.f(new SaveToastEffect(uiState, context, onLogoutComplete, null), composer, logoutCompleted);
+        ToastEffect errorEffect = new ToastEffect(uiState, context, null);
         String errorMessage = uiState.errorMessage;
         z_2.f(errorEffect, composer, errorMessage);
         composer.Y(-966717012);
@@ -118,7 +118,7 @@ public abstract class ProfileScreenKt {
         int galleryChanged = callbackBits > 2048 && composer.f(onImagePicked) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object galleryCallbackSlot = composer.M();
         if (galleryChanged != 0 || galleryCallbackSlot == empty) {
-            galleryCallbackSlot = new PickedImageCallback(0, onImagePicked);
+            galleryCallbackSlot = new ImagePickerCallback(0, onImagePicked);
             composer.j0(galleryCallbackSlot);
         }
         Pa.c_2 galleryCallback = (Pa.c_2) galleryCallbackSlot;
@@ -213,7 +213,7 @@ public abstract class ProfileScreenKt {
         w0_2 rowScope = w0_2.a;
         // changed >> 24 & 0xe moves onBackClick's bits 25 to 27 into bits 1 to 3, the
         // first-parameter slot of this call. For example, 0x2000000 becomes 0x2.
-        V1_2.h(onBackClick, null, false, null, null, ProfileScreenSingletons.backIcon, composer, changed >> 24 & 0xe | 0x30000, 30);
+        V1_2.h(onBackClick, null, false, null, null, ComposeLambdaCache.backIconLambda, composer, changed >> 24 & 0xe | 0x30000, 30);
         C.e_2.a(composer, rowScope.a(baseModifier, true));
         u0.b_2 changePhotoIcon = n5.a_2.r0(2131231014, composer, 0);
         long photoIconTint = p0.r.g;
@@ -254,7 +254,7 @@ public abstract class ProfileScreenKt {
         if (openSheetSlot == empty) {
             // The toggle is created once and stays bound to the same showPhotoSheet object. Mode 0
             // is used here, and mode 1 is used for the sheet's dismiss below.
-            openSheetSlot = new PhotoSheetToggle(sheetVisibility = showPhotoSheet, 0);
+            openSheetSlot = new SheetStateSetter(sheetVisibility = showPhotoSheet, 0);
             composer.j0(openSheetSlot);
         } else {
             sheetVisibility = showPhotoSheet;
@@ -378,8 +378,8 @@ public abstract class ProfileScreenKt {
         composer.q(true);
         C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, p5.f_2.B(2131165511, composer)));
         i0.r nameFieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-        e0.e_2 namePlaceholder = ProfileScreenSingletons.namePlaceholder;
-        e0.e_2 nameTrailingIcon = ProfileScreenSingletons.nameTrailingIcon;
+        e0.e_2 namePlaceholder = ComposeLambdaCache.nameLambda;
+        e0.e_2 nameTrailingIcon = ComposeLambdaCache.editIconLambda;
         A1_2 outlinedDefaults = A1_2.a;
         q3_2 nameFieldColors = A1_2.c(0L, 0L, za.a_2.c, avatarBackground, 0L, composer, 2147477503);
         H1_2.a(uiState.name, onNameChange, nameFieldModifier, false, false, null, null, namePlaceholder, null, nameTrailingIcon, null, null, null, false, null, null, null, true,
@@ -410,7 +410,7 @@ public abstract class ProfileScreenKt {
         long disabledColor = za.a_2.n;
         Z0_2 colorScheme = a0_2.a;
         q3_2 phoneFieldColors = A1_2.c(((S.Y_2) composer.j(colorScheme)).q, ((S.Y_2) composer.j(colorScheme)).q, disabledColor, disabledColor, disabledColor, composer, 2147469308);
-        H1_2.a(phone, new aa.x_2(5), phoneFieldModifier, false, true, null, null, null, null, null, ProfileScreenSingletons.phonePrefix, null, null, false, null,
+        H1_2.a(phone, new aa.x_2(5), phoneFieldModifier, false, true, null, null, null, null, null, ComposeLambdaCache.phoneLambda, null, null, false, null,
                 null, null, true, 0, 0, null, null, phoneFieldColors, composer, 25008, 12582918, 0, 4062184);
         composer.Y(-407749474);
         // The error text and its spacer appear only while errorMessage is non-null. The group is
@@ -439,12 +439,12 @@ public abstract class ProfileScreenKt {
         o0_2 buttonDefaults = S.z_2.a;
         long buttonContainer = p0.r.g;
         V1_2.j(onSaveClick, saveButtonModifier, saveEnabled, buttonShape, S.z_2.c((S.Y_2) composer.j(colorScheme)).a(buttonContainer, accentColor, buttonContainer, buttonContainer), null, saveBorder, null, null,
-                e0.j_2.d(584949172, new ButtonContent(uiState, 0), composer), composer, changed >> 6 & 0xe | 0x30180000, 416);
+                e0.j_2.d(584949172, new OutlinedButtonContent(uiState, 0), composer), composer, changed >> 6 & 0xe | 0x30180000, 416);
         C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, p5.f_2.B(2131165219, composer)));
         V1_2.j(onLogoutClick,
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                 p5.f_2.B(2131165657, composer)), !isLoading, I.e_2.a(p5.f_2.B(2131165305, composer)), null, null, w_2.a(borderWidth, accentColor), null,
-                null, e0.j_2.d(-1222240355, new ButtonContent(uiState, 1), composer), composer, changed >> 12 & 0xe | 0x30180000, 432);
+                null, e0.j_2.d(-1222240355, new OutlinedButtonContent(uiState, 1), composer), composer, changed >> 12 & 0xe | 0x30180000, 432);
         C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, p5.f_2.B(2131165463, composer)));
         composer.q(true);
         composer.q(true);
@@ -483,7 +483,7 @@ public abstract class ProfileScreenKt {
             Object closeSheetSlot = composer.M();
             c0_2 sheetState;
             if (closeSheetSlot == empty) {
-                closeSheetSlot = new PhotoSheetToggle(sheetState = sheetVisibility, 1);
+                closeSheetSlot = new SheetStateSetter(sheetState = sheetVisibility, 1);
                 composer.j0(closeSheetSlot);
             } else {
                 sheetState = sheetVisibility;
@@ -493,7 +493,7 @@ public abstract class ProfileScreenKt {
             // The sheet content receives both launchers and the sheet state, so a chosen source
             // can launch and close the sheet from inside.
             j1_2.a(closeSheet, null, j1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    e0.j_2.d(-927044832, new PhotoSourceSheetContent(permissionLauncher, sheetState, galleryLauncher), composer), composer, 6, 384);
+                    e0.j_2.d(-927044832, new StoryBottomSheet(permissionLauncher, sheetState, galleryLauncher), composer), composer, 6, 384);
         }
         // When a scope is present, it is handed a lambda that re-invokes this screen with the same
         // arguments and change bits, so the screen can be redrawn on its own.

@@ -17,7 +17,7 @@ suspend fun uploadPhoto(self: ProfileViewModel, imageUri: Uri) {
 		} else {
 			currentName
 		}
-		val result = self.authRepository.uploadPhoto(file, contentType, name)
+		val result = self.authRepository.uploadProfileImage(file, contentType, name)
 		result.onSuccess { user ->
 			state.update { it.copy(user = user, isSaving = false) }
 		}

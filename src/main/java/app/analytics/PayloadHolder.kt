@@ -46,7 +46,7 @@ import model.IntegratedModule
 import model.SdkInstance
 import org.json.JSONObject
 import pack.PackBytes
-import partners.IntegrationPartner
+import core.integration.IntegrationPartner
 import payload.BatchMeta
 import payload.BatchPayload
 import payload.DataPointJson

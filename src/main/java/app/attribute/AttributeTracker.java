@@ -13,7 +13,7 @@ import app.logger.Logger2;
 import app.project.ProjectType;
 import app.push.sdk.TaggedSupplier;
 import app.sdk.Attribute;
-import app.sdk.AttributeType;
+import model.AttributeType;
 import app.sdk.SdkInstance;
 import app.tracking.RepositoryCall;
 import task.executor.Job;

@@ -55,7 +55,7 @@ class AuthRepository(
     }.recoverCatching { throw SharedHelpers.toUserException("अवैध फोन नंबर", it) }
 
     /** Verify OTP and store auth token + user. */
-    suspend fun signup(phone: String, otp: String): Result<Unit> = runCatching {
+    suspend fun signup(phone: String, otp: String): Result<Unit> = runCatching<Unit> {
         val resp = apiService.signup(SignupRequest(phone, otp))
         if (!resp.status) throw Exception(resp.message.ifBlank { "OTP अयशस्वी" })
         val data = resp.data ?: throw Exception("सर्व्हरकडून डेटा मिळाला नाही")

@@ -6,9 +6,10 @@ import com.lannevan.esakal.data.remote.EngageApiService
 import config.AppConfigHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.ServerSettings
 
 class EngageRepository(
-    private val api: EngageApiService,
+    val api: EngageApiService,
     val dao: ServiceDispatcher,
 ) {
     /**
@@ -19,7 +20,7 @@ class EngageRepository(
         runCatching {
             // Falls back to the built-in URL when no config is loaded or the field is unset.
             val baseUrl = AppConfigHolder.config?.general?.articlePoll
-                ?: "https://engage.example/api/widgetsdata/getarticlepoll"
+                ?: ServerSettings.resolve("https://engage.example/api/widgetsdata/getarticlepoll")
             val response = api.getPoll(baseUrl, articleUrl)
             response.poll ?: throw IllegalStateException("No poll in response")
         }
@@ -28,7 +29,7 @@ class EngageRepository(
     suspend fun fetchQuiz(articleUrl: String) = withContext(Dispatchers.IO) {
         runCatching {
             val baseUrl = AppConfigHolder.config?.general?.articleQuiz
-                ?: "https://engage.example/api/widgetsdata/getarticlequiz"
+                ?: ServerSettings.resolve("https://engage.example/api/widgetsdata/getarticlequiz")
             val response = api.getQuiz(baseUrl, articleUrl)
             response.quiz ?: throw IllegalStateException("No quiz in response")
         }
@@ -41,7 +42,7 @@ class EngageRepository(
         // The URL is resolved outside runCatching, so only errors from the submit call become a
         // failed Result.
         val baseUrl = AppConfigHolder.config?.general?.articlePollSubmit
-            ?: "https://engage.example/api/widgetsdata/submit-poll-answer"
+            ?: ServerSettings.resolve("https://engage.example/api/widgetsdata/submit-poll-answer")
         runCatching { api.submitPollAnswer(baseUrl, articleUrl, optionIndex) }
     }
 

@@ -1,5 +1,7 @@
 package app.auth
 
+import network.ServerSettings
+
 class FetchKeyTakeawaysCoroutine(
     private val repository: EngageRepository,
     private val id: String,
@@ -10,7 +12,7 @@ class FetchKeyTakeawaysCoroutine(
         val url = AppConfigHolder.config
             ?.general
             ?.keytakeawaysUrl
-            ?: "https://takeaways.example/api/widgetsdata/getarticlekeytakeaways"
+            ?: ServerSettings.resolve("https://takeaways.example/api/widgetsdata/getarticlekeytakeaways")
 
         // runCatching turns thrown errors and a null article into Result.failure.
         repository.engageApiService.getKeyTakeaways(

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import network.ServerSettings;
 
 import org.jsoup.Connection;
 
@@ -73,7 +74,7 @@ public final class FetchPlaylistAction extends SuspendLambda implements Function
     String playlistId = this.playlistId;
     Object result;
     try {
-      String url = "https://www.youtube.com/feeds/videos.xml?playlist_id=" + playlistId;
+      String url = ServerSettings.resolve("https://www.youtube.com/feeds/videos.xml?playlist_id=") + playlistId;
       Log.d("LiveTvRepository", "fetchPlaylist: GET " + url);
       Connection connection = Jsoup.connect(url);
       // The XML builder keeps feed tag names such as "yt:videoid" and "media:thumbnail" as

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import network.ServerSettings;
 
 import org.json.JSONObject;
 
@@ -60,7 +61,7 @@ public final class FetchVideoInfoAction extends SuspendLambda implements Functio
 
     Object result;
     try {
-      String url = "https://www.youtube.com/oembed?url=https://www.youtube.com/watch?v=" + videoId + "&format=json";
+      String url = ServerSettings.resolve("https://www.youtube.com/oembed?url=https://www.youtube.com/watch?v=") + videoId + "&format=json";
       Log.d("LiveTvRepository", "fetchVideoInfo: GET " + url);
       Connection connection = Jsoup.connect(url);
       // Without this, jsoup rejects the JSON content type. HTTP error statuses are not ignored, so

@@ -3,6 +3,7 @@ package app.auth
 import com.lannevan.esakal.data.model.PodcastData
 import com.lannevan.esakal.data.remote.PodcastApiService
 import config.AppConfigHolder
+import network.ServerSettings
 
 /** Fetches the latest podcast episode. */
 class PodcastRepository(private val api: PodcastApiService) {
@@ -13,7 +14,7 @@ class PodcastRepository(private val api: PodcastApiService) {
      */
     suspend fun fetchLatestPodcast() : Result<PodcastData> = runCatching {
         val baseUrl = AppConfigHolder.config?.general?.podcastUrl
-            ?: "https://engage.example/api/widgetsdata/getlatestpodcast?url=https://news.example"
+            ?: ServerSettings.resolve("https://engage.example/api/widgetsdata/getlatestpodcast?url=https://news.example")
 
         api.getLatestPodcast(baseUrl)
     }

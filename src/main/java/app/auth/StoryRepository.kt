@@ -47,6 +47,12 @@ class StoryRepository(private val apiService: ApiService) {
         }
     }
 
+    /**
+     * A page (1-based) of a home section's stories: the collection's stories, limit per page.
+     * getCollectionStories sends its limit as the page and its offset as the records.
+     */
+    suspend fun fetchStories(slug: String, limit: Int, page: Int): Result<List<Story>> = getCollectionStories(slug, limit, page)
+
     suspend fun getCollectionStories(collectionId: String, offset: Int, limit: Int): Result<List<Story>> {
         return runCatching {
             // The service takes limit before offset, the reverse of this method's parameter order.

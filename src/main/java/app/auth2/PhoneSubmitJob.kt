@@ -13,13 +13,13 @@ fun LoginViewModel.submitPhone(phone: String) = viewModelScope.launch {
         sessionStore.context.dataStore.edit { preferences ->
             preferences[SessionKeys.PENDING_PHONE] = phone
         }
-        uiState.update {
-            it.copy(isLoading = false, navigateToOtp = phone)
+        mutableUiState.update {
+            (it as LoginUiState).copy(isLoading = false, navigateToOtp = phone)
         }
     }
     result.onFailure { error ->
-        uiState.update {
-            it.copy(
+        mutableUiState.update {
+            (it as LoginUiState).copy(
                 isLoading = false,
                 error = error.message ?: "अवैध फोन नंबर"
             )

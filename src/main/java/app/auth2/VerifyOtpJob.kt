@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 fun OtpViewModel.verifyOtp(otpState: OtpUiState) = viewModelScope.launch {
-    val result = repository.signup(otpState.name, otpState.phone)
+    val result = repository.signup(otpState.phone, otpState.otp)
     if (result.isSuccess) {
         uiState.update {
             it.copy(

@@ -605,7 +605,7 @@ public final class ServiceDispatcher implements B_2, Handler2, Listener
     }
 
 
-    public Object querySubmission(String submissionId, SuspendLambda continuation)
+    public Object querySubmission(String submissionId, kotlin.coroutines.Continuation<? super EngageSubmission> continuation)
     {
         // The single "?" is bound at index 1, since bind indices start at 1. A fresh
         // CancellationSignal goes with each call.

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.StoryRepository
+import app.auth.HomeRepository
 import app.config.AppConfigHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     application: Application,
-    private val config: StoryRepository
+    val storiesRepository: HomeRepository
 ) : AndroidViewModel(application) {
 
     // ── Visible item count ────────────────────────────────────────────────────
@@ -30,19 +30,20 @@ class HomeViewModel(
 
     // ── Section data ──────────────────────────────────────────────────────────
 
-    private val _sections =
-        MutableStateFlow<Map<String, HomeSectionPagingState>>(emptyMap())
-    val sections: StateFlow<Map<String, HomeSectionPagingState>> = _sections.asStateFlow()
+    @JvmField val storiesState =
+        MutableStateFlow<Map<String, UiState>>(emptyMap())
+    @JvmField val homeState: StateFlow<Map<String, UiState>> = storiesState.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    val isLoading: MutableStateFlow<Boolean> = _isLoading
+    @JvmField val sectionState: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _isOffline = MutableStateFlow(false)
-    val isOffline: StateFlow<Boolean> = _isOffline.asStateFlow()
+    @JvmField val _offlineFlow = MutableStateFlow(false)
+    @JvmField val showNoInternetDialog: StateFlow<Boolean> = _offlineFlow.asStateFlow()
 
     // ── Load requests ─────────────────────────────────────────────────────────
-    private val _loadRequest = MutableSharedFlow<Int>(extraBufferCapacity = 1)
-    val loadRequest: SharedFlow<Int> = _loadRequest.asSharedFlow()
+    @JvmField val loadRequestFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val loadRequest: SharedFlow<Unit> = loadRequestFlow.asSharedFlow()
 
     // ── Internal ──────────────────────────────────────────────────────────────
 
@@ -51,7 +52,7 @@ class HomeViewModel(
     init {
         // When offline, only the flag is set and no section load starts.
         if (!isNetworkAvailable()) {
-            _isOffline.value = true
+            _offlineFlow.value = true
         } else {
             loadInitialSections()
         }
@@ -90,10 +91,10 @@ class HomeViewModel(
 
         viewModelScope.launch {
             LoadStoriesJob(
-                view = this@HomeViewModel,
-                key = key,
-                pageSize = pageSize
-            ).invoke(this)
+                repository = this@HomeViewModel,
+                slug = key,
+                limit = pageSize
+            ).invoke()
         }
     }
 
@@ -112,8 +113,38 @@ class HomeViewModel(
         if (_isLoading.value) return // Already in-flight, nothing to do
         viewModelScope.launch {
             LoadHomeSectionsJob(
-                view = this@HomeViewModel
+                repository = this@HomeViewModel
             ).invoke(this)
         }
+    }
+
+    // ── Tabs, refresh and messages (used by the home screen) ─────────────────
+
+    /** Selected top tab; the pager follows it and writes it back (selectIndex). */
+    @JvmField val selectedIndex = eb.Q.c(0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val currentTab: StateFlow<Int> = selectedIndex as StateFlow<Int>
+
+    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** One-off messages shown in the home snackbar. */
+    val events: SharedFlow<String> = _events.asSharedFlow()
+
+    fun selectIndex(index: Int) {
+        selectedIndex.value = index
+    }
+
+    /** Pull to refresh: reloads the sections already loaded, or reports that the network is off. */
+    fun refresh() {
+        if (!isNetworkAvailable()) {
+            _offlineFlow.value = true
+            _events.tryEmit("इंटरनेट कनेक्शन उपलब्ध नाही")
+            return
+        }
+        loadHomeContent()
+    }
+
+    /** The feed scrolled to [index]: loads the next sections. */
+    fun onScrolled(index: Int) {
+        prefetchSections(index)
     }
 }

@@ -17,14 +17,14 @@ class LoadHomeSectionJob(
             ?.let { it.coerceIn(1, 20) } ?: 8
 
         repository.storiesState.update {
-            it + (slug to StoriesLoading)
+            it + (slug to Idle.INSTANCE)
         }
 
         val result = repository.storiesRepository.fetchStories(slug, n, 1)
 
         result.onSuccess { posts ->
             repository.storiesState.update {
-                StoriesLoaded(posts).let { newData ->
+                Success(posts).let { newData ->
                     it + (slug to newData)
                 }
             }
@@ -32,7 +32,7 @@ class LoadHomeSectionJob(
 
         result.onFailure { exception ->
             repository.storiesState.update {
-                it + (slug to StoriesError(
+                it + (slug to ErrorState(
                     exception.message ?: "Error loading stories",
                     errorType(exception)
                 ))

@@ -12,14 +12,14 @@ class LoadStoriesJob(
         // Each update adds to the map, so other slugs keep their state. This slug shows loading
         // until its result replaces the entry.
         repository.storiesState.update {
-            it + (slug to StoriesLoading)
+            it + (slug to Idle.INSTANCE)
         }
 
         val result = repository.storiesRepository.fetchStories(slug, limit, 1)
 
         result.onSuccess { posts ->
             repository.storiesState.update {
-                StoriesLoaded(posts).let { newData ->
+                Success(posts).let { newData ->
                     it + (slug to newData)
                 }
             }
@@ -29,7 +29,7 @@ class LoadStoriesJob(
             repository.storiesState.update {
                 // A null exception message falls back to a fixed text, so the error state always
                 // has a message.
-                it + (slug to StoriesError(
+                it + (slug to ErrorState(
                     exception.message ?: "Error loading stories",
                     errorType(exception)
                 ))

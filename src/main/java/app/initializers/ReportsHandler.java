@@ -1,6 +1,7 @@
 package app.initializers;
 
 import android.content.Context;
+import sync.SyncType;
 
 import app.analytics.PayloadHolder;
 import app.analytics.ViewModelKeys;
@@ -243,7 +244,7 @@ public final class ReportsHandler {
                         BatchData batchDataProcessBatchData = batchProcessor.processBatchData(context, (BatchData) it.next());
                         Logger2.log(this.sdkInstance.logger(), 0, null, null, new BatchLogMessage(this, batchDataProcessBatchData, 1), 7);
                         // Close the connection after the last batch when the app is in the background
-                        boolean closeConnection = (pendingBatchCount == -1 || ((long) index) == pendingBatchCount + (-1)) && !ViewModelKeys.isForeground;
+                        boolean closeConnection = (pendingBatchCount == -1 || ((long) index) == pendingBatchCount + (-1)) && !ViewModelKeys.isAppForeground;
                         Logger2.log(this.sdkInstance.logger(), 0, null, null, new SyncDataLogMessage(this, closeConnection, index, batchDataList, pendingBatchCount), 7);
                         String lastFailedData = ((PreferenceStore) ((DispatchHandler) eventStore.dataStorage.localStore).preferences).store.getString("last_failed_batch_data", null);
                         JsonObjectNode lastFailedBatch;
@@ -256,7 +257,7 @@ public final class ReportsHandler {
                         } else {
                             lastFailedBatch = null;
                         }
-                        updateBatchMetaData(batchDataProcessBatchData, ViewModelKeys.isForeground ? "foreground" : "background", syncType, lastFailedBatch);
+                        updateBatchMetaData(batchDataProcessBatchData, ViewModelKeys.isAppForeground ? "foreground" : "background", syncType, lastFailedBatch);
                         BatchMeta meta = batchDataProcessBatchData.payload.meta;
                         if (meta == null) {
                             throw new IllegalStateException("Batch meta should not be null at this state");

@@ -16,7 +16,7 @@ import logging.Logger2;
 import model.InstanceMeta;
 import model.SdkInstance;
 import modules.DefaultModuleHandler;
-import notifications.NotificationHandler;
+import app.push2.NotificationHandler;
 import remote.RemoteRepository;
 import results.LazyValue;
 import runtime.Checks;

@@ -82,7 +82,7 @@ public abstract class LiveTvComposablesKt {
         String thumbnailUrl = item != null ? item.getThumbnailUrl() : null;
         // The effect is keyed by thumbnail URL. It reruns when the URL changes and writes its
         // result into dominantColor.
-        z_2.f(new DominantColorEffect(item, dominantColorService, dominantColor, null), composer, thumbnailUrl);
+        z_2.f(new LoadVideoThumbnailColorCoroutine(item, dominantColorService, dominantColor, null), composer, thumbnailUrl);
         long colorValue = ((p0.r) dominantColor.getValue()).a;
         // adjustColor is static. This call only makes a null service fail here.
         dominantColorService.getClass();
@@ -90,7 +90,7 @@ public abstract class LiveTvComposablesKt {
         // changed >> 9 & 0xe moves the fourth parameter's (modifier's) three change bits down to
         // the first slot, because modifier is the first argument here.
         V1_2.c(modifier, I.e_2.a(p5.f_2.B(2131165860, composer)), null, V1_2.n(62, 4), null,
-                e0.j_2.d(1155003625, new TopVideoCardContent(label, item, cardColor), composer), composer,
+                e0.j_2.d(1155003625, new PlaylistItemCard(label, item, cardColor), composer), composer,
                 changed >> 9 & 0xe | 0x30000, 20);
         // Null when nothing in this scope needs recomposition. Then no restart lambda is stored.
         t0_2 scope = composer.s();
@@ -111,13 +111,13 @@ public abstract class LiveTvComposablesKt {
         composer.a0(-610445833);
         Pa.e_2 bottomBarContent;
         if ((defaults & 0x40) != 0) {
-            bottomBarContent = LiveTvScreenDefaults.defaultBottomBar;
+            bottomBarContent = ComposableSingletons$LiveTvComposablesKt.lambda0;
         } else {
             bottomBarContent = bottomBar;
         }
         i0.o_2 screenModifier = i0.o_2.D;
         b2_2.a(screenModifier, null, bottomBarContent, null, null, 0, ((Y_2) composer.j(a0_2.a)).n, 0L, null,
-                e0.j_2.d(1158094536, new LiveTvScreenContent(title, onSecondaryAction, uiState,
+                e0.j_2.d(1158094536, new VideoHeaderContent(title, onSecondaryAction, uiState,
                         dominantColorService, onAction, onItemClick), composer),
                 composer, changed >> 21 & 0xe | 0x30000000 | changed >> 12 & 0x380, 442);
         t0_2 scope = composer.s();
@@ -207,7 +207,7 @@ public abstract class LiveTvComposablesKt {
             composer.q(false);
             i0.r playerModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.7777778F);
-            androidx.compose.ui.viewinterop.a_2.b(new YouTubePlayerViewFactory(lifecycleOwner, true, playerState,
+            androidx.compose.ui.viewinterop.a_2.b(new YouTubePlayerFactory(lifecycleOwner, true, playerState,
                     activity, fullscreenViewState, exitFullscreenState, playerViewState), playerModifier, null,
                     composer, 0, 4);
             View fullscreenView = (View) fullscreenViewState.getValue();
@@ -234,7 +234,7 @@ public abstract class LiveTvComposablesKt {
             if (videoIdChanged == 0 && rememberedLoad != empty) {
                 loadPlayerState = playerState;
             } else {
-                rememberedLoad = new LoadVideoEffect(videoId, loadPlayerState = playerState, null);
+                rememberedLoad = new LoadVideoJob(videoId, loadPlayerState = playerState, null);
                 composer.j0(rememberedLoad);
             }
             Pa.e_2 loadVideo = (Pa.e_2) rememberedLoad;
@@ -251,7 +251,7 @@ public abstract class LiveTvComposablesKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new YouTubePlayerRestartLambda(videoId, autoPlay, modifier, changed);
+            scope.d = new YouTubePlayerFrame(videoId, autoPlay, modifier, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class LiveTvComposablesKt {
         c0_2 dominantColor = (c0_2) remembered;
         composer.q(false);
         String effectKey = item.getThumbnailUrl();
-        z_2.f(new PlaylistDominantColorEffect(item, dominantColorService, dominantColor, null), composer, effectKey);
+        z_2.f(new LoadItemThumbnailColorCoroutine(item, dominantColorService, dominantColor, null), composer, effectKey);
         long cardColor = DominantColorService.adjustColor(((p0.r) dominantColor.getValue()).a);
         I.d_2 shape = I.e_2.a(p5.f_2.B(2131165860, composer));
         I_2 cardDefaults = V1_2.n(62, 4);
@@ -286,7 +286,7 @@ public abstract class LiveTvComposablesKt {
         V1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
                 null, onClick, 7),
                 shape, null, cardDefaults, null,
-                e0.j_2.d(577068911, new PlaylistItemCardContent(isSelected, item, cardColor), composer), composer,
+                e0.j_2.d(577068911, new PlaylistItemCard2(isSelected, item, cardColor), composer), composer,
                 196608, 20);
         t0_2 scope = composer.s();
         if (scope != null) {

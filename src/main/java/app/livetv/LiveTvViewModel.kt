@@ -23,18 +23,19 @@ class LiveTvViewModel(
     /**
      * Public and mutable so the loader classes can update it; the UI reads uiState.
      */
-    val _uiState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    val _uiState: MutableStateFlow<LiveTvUiState> = eb.Q.c(
         LiveTvUiState(
-            playingVideoId = "",
-            topVideoInfo = null,
-            expandedCardVideoId = "",
-            playlistId = "",
-            items = emptyList(),
-            isLoading = false,
-            error = null,
-            isNoInternet = false
+            "",
+            null,
+            "",
+            "",
+            emptyList<Any>(),
+            false,
+            null,
+            false
         )
-    )
+    ) as MutableStateFlow<LiveTvUiState>
     val uiState: StateFlow<LiveTvUiState> = _uiState.asStateFlow()
 
     init {

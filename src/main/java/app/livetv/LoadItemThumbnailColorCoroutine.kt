@@ -9,7 +9,11 @@ class LoadItemThumbnailColorCoroutine(
     private val item: YouTubePlaylistItem?,
     private val colorExtractor: DominantColorService,
     private val colorState: MutableState<Color>
-) {
+) : Pa.Function2 {
+    constructor(item: YouTubePlaylistItem?, colorExtractor: DominantColorService, colorState: MutableState<Color>, completion: Any?) : this(item, colorExtractor, colorState)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.home.runJobBody(completion) { invoke() }
+
     suspend operator fun invoke() {
         val url = item?.thumbnailUrl
         // A null item, null URL or blank URL returns early, so colorState keeps its current

@@ -9,7 +9,11 @@ class LoadVideoThumbnailColorCoroutine(
     private val item: YouTubePlaylistItem,
     private val colorExtractor: DominantColorService,
     private val colorState: MutableState<Color>
-) {
+) : Pa.Function2 {
+    constructor(item: YouTubePlaylistItem, colorExtractor: DominantColorService, colorState: MutableState<Color>, completion: Any?) : this(item, colorExtractor, colorState)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.home.runJobBody(completion) { invoke() }
+
     suspend operator fun invoke() {
         // The item is non-null here, so only a blank URL skips extraction and leaves colorState
         // unchanged.

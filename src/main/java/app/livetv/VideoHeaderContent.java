@@ -153,7 +153,7 @@ public final class VideoHeaderContent implements Pa.f_2 {
                 g3.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z_2.A(setModifier, composer, rowModifier);
-            e0.e_2 iconContent = LiveTvComposableSingletons.iconButtonContent;
+            e0.e_2 iconContent = ComposableSingletons$LiveTvComposablesKt.lambda1;
             V1_2.h(this.$onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
             // This first q(true) closes only the row. The title below therefore sits in the
             // overlay column under the icon row, not beside the icon.

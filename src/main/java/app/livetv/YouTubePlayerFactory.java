@@ -64,7 +64,7 @@ public final class YouTubePlayerFactory implements Pa.c_2 {
       // IllegalStateException.
       youTubePlayerView.setEnableAutomaticInitialization(false);
       // The view is added to the owner's lifecycle before it is initialized.
-      lifecycleOwner.getLifecycle().a(youTubePlayerView);
+      lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
       // Player options: controls always on, fullscreen button only when enabled
       Y6.c_2 playerOptions = new Y6.c_2(context);
       playerOptions.i(1, "controls");

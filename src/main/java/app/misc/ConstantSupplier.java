@@ -14,7 +14,7 @@ import app.article.ui.StoryComposablesKt;
 import attributes.UserAttributeLevel;
 import device.DeviceAttributeType;
 import initialisation.InitialisationConfigSource;
-import integration.IntegrationPartner;
+import core.integration.IntegrationPartner;
 import locals.LocalDefinitions;
 import locals.LocalProviders;
 import saveable.SaveableLocals;

@@ -103,7 +103,7 @@ public final class NavGraphRoutes implements Function1 {
                 // A null URL does nothing. A null title is passed as an empty string.
                 if (url != null && !StringsKt.E0((CharSequence)url)) {
                     String title = menuItem.getTitle();
-                    this.navController.k(WebViewRoute.build(url, 4, title == null ? "" : title), new NavOptionsAction(23));
+                    this.navController.k(WebViewUrls.buildWebViewRoute(url, 4, title == null ? "" : title), new NavOptionsAction(23));
                 }
                 break;
             }
@@ -150,7 +150,7 @@ public final class NavGraphRoutes implements Function1 {
                 Intrinsics.f("url", url);
                 // notification_article takes no arguments, so the URL goes through this static
                 // field. NotificationNavigator checks the same field before reopening this route.
-                MiscUtils.emptyString = url;
+                MiscUtils.cachedText = url;
                 this.navController.k("notification_article", new NavOptionsAction(7));
                 break;
             }

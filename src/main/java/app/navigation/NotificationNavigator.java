@@ -52,7 +52,7 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.f(result);
         // Open the pending notification article unless the splash screen is still showing
-        if (this.$notificationId != 0L && !StringsKt.E0(MiscUtils.emptyString)) {
+        if (this.$notificationId != 0L && !StringsKt.E0(MiscUtils.cachedText)) {
             NavController navController = this.$navController;
             NavBackStackEntry entry = (NavBackStackEntry)navController.g.m();
             NavDestination destination;

@@ -23,6 +23,7 @@ import app.reminder.NotificationMeta
 import app.storage.PayloadStorage
 import app.sync.QueryParams
 import app.util.SharedHelpers
+import core.sdk.ComplianceHelper
 import com.google.android.gms.internal.measurement.H1_2
 import com.moengage.pushbase.activities.PushClickDialogTracker
 import com.moengage.pushbase.activities.PushTracker
@@ -39,7 +40,7 @@ internal class NotificationHandler(val sdkInstance: SdkInstance) {
     val lock = Any()
 
     var pushListener: PushMessageListener =
-        PushComponents.getPayloadCache(sdkInstance).pushMessageListener
+        PushComponents.getPayloadCache(sdkInstance).listener
 
     fun saveLastShownCampaign(
         context: Context,
@@ -91,7 +92,7 @@ internal class NotificationHandler(val sdkInstance: SdkInstance) {
                     SdkComponentHub.instance = hub
                     hub
                 }
-                if (!componentHub.isMoEngageNotification(bundle)) {
+                if (!componentHub.isMoEngagePush(bundle)) {
                     throw IllegalStateException("Not a MoEngage payload, will not process.")
                 }
 
@@ -163,7 +164,7 @@ internal class NotificationHandler(val sdkInstance: SdkInstance) {
                 }
 
                 // Read again on every call so that a listener set after construction is used.
-                pushListener = PushComponents.getPayloadCache(sdkInstance).pushMessageListener
+                pushListener = PushComponents.getPayloadCache(sdkInstance).listener
                 sdkInstance.logger.log {
                     "NotificationHandler showNotification() : Will try to build the notification."
                 }
@@ -302,7 +303,7 @@ internal class NotificationHandler(val sdkInstance: SdkInstance) {
             sdkInstance.logger.log {
                 "NotificationHandler onPushPayloadReceived() : Will try to dispatch push payload to listener."
             }
-            if (PushComponents.getPayloadCache(sdkInstance).pushMessageListener.a(bundle, activity)) {
+            if (PushComponents.getPayloadCache(sdkInstance).listener.a(bundle, activity)) {
                 sdkInstance.logger.log {
                     "NotificationHandler onPushPayloadReceived() : Push payload handled by the client."
                 }

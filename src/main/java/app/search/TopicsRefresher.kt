@@ -6,16 +6,18 @@ import kotlinx.coroutines.flow.update
 
 class TopicsRefresher(
     private val refreshMode: Int,
-    private val state: SearchState,
+    private val state: SearchViewModel,
     private val query: String,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(refreshMode: Int, state: SearchViewModel, query: String, completion: Any?) : this(refreshMode, state, query)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 1 starts a new search and clears error flags; any other mode loads another page and
         // keeps current results shown.
         if (refreshMode == 1) {
             state.uiStateFlow.update {
-                it.copy(
+                (it as SearchUiState).copy(
                     isLoading = true,
                     isLoadingMore = false,
                     errorMessage = null,
@@ -23,7 +25,7 @@ class TopicsRefresher(
                 )
             }
         } else {
-            state.uiStateFlow.update { it.copy(isLoadingMore = true, errorMessage = null) }
+            state.uiStateFlow.update { (it as SearchUiState).copy(isLoadingMore = true, errorMessage = null) }
         }
 
         val result = state.repository.searchStories(query, refreshMode, 15)
@@ -36,7 +38,7 @@ class TopicsRefresher(
             // toList publishes a copy, so later changes to state.results don't alter emitted
             // state; an empty page sets canLoadMore false.
             state.uiStateFlow.update { old ->
-                old.copy(
+                (old as SearchUiState).copy(
                     results = state.results.toList(),
                     isLoading = false,
                     isLoadingMore = false,
@@ -46,7 +48,7 @@ class TopicsRefresher(
         }) { e ->
             if (refreshMode == 1) {
                 state.uiStateFlow.update {
-                    it.copy(
+                    (it as SearchUiState).copy(
                         isLoading = false,
                         errorMessage = "शोध अयशस्वी: ${e.message}",
                         isNetworkError = e.isNetworkError
@@ -56,7 +58,7 @@ class TopicsRefresher(
                 // A failed extra page keeps results and sets no error message; only the page
                 // counter moves back by one.
                 state.page--
-                state.uiStateFlow.update { it.copy(isLoadingMore = false) }
+                state.uiStateFlow.update { (it as SearchUiState).copy(isLoadingMore = false) }
             }
         }
     }

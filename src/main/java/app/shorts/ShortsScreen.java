@@ -201,7 +201,7 @@ public abstract class ShortsScreen {
                     3126, 54224);
             // The action captures item and context, so context must be read before this call.
             V1_2.h(new BoundAction(item, 9, context), androidx.compose.foundation.layout.c_2.h(companion, 36), false, null, null,
-                    ShortsComposableSingletons.actionIcon, composer, 196656, 28);
+                    NewsListComposables.retryLambda, composer, 196656, 28);
             // Closes the title row. Each c0 above is matched by exactly one q(true), innermost
             // first. Removing or reordering any of them unbalances the nesting.
             composer.q(true);
@@ -415,7 +415,7 @@ public abstract class ShortsScreen {
         composer.a0(1910094438);
         Pa.e_2 bar;
         if ((defaults & 0x10) != 0) {
-            bar = ShortsComposableSingletons.bottomBar;
+            bar = NewsListComposables.emptyStateLambda;
         } else {
             bar = bottomBar;
         }
@@ -423,7 +423,7 @@ public abstract class ShortsScreen {
         // The passed flag word is built from changed. Bits 16-18 shift to bits 1-3, and bits 13-15
         // shift to bits 7-9. The constant 0x30180000 is added on top.
         b2_2.a(companion, null, bar, null, null, 0, p0.r.f, 0L, null,
-                e0.j_2.d(-1941031241, new ShortsScaffoldContent(uiState, onRetry, onLoadMore, onOpenLink), composer), composer,
+                e0.j_2.d(-1941031241, new NewsListContent(uiState, onRetry, onLoadMore, onOpenLink), composer), composer,
                 changed >> 15 & 0xe | 0x30180000 | changed >> 6 & 0x380, 442);
         t0_2 scope = composer.s();
         if (scope != null) {

@@ -1,6 +1,11 @@
 package app.splash
 
 import androidx.datastore.preferences.core.edit
+import app.auth.cache
+import app.auth.configStore
+import app.auth.preferences
+import app.auth.splashBgcolor
+import app.auth.splashUrl
 import app.config.AppConfigHolder
 import app.storage.splashDataStore
 import kotlinx.coroutines.CoroutineScope

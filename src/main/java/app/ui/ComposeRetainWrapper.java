@@ -52,7 +52,7 @@ public final class ComposeRetainWrapper implements Pa.e_2 {
          StoryComposablesKt.SubscriptionPrompt((Pa.a_2) this.first, (i0.r) this.second, composer, W.z_2.D(this.flags | 1));
          return Ca.B_2.a;
       default:
-         ShortsScreen.renderAdBanner((String) this.first, (String) this.second, composer, W.z_2.D(this.flags | 1));
+         ShortsScreen.AdBanner((String) this.first, (String) this.second, composer, W.z_2.D(this.flags | 1));
          return Ca.B_2.a;
       }
    }

@@ -514,7 +514,7 @@ class SwitchLambda(
                 val playbackState = (switchPredicateHelper as W.c0_2).value as PodcastPlaybackState
                 // fraction is the share of duration to seek to: 0.25 of 200000 gives 50000. toLong
                 // drops any fractional part.
-                val position = (fraction * playbackState.duration).toLong()
+                val position = (fraction * playbackState.durationMs).toLong()
 
                 val service: PodcastPlayerService? = resettable.playerService
                 // Without a player service, only refreshProgress runs.

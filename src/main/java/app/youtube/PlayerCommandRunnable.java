@@ -30,7 +30,7 @@ public final class PlayerCommandRunnable implements Runnable {
                     view.H.invoke();
                 } else {
                     N9.e_2 youTubePlayer = view.getWebViewYouTubePlayer$core_release().getYoutubePlayer$core_release();
-                    YouTubeStateTracker tracker = view.F;
+                    YouTubeStateTracker tracker = (YouTubeStateTracker) view.F;
 
                     // Without a tracked video id there is nothing to reload, so this listener is
                     // skipped.

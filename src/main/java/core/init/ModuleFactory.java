@@ -11,7 +11,7 @@ import functions.Supplier;
 import messages.LogMessage;
 
 import app.config3.CardConfig;
-import app.config.ConfigKey;
+import app.config3.ConfigKey;
 import app.config.CredentialsConfig;
 import app.config.CoreConfig;
 import app.config3.DataSyncConfig;

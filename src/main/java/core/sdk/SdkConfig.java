@@ -22,7 +22,7 @@ import datacenter.DataCenter;
 
 import sourcetype.SourceType;
 
-public final class SdkConfig {
+public final class SdkConfig extends config.InitConfig {
     /**
      * Each getter and setter reaches its descriptor by a fixed index: card 0, push 1, log 2,
      * trackingOptOut 3, rtt 4, inApp 5, dataSync 6, storageSecurity 7, networkRequest 8,

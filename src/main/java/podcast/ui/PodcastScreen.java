@@ -192,7 +192,7 @@ public abstract class PodcastScreen {
             z_2.A(setModifier, composer, toolbarMaterialized);
             // Shifting by 18 moves onBackClick's slot (0x380000) to 0xe, the first parameter slot
             // of V1_2.h.
-            V1_2.h(onBackClick, null, false, null, null, PodcastScreenLambdas.iconButtonContent, composer,
+            V1_2.h(onBackClick, null, false, null, null, ScreenComposables.content, composer,
                     dirtyAll >> 18 & 0xe | 0x30000, 30);
             r titleRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), p5.f_2.B(2131165840, composer)), p5.f_2.B(2131165219, composer), p5.f_2.B(2131165860, composer));
@@ -401,7 +401,7 @@ public abstract class PodcastScreen {
         // bits, not the computed dirty bits.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PodcastContentRestart(data, playbackState, onPlayPauseClick, onRewindClick, onForwardClick, onSeek,
+            scope.d = new PodcastPlayerComposable(data, playbackState, onPlayPauseClick, onRewindClick, onForwardClick, onSeek,
                     onBackClick, restartModifier, changed);
         }
     }

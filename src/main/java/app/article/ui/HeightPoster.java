@@ -28,12 +28,12 @@ public final class HeightPoster implements Function1 {
 
         if (mode == 0) {
             MutableFloatState mutableFloatState = heightState;
-            Intrinsics.checkNotNullParameter("$socialHeight$delegate", mutableFloatState);
+            Intrinsics.checkNotNullParameter(mutableFloatState, "$socialHeight$delegate");
             new Handler(Looper.getMainLooper()).post(
                     new HeightUpdater(measuredHeight, mutableFloatState, 0));
         } else {
             MutableFloatState mutableFloatState_2 = heightState;
-            Intrinsics.checkNotNullParameter("$contentHeight$delegate", mutableFloatState_2);
+            Intrinsics.checkNotNullParameter(mutableFloatState_2, "$contentHeight$delegate");
             new Handler(Looper.getMainLooper()).post(
                     new HeightUpdater(measuredHeight, mutableFloatState_2, 1));
         }

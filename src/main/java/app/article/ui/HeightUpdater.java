@@ -23,7 +23,7 @@ public final class HeightUpdater implements Runnable {
     public final void run() {
         if (mode == 0) {
             MutableFloatState mutableFloatState = heightState;
-            Intrinsics.checkNotNullParameter("$socialHeight$delegate", mutableFloatState);
+            Intrinsics.checkNotNullParameter(mutableFloatState, "$socialHeight$delegate");
             float newHeight = height;
             // Grow-only rule: a reading no larger than the current value is dropped, so a later,
             // smaller measurement never shrinks the height.
@@ -32,7 +32,7 @@ public final class HeightUpdater implements Runnable {
             }
         } else {
             MutableFloatState mutableFloatState_2 = heightState;
-            Intrinsics.checkNotNullParameter("$contentHeight$delegate", mutableFloatState_2);
+            Intrinsics.checkNotNullParameter(mutableFloatState_2, "$contentHeight$delegate");
             float newHeight = height;
             if (newHeight > mutableFloatState_2.getFloatValue()) {
                 mutableFloatState_2.setFloatValue(newHeight);

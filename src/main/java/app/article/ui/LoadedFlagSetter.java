@@ -22,15 +22,15 @@ public final class LoadedFlagSetter implements Runnable {
         if (mode == 0) {
             MutableState mutableState = isLoadedState;
             // Throws if the captured state is null, before the write happens.
-            Intrinsics.checkNotNullParameter("$isLoaded$delegate", mutableState);
+            Intrinsics.checkNotNullParameter(mutableState, "$isLoaded$delegate");
             mutableState.setValue(Boolean.TRUE);
         } else if (mode == 1) {
             MutableState mutableState_2 = isLoadedState;
-            Intrinsics.checkNotNullParameter("$isLoaded$delegate", mutableState_2);
+            Intrinsics.checkNotNullParameter(mutableState_2, "$isLoaded$delegate");
             mutableState_2.setValue(Boolean.TRUE);
         } else {
             MutableState mutableState_3 = isLoadedState;
-            Intrinsics.checkNotNullParameter("$isLoaded$delegate", mutableState_3);
+            Intrinsics.checkNotNullParameter(mutableState_3, "$isLoaded$delegate");
             mutableState_3.setValue(Boolean.TRUE);
         }
     }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bookmarks.StoryHolder
+import app.config.AppConfigHolder
 import app.navigation.NavControllerAction
 import app.navigation.StoryClickAction
 import app.theme.AppFontFamily

@@ -61,7 +61,7 @@ public final class ContextActionProvider implements Pa.a_2 {
                 return new DominantColorService(context2);
             case 3:
                 Context context3 = this.context;
-                BufferPool bufferPool = BookmarkDatabase.bufferPool;
+                BufferPool bufferPool = BookmarkDatabase.Companion;
                 BookmarkDatabase bookmarkDatabase = BookmarkDatabase.instance;
                 // Double-checked creation of the single BookmarkDatabase. The null check is
                 // repeated under the lock so two threads cannot both build a database. Every path
@@ -77,7 +77,7 @@ public final class ContextActionProvider implements Pa.a_2 {
                             x3.r builder = x3.g_2.a(applicationContext, BookmarkDatabase.class, "lannevan_bookmarks.db");
                             // All three migration fields are passed. A newly added migration must
                             // also be listed here.
-                            builder.a(BookmarkDatabase.firstMigration, BookmarkDatabase.secondMigration, BookmarkDatabase.thirdMigration);
+                            builder.a(BookmarkDatabase.migration1to2, BookmarkDatabase.migration2to3, BookmarkDatabase.migration3to4);
                             x3.s_2 database = builder.b();
                             BookmarkDatabase.instance = (BookmarkDatabase) database;
                             bookmarkDatabase = (BookmarkDatabase) database;

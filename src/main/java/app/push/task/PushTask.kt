@@ -41,7 +41,7 @@ import handlers.PlaybackHost
 import app.util.SharedHelpers
 import holders.Holder
 import injection.SharedComponents
-import integration.IntegrationPartner
+import core.integration.IntegrationPartner
 import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ThreadPoolExecutor

@@ -217,9 +217,9 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 // (binary 10111110) leaves bits 0 and 6 clear, so the query is written, the
                 // seventh field is set to null, and all other fields are kept.
                 do {
-                    state = searchViewModel.uiState;
+                    state = searchViewModel.uiStateFlow;
                 } while (!state.k(value = state.getValue(),
-                        SearchUiState.copy$default((SearchUiState) value, query, null, false, false, false, false, null, false, 190)));
+                        SearchUiState.copy((SearchUiState) value, query, null, false, false, false, false, null, false, 190)));
                 return Ca.B_2.a;
             }
 
@@ -247,7 +247,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 // field 0 and null to field 2. Character.isDigit also accepts non-ASCII digits,
                 // and empty input stores an empty string.
                 do {
-                    state = loginViewModel.uiState;
+                    state = loginViewModel.mutableUiState;
                     current = state.getValue();
                     loginUiState = (LoginUiState) current;
                     // Keep only the digits
@@ -259,7 +259,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                             sb2.append(ch);
                         }
                     }
-                } while (!state.k(current, LoginUiState.copy$default(loginUiState, sb2.toString(), false, null, null, 10)));
+                } while (!state.k(current, LoginUiState.copy(loginUiState, sb2.toString(), false, null, null, 10)));
                 return Ca.B_2.a;
             }
 
@@ -275,7 +275,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 // Mask 245 (binary 11110101) leaves bits 1 and 3 clear. Only the filtered digits
                 // and a null in field 3 are written.
                 do {
-                    state = otpViewModel.uiState;
+                    state = (eb.b0_2) otpViewModel.uiState;
                     current = state.getValue();
                     otpUiState = (OtpUiState) current;
                     // Keep only the digits, at most six of them
@@ -337,7 +337,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 // Mask 251 (binary 11111011) replaces only field 2. The second log line repeats on
                 // every retry.
                 do {
-                    state = liveTvViewModel.uiState;
+                    state = (eb.b0_2) liveTvViewModel.get_uiState();
                     current = state.getValue();
                     uiState = (LiveTvUiState) current;
                     // Expanding the already expanded card collapses it
@@ -348,7 +348,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                     }
                     Log.d("LiveTvViewModel",
                             "onCardExpanded: expandedCardVideoId '" + uiState.expandedCardVideoId + "' \u2192 '" + expandedId + "'");
-                } while (!state.k(current, LiveTvUiState.copy$default(uiState, null, null, expandedId, null, null, false, null, false, 251)));
+                } while (!state.k(current, LiveTvUiState.copy(uiState, null, null, expandedId, null, null, false, null, false, 251)));
                 return Ca.B_2.a;
             }
 
@@ -365,13 +365,13 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 // Mask 13 (binary 1101) replaces only field 1. When the id is already present, the
                 // set goes through o0; otherwise it goes through p0.
                 do {
-                    state = sideMenuViewModel.uiState;
+                    state = sideMenuViewModel.mutableState;
                     current = state.getValue();
                     sideMenuUiState = (SideMenuUiState) current;
-                    contains = sideMenuUiState.toggledIds.contains(id);
-                    set = sideMenuUiState.toggledIds;
+                    contains = sideMenuUiState.expandedSlugs.contains(id);
+                    set = sideMenuUiState.expandedSlugs;
                 } while (!state.k(current,
-                        SideMenuUiState.copy$default(sideMenuUiState, null, contains ? Da.J_2.o0(set, id) : Da.J_2.p0(set, id), false, false, 13)));
+                        SideMenuUiState.copy(sideMenuUiState, null, contains ? Da.J_2.o0(set, id) : Da.J_2.p0(set, id), false, false, 13)));
                 return Ca.B_2.a;
             }
 

@@ -108,14 +108,14 @@ import app.config.AppConfigHolder;
 import app.dialog.DismissAction;
 
 import app.home.AwaitStoriesJob;
-import app.home.HomeBottomBar;
-import app.home.HomeComposableSingletons;
-import app.home.HomeContent;
+import app.home.StickyAdContent;
+import app.home.ErrorComposables;
+import app.home.MainScaffoldContent;
 import app.home.HomeRefreshBox;
-import app.home.HomeScreenRestart;
-import app.home.HomeTopBar;
+import app.home.HomeScreen;
+import app.home.HomeContent;
 import app.home.HomeViewModel;
-import app.home.NoInternetDialogButton;
+import app.home.ErrorButtonContent;
 import app.home.NotificationPermissionEffect;
 import app.home.ObserveStateJob;
 import app.home.ObserveStoreJob;
@@ -874,20 +874,20 @@ public abstract class UiHelpers {
         long endColor = graphics.I_2.d(4280437965L);
         colors[1] = new p0.r(endColor);
         p0.A_2 gradient = Y5.e_2.i(Da.o_2.w0(colors));
-        b2_2.a(null, e0.j_2.d(1704183080, new HomeTopBar(gradient, onTopAction, onTopSecondaryAction, isRefreshing, topMenu, selectedTab, viewModel), composer),
-                e0.j_2.d(-471733241, new HomeBottomBar(isRefreshing, bottomMenu, onBottomAction, onBottomSecondaryAction, onBottomItemClick, onBottomItemLongClick), composer),
+        b2_2.a(null, e0.j_2.d(1704183080, new HomeContent(gradient, onTopAction, onTopSecondaryAction, isRefreshing, topMenu, selectedTab, viewModel), composer),
+                e0.j_2.d(-471733241, new StickyAdContent(isRefreshing, bottomMenu, onBottomAction, onBottomSecondaryAction, onBottomItemClick, onBottomItemLongClick), composer),
                 e0.j_2.d(1647317734, new W.q_2(2, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                e0.j_2.d(2078315517, new HomeContent(topMenu, pagerState, homeSections, dominantColorService, onStoryClick, onSectionClick, onRetry, viewModel, homeUiState, sectionUiState), composer), composer,
+                e0.j_2.d(2078315517, new MainScaffoldContent(topMenu, pagerState, homeSections, dominantColorService, onStoryClick, onSectionClick, onRetry, viewModel, homeUiState, sectionUiState), composer), composer,
                 805309872, 497);
         // The no-internet dialog is composed only while showDialogState holds true.
         if ((Boolean) showDialogState.getValue()) {
-            V1_2.a(new DismissAction(12), e0.j_2.d(1897329785, new NoInternetDialogButton(viewModel, 0), composer), null,
-                    e0.j_2.d(708537211, new NoInternetDialogButton(viewModel, 1), composer), null, HomeComposableSingletons.noInternetTitle, HomeComposableSingletons.noInternetText, null, 0L, 0L, 0L, 0L, 0.0F,
+            V1_2.a(new DismissAction(12), e0.j_2.d(1897329785, new ErrorButtonContent(viewModel, 0), composer), null,
+                    e0.j_2.d(708537211, new ErrorButtonContent(viewModel, 1), composer), null, ErrorComposables.noInternetContent, ErrorComposables.checkConnectionContent, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(viewModel, dominantColorService, isRefreshing, onStoryClick, onSectionClick, onTopAction, onBottomAction, onRetry, onBottomSecondaryAction, onTopSecondaryAction, onBottomItemClick, onBottomItemLongClick, changed, changed1);
+            scope.d = new HomeScreen(viewModel, dominantColorService, isRefreshing, onStoryClick, onSectionClick, onTopAction, onBottomAction, onRetry, onBottomSecondaryAction, onTopSecondaryAction, onBottomItemClick, onBottomItemLongClick, changed, changed1);
         }
     }
 

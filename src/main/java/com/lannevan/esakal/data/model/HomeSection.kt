@@ -24,6 +24,6 @@ data class HomeSection(
      * The raw flags are Any? so Gson accepts whatever JSON type arrives; flexBool turns it into a
      * Boolean on each read.
      */
-    val showCollectionName: Boolean get() = flexBool(_showCollectionName)
-    val showMore: Boolean get() = flexBool(_showMore)
+    val showCollectionName: Boolean get() = HomeSectionKt.flexBool(_showCollectionName)
+    val showMore: Boolean get() = HomeSectionKt.flexBool(_showMore)
 }

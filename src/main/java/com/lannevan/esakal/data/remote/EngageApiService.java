@@ -1,6 +1,6 @@
 package com.lannevan.esakal.data.remote;
 
-import Ga.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lannevan.esakal.data.model.KeyTakeawaysResponse;
 import com.lannevan.esakal.data.model.PollResponse;
@@ -20,18 +20,18 @@ import retrofit2.http.Url;
  */
 public interface EngageApiService {
     @GET
-    Object getKeyTakeaways(@Url String endpoint, @Query("url") String url, d_2<? super KeyTakeawaysResponse> completion);
+    Object getKeyTakeaways(@Url String endpoint, @Query("url") String url, Continuation<? super KeyTakeawaysResponse> completion);
 
     @GET
-    Object getPoll(@Url String endpoint, @Query("url") String url, d_2<? super PollResponse> completion);
+    Object getPoll(@Url String endpoint, @Query("url") String url, Continuation<? super PollResponse> completion);
 
     @GET
-    Object getQuiz(@Url String endpoint, @Query("url") String url, d_2<? super QuizResponse> completion);
+    Object getQuiz(@Url String endpoint, @Query("url") String url, Continuation<? super QuizResponse> completion);
 
     /**
      * Sent as form fields; selectedOption goes out as its decimal text.
      */
     @FormUrlEncoded
     @POST
-    Object submitPollAnswer(@Url String endpoint, @Field("pollId") String pollId, @Field("selectedOption") int selectedOption, d_2<? super PollSubmitResponse> completion);
+    Object submitPollAnswer(@Url String endpoint, @Field("pollId") String pollId, @Field("selectedOption") int selectedOption, Continuation<? super PollSubmitResponse> completion);
 }

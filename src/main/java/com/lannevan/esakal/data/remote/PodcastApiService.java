@@ -1,6 +1,6 @@
 package com.lannevan.esakal.data.remote;
 
-import Ga.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lannevan.esakal.data.model.PodcastData;
 
@@ -12,5 +12,5 @@ public interface PodcastApiService {
      * The caller supplies the whole URL, and the body decodes straight into PodcastData.
      */
     @GET
-    Object getLatestPodcast(@Url String url, d_2<? super PodcastData> completion);
+    Object getLatestPodcast(@Url String url, Continuation<? super PodcastData> completion);
 }

@@ -1,6 +1,6 @@
 package com.lannevan.esakal.data.remote;
 
-import Ga.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lannevan.esakal.data.model.ShortNewsItem;
 
@@ -14,5 +14,5 @@ public interface ShortsApiService {
      * The whole URL comes from the caller, and the body decodes straight into a list.
      */
     @GET
-    Object getShorts(@Url String url, d_2<? super List<ShortNewsItem>> completion);
+    Object getShorts(@Url String url, Continuation<? super List<ShortNewsItem>> completion);
 }

@@ -1,0 +1,67 @@
+// An R8-merged static holder (obfuscated N3.D_2) that mixes library and app code, so it lives with
+// the app sources: the Play services SafeParcelWriter (object header, field headers, strings,
+// closing sizes) and enum-number lookup of SafeParcelables, the Compose pager core (m), and app
+// composable entries (B).
+package N3;
+
+import android.os.Parcel;
+
+public class D_2 {
+    protected D_2() {
+    }
+
+    /** Writes a field header: the id with its size packed in, or a 0xFFFF marker and the size. */
+    public static void t0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Begins an object or variable-length field with the given id; returns where its data starts. */
+    public static int q0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends what q0 began: writes the data size before the data. */
+    public static void s0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a string field; a null string writes nothing. */
+    public static void k0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = q0(parcel, id);
+        parcel.writeString(value);
+        s0(parcel, start);
+    }
+
+    /** The enum slot (1-based) for a wire number; negative numbers fall to the first slot. */
+    public static int p0(int number) {
+        return number < 0 ? 1 : number + 1;
+    }
+
+    /** Jetpack Compose foundation.pager: the pager core (added by composewidgets): shows the current page. */
+    public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object orientation,
+            Object flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, Object pageSize,
+            Object pageNestedScrollConnection, Object key, Object horizontalAlignment, Object verticalAlignment,
+            Object snapPosition, Object pageContent, Object composer, int changed, int changed1) {
+        widgetstub.Pager.pager("Pager", modifier, state, pageContent, composer);
+    }
+
+    /** Home section body: the restart entry of a home section template. */
+    public static void B(com.lannevan.esakal.data.model.HomeSection section, app.home.UiState state,
+                         colors.DominantColorService dominantColorService, kotlin.jvm.functions.Function2 content,
+                         W.r composer, int changed) {
+        app.story.ui.StoryUiUtils.HomeSectionContent(section, state, dominantColorService, content, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package app.config
+
+import com.lannevan.esakal.data.model.ConfigData
+
+/**
+ * The loaded app config. config, configData and currentConfig are one value (AppConfigValues);
+ * Java reads the same value through the inherited static fields.
+ */
+object AppConfigHolder : AppConfigValues() {
+    @JvmStatic
+    var config: ConfigData?
+        get() = AppConfigValues.config
+        set(value) = AppConfigValues.update(value)
+
+    @JvmStatic
+    var configData: ConfigData?
+        get() = AppConfigValues.config
+        set(value) = AppConfigValues.update(value)
+
+    @JvmStatic
+    var currentConfig: ConfigData?
+        get() = AppConfigValues.config
+        set(value) = AppConfigValues.update(value)
+}

@@ -1,0 +1,4 @@
+package app.config
+
+/** The config cache under the name ConfigRepository uses: ConfigCache (filesDir/config). */
+typealias ConfigCacheManager = ConfigCache

@@ -1,0 +1,41 @@
+package app.config
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * The preference keys that PreferencesManager's edit lambdas (Put*Coroutine, Save*Coroutine) write
+ * and remove. The splash keys (regionKey, statusKey) live in the splash store, the others in the
+ * app store (Context.dataStore).
+ */
+object ConfigKey {
+    /** Whether the signed-in user's subscription is active. */
+    @JvmField
+    val flagKey: Preferences.Key<Boolean> = booleanPreferencesKey("subscription_active")
+
+    /** The reader's font scale step. */
+    @JvmField
+    val numberKey: Preferences.Key<Int> = intPreferencesKey("font_scale")
+
+    /** The auth token of the signed-in user. */
+    @JvmField
+    val stringKeyOne: Preferences.Key<String> = stringPreferencesKey("auth_token")
+
+    /** Background colour of the stored splash image. */
+    @JvmField
+    val statusKey: Preferences.Key<String> = stringPreferencesKey("splash_bgcolor")
+
+    /** URL of the stored splash image. */
+    @JvmField
+    val regionKey: Preferences.Key<String> = stringPreferencesKey("splash_url")
+
+    /** The signed-in user, as JSON. */
+    @JvmField
+    val stringKeyFour: Preferences.Key<String> = stringPreferencesKey("user_json")
+
+    /** The phone number waiting for its OTP. */
+    @JvmField
+    val stringKeyFive: Preferences.Key<String> = stringPreferencesKey("pending_phone")
+}

@@ -1,0 +1,64 @@
+package app.core2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.core.activity.ActivityLifecycleObserver;
+import app.core3.SyncHandler;
+import app.push2.PushHandler;
+
+import core.remoteconfig.RemoteConfig;
+
+/**
+ * Per-instance controller: registers the instance's activity lifecycle observer and keeps the
+ * remote config fresh (fetched from the server at most once per sync interval, then read back
+ * from storage into the instance).
+ */
+public class CoreController {
+    public final Z7.x_2 sdkInstance;
+    public final app.analytics.LocalRepositoryImpl repository;
+    private ActivityLifecycleObserver activityObserver;
+    private long lastConfigSyncTime;
+
+    public CoreController(Z7.x_2 sdkInstance) {
+        this.sdkInstance = sdkInstance;
+        this.repository = new app.analytics.LocalRepositoryImpl(sdkInstance);
+    }
+
+    public final void registerLifecycle(Application application) {
+        synchronized (this) {
+            if (activityObserver != null) {
+                core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 20), 7);
+                return;
+            }
+            core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 22), 7);
+            ActivityLifecycleObserver observer = new ActivityLifecycleObserver(sdkInstance);
+            application.registerActivityLifecycleCallbacks(observer);
+            activityObserver = observer;
+            core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 21), 7);
+        }
+    }
+
+    /** Fetches the remote config when the last fetch is older than the interval in the config. */
+    public final void syncConfigIfRequired(Context context, RemoteConfig.SyncConfig syncConfig) {
+        syncConfig(context, syncConfig.configSyncIntervalMillis);
+    }
+
+    public final void syncConfig(Context context, long intervalMillis) {
+        long now = System.currentTimeMillis();
+        synchronized (this) {
+            if (lastConfigSyncTime != 0 && lastConfigSyncTime + intervalMillis > now) {
+                return;
+            }
+            lastConfigSyncTime = now;
+        }
+        try {
+            SyncHandler store = SdkComponents.getEventStore(context, (app.model.SdkInstance) sdkInstance);
+            if (store.fetchRemoteConfig()) {
+                sdkInstance.setRemoteConfig(new PushHandler(15).fetchRemoteConfig(context, sdkInstance));
+            }
+        } catch (Throwable t) {
+            core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, new CoreControllerMessageSupplier(this, 17), 4);
+        }
+    }
+}

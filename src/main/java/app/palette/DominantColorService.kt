@@ -1,0 +1,6 @@
+package app.palette
+
+import android.content.Context
+
+/** The dominant colour service (app.color.DominantColorService) under the name this package uses. */
+open class DominantColorService(context: Context) : app.dominant.DominantColorService(context)

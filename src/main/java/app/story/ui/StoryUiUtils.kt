@@ -1,0 +1,228 @@
+package app.story.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.bookmarks.BookmarkedStory
+import app.home.ErrorState as SectionError
+import app.home.Success
+import app.home.UiState
+import com.lannevan.esakal.data.model.HomeSection
+import com.lannevan.esakal.data.model.Story
+
+/**
+ * Story cards, home sections, error and loading states and ad slots shared by the screens. Java
+ * callers pass their composer and change flags last; the bodies compose into the current
+ * composition.
+ */
+object StoryUiUtils {
+
+    // ── Ads ──────────────────────────────────────────────────────────────────
+
+    /** Banner ad slot inside a list: an empty box of the banner's height. */
+    @JvmStatic
+    fun AdBanner(adUnit: String?, adSize: String?, modifier: Modifier?, composer: Composer?, changed: Int) {
+        AdSlot(adSize, modifier)
+    }
+
+    /** Sticky banner ad slot under a screen. */
+    @JvmStatic
+    fun AdBannerInline(adUnit: String?, adSize: String?, modifier: Modifier?, composer: Composer?, changed: Int) {
+        AdSlot(adSize, modifier)
+    }
+
+    @JvmStatic
+    fun AdBannerInline(adUnit: String?, adSize: String?, modifier: Modifier?) {
+        AdSlot(adSize, modifier)
+    }
+
+    private fun AdSlot(adSize: String?, modifier: Modifier?) {
+        val height = when (adSize?.lowercase()) {
+            "medium_rectangle", "mrec", "300x250" -> 250
+            "large_banner", "320x100" -> 100
+            else -> 50
+        }
+        Box(modifier = (modifier ?: Modifier).fillMaxWidth().height(height.dp)) {}
+    }
+
+    // ── States ───────────────────────────────────────────────────────────────
+
+    /**
+     * Message for an empty or failed list ([type] is a StoryHolder: NO_INTERNET, ERROR or NO_DATA),
+     * with a button when [buttonText] and [onAction] are given.
+     */
+    @JvmStatic
+    fun ErrorState(
+        type: Enum<*>,
+        modifier: Modifier?,
+        buttonText: String?,
+        onAction: Function0<*>?,
+        composer: Composer?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
+        ) {
+            Text(text = messageFor(type), fontSize = 16.sp)
+            if (buttonText != null && onAction != null) {
+                Button(onClick = { onAction.invoke() }, modifier = Modifier.padding(top = 12.dp)) {
+                    Text(text = buttonText)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun messageFor(type: Enum<*>): String = when (type.name) {
+        "NO_INTERNET" -> "इंटरनेट कनेक्शन उपलब्ध नाही"
+        "NO_DATA" -> "बातम्या उपलब्ध नाहीत"
+        else -> "काहीतरी चूक झाली"
+    }
+
+    /** Loading indicator of a list or page. */
+    @JvmStatic
+    fun LoadingPlaceholder(changed: Int, composer: Composer?) {
+        Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+
+    /** "LIVE" badge of live stories. */
+    @JvmStatic
+    fun LiveIndicator(changed: Int, composer: Composer?) {
+        Text(text = "LIVE", fontSize = 12.sp, fontWeight = FontWeight.Bold)
+    }
+
+    // ── Story cards ──────────────────────────────────────────────────────────
+
+    /** A story card: optional label, headline and subheadline; tapping it calls [onClick]. */
+    @JvmStatic
+    fun StoryCardView(story: Story, label: String?, modifier: Modifier?, onClick: () -> Unit) {
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            val section = label ?: story.sections?.firstOrNull()?.name
+            if (!section.isNullOrBlank()) {
+                Text(text = section, fontSize = 12.sp)
+            }
+            Text(text = story.headline ?: "", fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 3)
+            val sub = story.subheadline
+            if (!sub.isNullOrBlank()) {
+                Text(text = sub, fontSize = 13.sp, maxLines = 2)
+            }
+        }
+    }
+
+    /** Card of a story in a list; [onAction] gets the story. */
+    @JvmStatic
+    fun storyCard(story: Story, caption: String?, onAction: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
+        StoryCardView(story, caption, modifier) { onAction?.invoke(story) }
+    }
+
+    /** Card of a story in a menu list; tapping calls [onClick] when [enabled]. */
+    @JvmStatic
+    fun StoryCard(story: Story, label: String?, enabled: Boolean, onClick: Function0<*>?, modifier: Modifier?, composer: Composer?, changed: Int) {
+        StoryCardView(story, label, modifier) { if (enabled) onClick?.invoke() }
+    }
+
+    // ── Home sections ────────────────────────────────────────────────────────
+
+    /**
+     * One home section: its name (tapping it opens the section when [onSectionClick] is given),
+     * then its stories (tapping one calls [onStoryClick] with the list and the index), a loading
+     * indicator, or the error with a retry.
+     */
+    @JvmStatic
+    fun RenderSection(
+        section: HomeSection,
+        state: UiState?,
+        onStoryClick: Function2<Any?, Any?, Any?>?,
+        onSectionClick: Function2<Any?, Any?, Any?>?,
+        onRetry: Function0<*>?,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            val name = section.name
+            if (!name.isNullOrBlank()) {
+                Row(
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable { if (section.slug != null) onSectionClick?.invoke(section.slug, name) }
+                        .padding(horizontal = 16.dp, vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(text = name, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                }
+            }
+            when (state) {
+                is Success -> {
+                    val stories = state.stories
+                    stories.forEachIndexed { index, item ->
+                        StoryCardView(item as Story, null, null) { onStoryClick?.invoke(stories, index) }
+                    }
+                }
+                is SectionError -> {
+                    val type = if (state.isNoInternet) app.bookmarks.StoryHolder.NO_INTERNET else app.bookmarks.StoryHolder.ERROR
+                    ErrorState(type, null, if (onRetry != null) "पुन्हा प्रयत्न करा" else null, onRetry, null, 0, 0)
+                }
+                else -> LoadingPlaceholder(0, null)
+            }
+        }
+    }
+
+    /** Home section body (section template restart entry). */
+    @JvmStatic
+    fun HomeSectionContent(section: HomeSection, state: UiState, dominantColorService: Any?, onStoryClick: Function2<Any?, Any?, Any?>?, composer: Composer?, changed: Int) {
+        RenderSection(section, state, onStoryClick, null, null)
+    }
+
+    // ── Values ───────────────────────────────────────────────────────────────
+
+    /** [value] sp as a packed TextUnit. */
+    @JvmStatic
+    fun packInt(value: Int): Long = toTextUnit(value.toFloat(), 4294967296L)
+
+    /** [value] as a packed TextUnit of the given unit type (4294967296 = sp). */
+    @JvmStatic
+    fun toTextUnit(value: Float, unitType: Long): Long =
+        unitType or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+
+    /** The device's Android id, or null when it cannot be read. */
+    @SuppressLint("HardwareIds")
+    @JvmStatic
+    fun getDeviceAndroidId(context: Context): String? =
+        runCatching { Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) }.getOrNull()
+
+    /** The bookmark row kept for [story]. */
+    @JvmStatic
+    fun toCardData(story: Story): BookmarkedStory = BookmarkedStory(
+        story.id,
+        story.headline,
+        story.slug,
+        story.thumbImage,
+        story.publishedAt,
+        story.authors?.firstOrNull()?.name,
+        story.sections?.firstOrNull()?.name,
+        story.url,
+        story.storyTemplate,
+        story.accessLevelValue,
+    )
+}

@@ -1,0 +1,17 @@
+package campaign;
+
+import android.os.Bundle;
+
+import messaging.payload.ActionButton;
+import messaging.payload.CampaignAttributes;
+import messaging.payload.NotificationMetadata;
+import messaging.payload.TextContent;
+
+import java.util.List;
+
+/** A displayable push payload under the name campaign.NotificationPayload; messaging.payload.NotificationPayload carries the members. */
+public class NotificationPayload extends app.push.payload.NotificationPayload {
+    public NotificationPayload(String campaignId, Bundle bundle, String channelId, String imageUrl, String largeIconUrl, String animatedImageUrl, TextContent text, NotificationMetadata metadata, CampaignAttributes campaignAttributes, List<ActionButton> actionButtons) {
+        super(campaignId, bundle, channelId, imageUrl, largeIconUrl, animatedImageUrl, text, metadata, campaignAttributes, actionButtons);
+    }
+}

@@ -1,0 +1,49 @@
+package com.lannevan.esakal
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.theme.ThemedSurface
+import app.util2.MiscUtils
+import composestub.Ui
+import l3.A_2
+import N3.AppNavHostKt
+
+/**
+ * The launcher activity. A notification tap reaches it with the "notification_url" extra: the URL
+ * becomes the pending URL that the navigation reads, and a new notification id starts the
+ * NotificationNavigator again.
+ */
+class MainActivity : ComponentActivity() {
+    private val notificationId = mutableStateOf(0L)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readNotification(intent)
+        setContent {
+            val navController = remember { A_2(this) }
+            val content = e0.e_2(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
+                AppNavHostKt.AppNavHost(navController, notificationId.value, composer as W.Composer?, 0)
+                Unit
+            }, true, -1047328914)
+            ThemedSurface.render(content, Ui.composer(), 0)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readNotification(intent)
+    }
+
+    private fun readNotification(intent: Intent?) {
+        val url = intent?.getStringExtra("notification_url")
+        if (!url.isNullOrBlank()) {
+            MiscUtils.cachedText = url
+            notificationId.value = System.currentTimeMillis()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.moengage.pushbase.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.core2.SdkInstanceRegistry;
+import app.push2.NotificationHandler;
+import app.push2.PushComponents;
+
+/**
+ * The activity a notification click opens: it finds the workspace of the payload, tracks the
+ * click, hands the payload to the app's push listener (or the default redirection) and closes.
+ */
+public class PushTracker extends androidx.fragment.app.J_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            Intent intent = getIntent();
+            Bundle extras = intent == null ? null : intent.getExtras();
+            if (extras != null) {
+                app.model.SdkInstance sdkInstance = instanceFor(extras);
+                if (sdkInstance != null) {
+                    NotificationHandler handler = PushComponents.getNotificationHandler(sdkInstance);
+                    handler.launchPushActivity(getApplicationContext(), extras);
+                    handler.onPushPayloadReceived(extras, this);
+                }
+            }
+        } catch (Throwable t) {
+            core.logger.Logger2.log(null, 1, t, null, () -> "PushBase_PushTracker onCreate() : ", 4);
+        }
+        finish();
+    }
+
+    /** The instance of the payload's "moe_app_id" (without "_DEBUG"), else the current one. */
+    public static app.model.SdkInstance instanceFor(Bundle extras) {
+        String appId = extras.getString("moe_app_id");
+        if (appId != null) {
+            if (appId.endsWith("_DEBUG")) {
+                appId = appId.substring(0, appId.length() - "_DEBUG".length());
+            }
+            app.model.SdkInstance instance = SdkInstanceRegistry.getInstance(appId);
+            if (instance != null) {
+                return instance;
+            }
+        }
+        return SdkInstanceRegistry.currentInstance;
+    }
+}

@@ -1,0 +1,36 @@
+package inbox.ui
+
+import app.home.runJobBody
+import inbox.core.InboxMessages
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the notification history (the received pushes kept by the engagement SDK's inbox) into
+ * the view model's state; a failure shows its message.
+ */
+open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 {
+
+    constructor(viewModel: InboxViewModel, completion: Any?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJobBody(completion) { fetch() }
+
+    private suspend fun fetch() {
+        val state = viewModel.uiState
+        publish(state, NotificationHistoryUiState(currentItems(state), true, null))
+        val result = runCatching {
+            withContext(Dispatchers.IO) { InboxMessages.fetchTitleItems(viewModel.context) }
+        }
+        result.onSuccess { items -> publish(state, NotificationHistoryUiState(items, false, null)) }
+        result.onFailure { e ->
+            publish(state, NotificationHistoryUiState(currentItems(state), false, e.message ?: "सूचना मिळाल्या नाहीत"))
+        }
+    }
+
+    private fun currentItems(state: eb.b0_2): List<Any?> =
+        (state.value as? NotificationHistoryUiState)?.notifications?.toList() ?: emptyList()
+
+    private fun publish(state: eb.b0_2, value: NotificationHistoryUiState) {
+        state.value = value
+    }
+}

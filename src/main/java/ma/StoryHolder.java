@@ -1,0 +1,8 @@
+package ma;
+
+/** Which empty or error message a list screen shows: no connection, a failed load, or no stories. */
+public enum StoryHolder {
+    NO_INTERNET,
+    ERROR,
+    NO_DATA
+}

@@ -1,0 +1,9 @@
+package model;
+
+/** Kind of a tracked attribute. */
+public enum AttributeType {
+    GENERAL,
+    TIMESTAMP,
+    LOCATION,
+    DEVICE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation.layout: RowScope (obfuscated C.v0_2).
+package C;
+
+public interface v0_2 {
+}

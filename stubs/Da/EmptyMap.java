@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under a second name; extends Da.x_2 (same instance).
+package Da;
+
+public class EmptyMap extends x_2 {
+    public static final EmptyMap INSTANCE = (EmptyMap) D;
+
+    protected EmptyMap() {
+    }
+}

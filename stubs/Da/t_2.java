@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollections) under its obfuscated name.
+package Da;
+
+import java.util.List;
+
+public class t_2 {
+    protected t_2() {
+    }
+
+    /** removeAll(predicate) on a mutable list. */
+    public static <T> boolean E0(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name: the empty read-only list. The
+// code's names for it (Da.w_2 <- Da.EmptyList <- app.adapter.EmptyList) share the one instance D.
+package Da;
+
+public class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final w_2 D = new app.adapter.EmptyList();
+
+    protected w_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

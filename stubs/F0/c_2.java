@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+package F0;
+
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name Pa.Function2. The code's names for one function type
+// form one chain (each extends the one before), so a value of a later name is accepted where an
+// earlier one is declared.
+package Pa;
+
+public interface Function2 extends functions.Function2 {
+}

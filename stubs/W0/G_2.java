@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose ui-text: a resource Font under the obfuscated name W0.G_2 (a the
+// font resource id, b its weight, c its style value).
+package W0;
+
+public class G_2 {
+    public final int a;
+    public final y_2 b;
+    public final int c;
+
+    public G_2(int resId, y_2 weight, int style) {
+        this.a = resId;
+        this.b = weight;
+        this.c = style;
+    }
+}

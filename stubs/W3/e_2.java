@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged holder (obfuscated W3.e_2). Here: Guava's checkPositionIndex (static
+// q) and the AndroidX core WindowInsetsControllerCompat implementation base that D1.C0_2/D0_2/
+// F0_2/G0_2 fill in (Y shows the given inset types, M hides the system bars, W lets swiped bars
+// show transiently).
+package W3;
+
+public abstract class e_2 {
+    /** Throws IndexOutOfBoundsException unless 0 <= index <= size. */
+    public static int q(int index, int size) {
+        if (index < 0 || index > size) {
+            String message;
+            if (index < 0) {
+                message = "index (" + index + ") must not be negative";
+            } else {
+                message = "index (" + index + ") must not be greater than size (" + size + ")";
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+        return index;
+    }
+
+    /** Shows the inset types (WindowInsetsCompat.Type bits; 7 is the system bars). */
+    public abstract void Y(int types);
+
+    /** Hides the system bars. */
+    public abstract void M();
+
+    /** System bars come back for a while when swiped in. */
+    public abstract void W();
+}

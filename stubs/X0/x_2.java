@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+package X0;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-graphics: Shape (kept on nodes, not drawn).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

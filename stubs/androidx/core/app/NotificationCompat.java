@@ -1,0 +1,159 @@
+// Stand-in for androidx.core.app.NotificationCompat: its Builder and Action over the platform
+// android.app.Notification.Builder (API 35 has every setter the code uses).
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public class NotificationCompat {
+    public static final int PRIORITY_DEFAULT = 0;
+    public static final int PRIORITY_LOW = -1;
+    public static final int PRIORITY_MIN = -2;
+    public static final int PRIORITY_HIGH = 1;
+    public static final int PRIORITY_MAX = 2;
+
+    private NotificationCompat() {
+    }
+
+    public static class Action {
+        public final int icon;
+        public final CharSequence title;
+        public final PendingIntent actionIntent;
+
+        public Action(int icon, CharSequence title, PendingIntent intent) {
+            this.icon = icon;
+            this.title = title;
+            this.actionIntent = intent;
+        }
+    }
+
+    public static class Builder {
+        public final Context mContext;
+        private final Notification.Builder platform;
+
+        public Builder(Context context, String channelId) {
+            this.mContext = context;
+            this.platform = new Notification.Builder(context, channelId);
+        }
+
+        public Builder setContentTitle(CharSequence title) {
+            platform.setContentTitle(title);
+            return this;
+        }
+
+        public Builder setContentText(CharSequence text) {
+            platform.setContentText(text);
+            return this;
+        }
+
+        public Builder setSubText(CharSequence text) {
+            platform.setSubText(text);
+            return this;
+        }
+
+        public Builder setSmallIcon(int icon) {
+            platform.setSmallIcon(icon);
+            return this;
+        }
+
+        public Builder setLargeIcon(Bitmap icon) {
+            platform.setLargeIcon(icon);
+            return this;
+        }
+
+        public Builder setColor(int argb) {
+            platform.setColor(argb);
+            return this;
+        }
+
+        public Builder addAction(Action action) {
+            platform.addAction(new Notification.Action.Builder(null, action.title, action.actionIntent).build());
+            return this;
+        }
+
+        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
+            return addAction(new Action(icon, title, intent));
+        }
+
+        public Builder setTimeoutAfter(long durationMs) {
+            platform.setTimeoutAfter(durationMs);
+            return this;
+        }
+
+        public Builder setDeleteIntent(PendingIntent intent) {
+            platform.setDeleteIntent(intent);
+            return this;
+        }
+
+        public Builder setContentIntent(PendingIntent intent) {
+            platform.setContentIntent(intent);
+            return this;
+        }
+
+        public Builder setWhen(long when) {
+            platform.setWhen(when);
+            return this;
+        }
+
+        public Builder setShowWhen(boolean show) {
+            platform.setShowWhen(show);
+            return this;
+        }
+
+        public Builder setSilent(boolean silent) {
+            platform.setSilent(silent);
+            return this;
+        }
+
+        public Builder setGroup(String groupKey) {
+            platform.setGroup(groupKey);
+            return this;
+        }
+
+        public Builder setGroupSummary(boolean isGroupSummary) {
+            platform.setGroupSummary(isGroupSummary);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            platform.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Builder setOngoing(boolean ongoing) {
+            platform.setOngoing(ongoing);
+            return this;
+        }
+
+        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
+            platform.setOnlyAlertOnce(onlyAlertOnce);
+            return this;
+        }
+
+        public Builder setSound(Uri sound) {
+            platform.setSound(sound);
+            return this;
+        }
+
+        public Builder setChannelId(String channelId) {
+            platform.setChannelId(channelId);
+            return this;
+        }
+
+        public Builder setPriority(int priority) {
+            return this;
+        }
+
+        public Builder setStyle(Notification.Style style) {
+            platform.setStyle(style);
+            return this;
+        }
+
+        public Notification build() {
+            return platform.build();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads flag reader: a(flag) is the flag's value, its default.
+package com.google.android.gms.internal.ads;
+
+public final class AdsFlagReader {
+    public Object a(AdsFlag flag) {
+        return flag.defaultValue;
+    }
+}

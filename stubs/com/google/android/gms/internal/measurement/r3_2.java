@@ -1,0 +1,12 @@
+// Stand-in for a Play services measurement flag-group holder (obfuscated r3_2): E supplies the
+// group, whose get() callers use to make sure the flags are loaded before reading one.
+package com.google.android.gms.internal.measurement;
+
+public final class r3_2 {
+    public static final e6.l E = () -> new r3_2();
+
+    /** Makes sure the flags are loaded (they are: defaults only). */
+    public static void a() {
+        E.get();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under the name flow.FlowKt; extends eb.Q.
+package flow;
+
+public class FlowKt extends eb.Q {
+    protected FlowKt() {
+    }
+
+    public static MutableFlow mutableStateFlow(Object value) {
+        return (MutableFlow) c(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (its implementation) under the name
+// flow.MutableFlow: the last of the code's names for it, and the kind every factory makes.
+package flow;
+
+public final class MutableFlow extends flows.MutableState {
+    public MutableFlow(Object initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose ui: Alignment.Companion's constants under the obfuscated name i0.c_2
+// (D TopStart .. L BottomEnd, M Top, N CenterVertically, O Bottom, P Start, Q CenterHorizontally, R End).
+package i0;
+
+public class c_2 {
+    public static final j_2 D = new j_2(-1f, -1f, "TopStart");
+    public static final j_2 E = new j_2(0f, -1f, "TopCenter");
+    public static final j_2 F = new j_2(1f, -1f, "TopEnd");
+    public static final j_2 G = new j_2(-1f, 0f, "CenterStart");
+    public static final j_2 H = new j_2(0f, 0f, "Center");
+    public static final j_2 I = new j_2(1f, 0f, "CenterEnd");
+    public static final j_2 J = new j_2(-1f, 1f, "BottomStart");
+    public static final j_2 K = new j_2(0f, 1f, "BottomCenter");
+    public static final j_2 L = new j_2(1f, 1f, "BottomEnd");
+    public static final ui.VerticalAlignment M = new ui.VerticalAlignment(-1f, "Top");
+    public static final ui.VerticalAlignment N = new ui.VerticalAlignment(0f, "CenterVertically");
+    public static final ui.VerticalAlignment O = new ui.VerticalAlignment(1f, "Bottom");
+    public static final h_2 P = new h_2(-1f, "Start");
+    public static final h_2 Q = new h_2(0f, "CenterHorizontally");
+    public static final h_2 R = new h_2(1f, "End");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3: Typography under the name material.MaterialTheme (the
+// styles by their real names; S.y3_2 extends it and fills them).
+package material;
+
+public class MaterialTheme {
+    public S0.N_2 bodyLarge, bodyMedium, bodySmall, titleLarge, titleMedium, titleSmall, labelLarge, headlineSmall;
+
+    public MaterialTheme() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+package p0;
+
+public class t_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class p5.f_2: Compose's dimensionResource (B, in dp), with a cache slot
+// (c) for a lazily built icon.
+package p5;
+
+public class f_2 {
+    public static v0.f_2 c;
+
+    /** dimensionResource(id) in dp */
+    public static float B(int id, composestub.Engine composer) {
+        return composestub.Resources.dimensionDp(id);
+    }
+}

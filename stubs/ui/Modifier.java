@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: Modifier under the name ui.Modifier.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
