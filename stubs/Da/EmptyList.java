@@ -2,7 +2,7 @@
 package Da;
 
 public class EmptyList extends w_2 {
-    public static final EmptyList INSTANCE = (EmptyList) D;
+    public static EmptyList INSTANCE;
 
     protected EmptyList() {
     }

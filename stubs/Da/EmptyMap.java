@@ -2,7 +2,7 @@
 package Da;
 
 public class EmptyMap extends x_2 {
-    public static final EmptyMap INSTANCE = (EmptyMap) D;
+    public static EmptyMap INSTANCE;
 
     protected EmptyMap() {
     }

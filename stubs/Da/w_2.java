@@ -1,9 +1,19 @@
 // Stand-in for kotlin.collections.EmptyList under its obfuscated name: the empty read-only list. The
-// code's names for it (Da.w_2 <- Da.EmptyList <- app.adapter.EmptyList) share the one instance D.
+// code's names for it (Da.w_2 <- Da.EmptyList <- app.adapter.EmptyList) share the one instance,
+// made here and handed to every name's field.
 package Da;
 
-public class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
-    public static final w_2 D = new app.adapter.EmptyList();
+@SuppressWarnings("rawtypes")
+public class w_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final w_2 D;
+
+    static {
+        app.adapter.EmptyList list = new app.adapter.EmptyList();
+        D = list;
+        EmptyList.INSTANCE = list;
+        app.adapter.EmptyList.INSTANCE = list;
+        app.adapter.EmptyList.D = list;
+    }
 
     protected w_2() {
     }

@@ -2,14 +2,21 @@
 // code's names for it (Da.y_2 <- app.adapter.EmptyValues) share the one instance D.
 package Da;
 
-public class y_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
-    public static final y_2 D = new app.adapter.EmptyValues();
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class y_2 extends java.util.AbstractSet implements java.io.Serializable {
+    public static final y_2 D;
+
+    static {
+        app.adapter.EmptyValues set = new app.adapter.EmptyValues();
+        D = set;
+        app.adapter.EmptyValues.INSTANCE = set;
+    }
 
     protected y_2() {
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
+    public java.util.Iterator iterator() {
         return java.util.Collections.emptyIterator();
     }
 

@@ -17,20 +17,12 @@ public class b_2 {
         D.execSQL(sql);
     }
 
-    public final void execSQL(String sql) {
-        D.execSQL(sql);
-    }
-
     public final void execSQL(String sql, Object[] args) {
         D.execSQL(sql, args);
     }
 
     public final i_2 e(String sql) {
         return new i_2(D.compileStatement(sql));
-    }
-
-    public final i_2 compileStatement(String sql) {
-        return e(sql);
     }
 
     public final Cursor y(String sql) {
@@ -62,23 +54,7 @@ public class b_2 {
         return D.inTransaction();
     }
 
-    public final int getVersion() {
-        return D.getVersion();
-    }
-
-    public final void setVersion(int version) {
-        D.setVersion(version);
-    }
-
     public final boolean isOpen() {
         return D.isOpen();
-    }
-
-    public final String getPath() {
-        return D.getPath();
-    }
-
-    public final void close() {
-        D.close();
     }
 }

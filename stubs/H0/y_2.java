@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
 package H0;
 
 public class y_2 {

@@ -12,6 +12,11 @@ public class e_2 {
         return new d_2(radius, radius, radius, radius);
     }
 
+    /** The same with a whole number of dp. */
+    public static d_2 a(int radius) {
+        return a((float) radius);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); mask bits: that corner is 0. */
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         if ((mask & 1) != 0) topStart = 0;

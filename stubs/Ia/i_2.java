@@ -24,6 +24,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (kotlin.coroutines.Continuation) create(bb.ScopeOf.adapt(value), Ga.ContinuationOf.of(completion));
     }
 
+    /**
+     * invoke(receiver, completion) as real code calls a suspend lambda: the code's lambdas write it as
+     * Pa.e_2.c over the code's continuation and scope names, so the real values are presented under
+     * them.
+     */
+    public Object invoke(Object receiver, Object completion) {
+        return ((Pa.e_2) this).c(bb.ScopeOf.adapt(receiver), Ga.ContinuationOf.of((kotlin.coroutines.Continuation<?>) completion));
+    }
+
     @Override
     public abstract Object invokeSuspend(Object result);
 }

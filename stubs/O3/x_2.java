@@ -4,7 +4,7 @@
 // material colour helpers: K(view, attr) the colour a theme attribute names, S(alpha, base,
 // overlay) the overlay at that alpha laid over the base; and pager helpers: G the pager's fling
 // behaviour, U its nested-scroll connection, z a text field's minimum-size modifier (no effect on
-// the node tree).
+// the node tree); and N(serializer), the nullable form of a kotlinx serializer.
 package O3;
 
 public final class x_2 {
@@ -69,5 +69,9 @@ public final class x_2 {
 
     public static i0.r z(Object modifier) {
         return (i0.r) modifier;
+    }
+
+    public static lb.KSerializer N(kotlinx.serialization.KSerializer serializer) {
+        return serializers.SerializerExtensions.nullable(serializer);
     }
 }

@@ -10,7 +10,9 @@ public class k {
 
     /** Parameter null check: f(name, value). */
     public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw parameterIsNull(name);
+        }
     }
 
     /** Expression null check: e(expression, value). */
@@ -66,8 +68,27 @@ public class k {
     /** One of the two is the name (never null), the other the value checked. */
     static void checkBoth(Object first, Object second) {
         if (first == null || second == null) {
-            String name = String.valueOf(first instanceof String ? first : second);
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+            throw parameterIsNull(String.valueOf(first instanceof String ? first : second));
         }
+    }
+
+    /** The exception the real check throws, naming the code's method that was called (the first frame outside these checks). */
+    private static NullPointerException parameterIsNull(String name) {
+        String method = "?";
+        for (StackTraceElement element : new Throwable().getStackTrace()) {
+            String cls = element.getClassName();
+            if (!(cls.startsWith("Qa.") || cls.endsWith(".Intrinsics") || cls.endsWith(".Checks") || cls.endsWith(".NullChecks"))) {
+                method = cls + "." + element.getMethodName();
+                break;
+            }
+        }
+        NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + name);
+        StackTraceElement[] trace = exception.getStackTrace();
+        int skip = 0;
+        while (skip < trace.length && trace[skip].getClassName().startsWith("Qa.")) {
+            skip++;
+        }
+        exception.setStackTrace(java.util.Arrays.copyOfRange(trace, skip, trace.length));
+        return exception;
     }
 }

@@ -6,6 +6,9 @@ public class Y_2 extends material.ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r_2, s, t, u, v, w, x, y, z;
     public m1_2 T;
 
+    /** The scheme outside any MaterialTheme. */
+    public static final Y_2 DEFAULT = light();
+
     /** colors in letter order a..z; missing ones stay 0 (unspecified). */
     public Y_2(long... colors) {
         for (int idx = 0; idx < colors.length && idx < 26; idx++) set(idx, colors[idx]);

@@ -3,7 +3,7 @@
 package S;
 
 public class a0_2 {
-    public static final W.Z0_2 a = new W.Z0_2((kotlin.jvm.functions.Function0<Object>) Y_2::light);
+    public static final W.Z0_2 a = new W.Z0_2((kotlin.jvm.functions.Function0<Object>) () -> Y_2.DEFAULT);
 
     protected a0_2() {
     }

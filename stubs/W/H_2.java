@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+// Stand-in for Jetpack Compose runtime: DerivedState under the obfuscated name W.H_2.
 package W;
 
-public class H_2 {
+public interface H_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+// Stand-in for Jetpack Compose runtime: Composition (the interface) under the obfuscated name W.u_2.
 package W;
 
-public class u_2 {
+public interface u_2 {
 }

@@ -89,6 +89,11 @@ public class z_2 {
         return Long.hashCode(composer.keyHashNow());
     }
 
+    /** the monotonic frame clock of a coroutine context */
+    public static composestub.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return composestub.FrameClock.INSTANCE;
+    }
+
     /** mutableStateOf(value) (structural equality) */
     public static c0_2 v(Object value) {
         return new SnapshotState(value);

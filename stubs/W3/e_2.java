@@ -19,6 +19,11 @@ public abstract class e_2 {
         return index;
     }
 
+    /** Json { block }: a Json configured by the builder block (the same function as ViewModelKeys.create). */
+    public static qb.Provider c(Object builderAction) {
+        return ViewModelKeys.create(builderAction);
+    }
+
     /** Shows the inset types (WindowInsetsCompat.Type bits; 7 is the system bars). */
     public abstract void Y(int types);
 

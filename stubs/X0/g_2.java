@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (skeleton, members follow from the callers).
+// Stand-in for Jetpack Compose ui-text input: EditCommand under the obfuscated name X0.g_2.
 package X0;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under the name base.Unit; extends core.Unit (same single instance).
+// Stand-in for kotlin.Unit under the name base.Unit; extends core.Unit (the same single instance, set by Ca.B_2).
 package base;
 
 public class Unit extends core.Unit {
-    public static final Unit INSTANCE = (Unit) Ca.B_2.a;
-    public static final Unit a = INSTANCE;
+    public static Unit INSTANCE;
+    public static Unit a;
 
     protected Unit() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: w is launch with the
-// defaults of the mask (1 context, 2 start); hands on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt (and CoroutineScopeKt) under its obfuscated name: w is
+// launch with the defaults of the mask (1 context, 2 start), h is coroutineScope; both hand on to the
+// real ones.
 package bb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,11 @@ public class D_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, st, block);
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and returns its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

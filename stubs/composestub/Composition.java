@@ -154,6 +154,20 @@ public class Composition {
         return root.findAll(textOrDescription);
     }
 
+    /** Taps the first node whose text or description contains s (or its nearest clickable
+     *  ancestor). False when there is no such node or nothing to tap. */
+    public final boolean tap(String s) {
+        Node n = root.find(s);
+        return n != null && n.click();
+    }
+
+    /** Hands value to the value-change callback of the first node whose text or description
+     *  contains s (a text field: its label, placeholder or current text). */
+    public final boolean type(String s, Object value) {
+        Node n = root.find(s);
+        return n != null && n.setValue(value);
+    }
+
     /** Number of passes composed so far. */
     public final int passes() {
         return passes;

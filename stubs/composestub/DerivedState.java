@@ -2,7 +2,7 @@
 // each time it is read (reads inside count as reads of the pass).
 package composestub;
 
-public class DerivedState<T> extends SnapshotState<T> {
+public class DerivedState<T> extends SnapshotState<T> implements W.H_2 {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

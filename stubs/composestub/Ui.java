@@ -10,14 +10,14 @@ public final class Ui {
     }
 
     /** The composer of the composition being composed now (or a detached one outside a pass). */
-    public static Engine composer() {
+    public static W.ComposerImpl composer() {
         Composition c = Composition.current();
-        if (c != null) return c.composer();
+        if (c != null && c.composer() instanceof W.ComposerImpl) return (W.ComposerImpl) c.composer();
         if (detached == null) detached = new W.ComposerImpl();
         return detached;
     }
 
-    private static Engine detached;
+    private static W.ComposerImpl detached;
 
     /** Opens a node of this kind as child of the current node, applies the modifier, makes it current. */
     public static Node open(String kind, Object modifier) {

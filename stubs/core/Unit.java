@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under the name core.Unit; extends Ca.Unit (same single instance).
+// Stand-in for kotlin.Unit under the name core.Unit; extends Ca.Unit (the same single instance, set by Ca.B_2).
 package core;
 
 public class Unit extends Ca.Unit {
-    public static final Unit INSTANCE = (Unit) Ca.B_2.a;
-    public static final Unit a = INSTANCE;
+    public static Unit INSTANCE;
+    public static Unit a;
 
     protected Unit() {
     }

@@ -3,7 +3,7 @@
 package eb;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface J_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
+public interface J_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, h_2<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class L_2 implements StateFlow<Object>, h_2 {
-    public final StateFlow<Object> D;
+public class L_2<T> implements StateFlow<T>, h_2<T> {
+    public final StateFlow<T> D;
 
     @SuppressWarnings("unchecked")
-    public L_2(StateFlow<?> flow) {
-        this.D = (StateFlow<Object>) flow;
+    public L_2(StateFlow<? extends T> flow) {
+        this.D = (StateFlow<T>) flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return D.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return D.getReplayCache();
     }
 

@@ -7,13 +7,13 @@ public class Q {
     }
 
     /** MutableStateFlow(value). */
-    public static b0_2 c(Object value) {
-        return new flow.MutableFlow(value);
+    public static <T> b0_2<T> c(T value) {
+        return new flow.MutableFlow<T>(value);
     }
 
     /** stateIn(scope, started, initialValue). */
     @SuppressWarnings("unchecked")
-    public static L_2 o(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
-        return new flows.StateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    public static <T> L_2<T> o(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initial) {
+        return new flows.StateFlow<T>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b0_2 implements J_2 {
-    public final MutableStateFlow<Object> delegate;
+public class b0_2<T> implements J_2<T> {
+    public final MutableStateFlow<T> delegate;
 
-    public b0_2(Object initial) {
+    public b0_2(T initial) {
         this.delegate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
-    public final boolean k(Object expected, Object value) {
+    public final boolean k(T expected, T value) {
         return delegate.compareAndSet(expected, value);
     }
 
-    public final boolean m(Object expected, Object value) {
+    public final boolean m(T expected, T value) {
         if (expected == null) {
             delegate.setValue(value);
             return true;
@@ -30,17 +30,17 @@ public class b0_2 implements J_2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         delegate.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return delegate.compareAndSet(expect, update);
     }
 
@@ -55,17 +55,17 @@ public class b0_2 implements J_2 {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return delegate.getReplayCache();
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return delegate.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return delegate.emit(value, continuation);
     }
 

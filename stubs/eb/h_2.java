@@ -4,7 +4,7 @@
 package eb;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
     Object a(i_2 collector, Ga.d_2 continuation);
 
     @Override

@@ -5,7 +5,7 @@ public class FlowKt extends eb.Q {
     protected FlowKt() {
     }
 
-    public static MutableFlow mutableStateFlow(Object value) {
-        return (MutableFlow) c(value);
+    public static <T> MutableFlow<T> mutableStateFlow(T value) {
+        return (MutableFlow<T>) c(value);
     }
 }

@@ -2,8 +2,8 @@
 // flow.MutableFlow: the last of the code's names for it, and the kind every factory makes.
 package flow;
 
-public final class MutableFlow extends flows.MutableState {
-    public MutableFlow(Object initial) {
+public final class MutableFlow<T> extends flows.MutableState<T> {
+    public MutableFlow(T initial) {
         super(initial);
     }
 }

@@ -2,8 +2,8 @@
 // flow.MutableState; extends eb.b0_2.
 package flow;
 
-public class MutableState extends eb.b0_2 {
-    public MutableState(Object initial) {
+public class MutableState<T> extends eb.b0_2<T> {
+    public MutableState(T initial) {
         super(initial);
     }
 }

@@ -5,7 +5,7 @@ public class FlowKt extends eb.Q {
     protected FlowKt() {
     }
 
-    public static flow.MutableFlow MutableStateFlow(Object value) {
-        return (flow.MutableFlow) c(value);
+    public static <T> flow.MutableFlow<T> MutableStateFlow(T value) {
+        return (flow.MutableFlow<T>) c(value);
     }
 }

@@ -2,8 +2,8 @@
 // flows.MutableState; extends flow.MutableState.
 package flows;
 
-public class MutableState extends flow.MutableState {
-    public MutableState(Object initial) {
+public class MutableState<T> extends flow.MutableState<T> {
+    public MutableState(T initial) {
         super(initial);
     }
 }

@@ -2,8 +2,8 @@
 // flow.StateFlow.
 package flows;
 
-public class StateFlow extends flow.StateFlow {
-    public StateFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
+public class StateFlow<T> extends flow.StateFlow<T> {
+    public StateFlow(kotlinx.coroutines.flow.StateFlow<? extends T> flow) {
         super(flow);
     }
 }

@@ -5,4 +5,8 @@ public class BiasAlignment extends j_2 {
     public BiasAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }
+
+    public BiasAlignment(float horizontalBias, float verticalBias, String name) {
+        super(horizontalBias, verticalBias, name);
+    }
 }

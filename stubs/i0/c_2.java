@@ -3,15 +3,15 @@
 package i0;
 
 public class c_2 {
-    public static final j_2 D = new j_2(-1f, -1f, "TopStart");
-    public static final j_2 E = new j_2(0f, -1f, "TopCenter");
-    public static final j_2 F = new j_2(1f, -1f, "TopEnd");
-    public static final j_2 G = new j_2(-1f, 0f, "CenterStart");
-    public static final j_2 H = new j_2(0f, 0f, "Center");
-    public static final j_2 I = new j_2(1f, 0f, "CenterEnd");
-    public static final j_2 J = new j_2(-1f, 1f, "BottomStart");
-    public static final j_2 K = new j_2(0f, 1f, "BottomCenter");
-    public static final j_2 L = new j_2(1f, 1f, "BottomEnd");
+    public static final BiasAlignment D = new BiasAlignment(-1f, -1f, "TopStart");
+    public static final BiasAlignment E = new BiasAlignment(0f, -1f, "TopCenter");
+    public static final BiasAlignment F = new BiasAlignment(1f, -1f, "TopEnd");
+    public static final BiasAlignment G = new BiasAlignment(-1f, 0f, "CenterStart");
+    public static final BiasAlignment H = new BiasAlignment(0f, 0f, "Center");
+    public static final BiasAlignment I = new BiasAlignment(1f, 0f, "CenterEnd");
+    public static final BiasAlignment J = new BiasAlignment(-1f, 1f, "BottomStart");
+    public static final BiasAlignment K = new BiasAlignment(0f, 1f, "BottomCenter");
+    public static final BiasAlignment L = new BiasAlignment(1f, 1f, "BottomEnd");
     public static final ui.VerticalAlignment M = new ui.VerticalAlignment(-1f, "Top");
     public static final ui.VerticalAlignment N = new ui.VerticalAlignment(0f, "CenterVertically");
     public static final ui.VerticalAlignment O = new ui.VerticalAlignment(1f, "Bottom");

@@ -40,9 +40,6 @@ public final class NavArgumentBuilder {
 
     static NavType<?> inferType(Object value) {
         if (value instanceof Integer) return NavType.IntType;
-        if (value instanceof Long) return NavType.LongType;
-        if (value instanceof Float) return NavType.FloatType;
-        if (value instanceof Boolean) return NavType.BoolType;
         return NavType.StringType;
     }
 }

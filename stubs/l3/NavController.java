@@ -29,12 +29,6 @@ public class NavController {
     private NavGraph graph;
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
-
-    /** Told each time the current destination changes. */
-    public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
-    }
 
     public NavController(Context context) {
         this.context = context;
@@ -67,12 +61,6 @@ public class NavController {
         return (NavBackStackEntry) g.m();
     }
 
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        synchronized (this) {
-            return g.size() < 2 ? null : (NavBackStackEntry) g.get(g.size() - 2);
-        }
-    }
-
     public final NavDestination getCurrentDestination() {
         l entry = g.m();
         return entry == null ? null : entry.E;
@@ -90,16 +78,6 @@ public class NavController {
 
     public final List<NavBackStackEntry> getCurrentBackStack() {
         return backStack.getValue();
-    }
-
-    public final void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        listeners.add(listener);
-        l entry = g.m();
-        if (entry != null) listener.onDestinationChanged(this, entry.E, entry.getArguments());
-    }
-
-    public final void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        listeners.remove(listener);
     }
 
     // ---- navigate ----
@@ -180,16 +158,6 @@ public class NavController {
         return n();
     }
 
-    /** Pops down to the newest entry of the destination with this route (and it too when inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        boolean popped;
-        synchronized (this) {
-            popped = popUpToInternal(route, inclusive);
-        }
-        if (popped) publish();
-        return popped;
-    }
-
     /** navigateUp(): pops unless the current entry is the only one. */
     public final boolean navigateUp() {
         synchronized (this) {
@@ -239,13 +207,7 @@ public class NavController {
         for (NavBackStackEntry entry : snapshot) {
             entry.setMaxLifecycle(entry == top ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        NavBackStackEntry previous = currentEntry.getValue();
         backStack.setValue(Collections.unmodifiableList(snapshot));
         currentEntry.setValue(top);
-        if (top != null && top != previous) {
-            for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
-                listener.onDestinationChanged(this, top.E, top.getArguments());
-            }
-        }
     }
 }

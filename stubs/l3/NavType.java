@@ -28,42 +28,6 @@ public abstract class NavType<T> {
             bundle.putInt(key, value);
         }
     };
-    public static final NavType<Long> LongType = new NavType<Long>("long", false) {
-        @Override
-        public Long parseValue(String value) {
-            String v = value.endsWith("L") ? value.substring(0, value.length() - 1) : value;
-            return Long.parseLong(v);
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Long value) {
-            bundle.putLong(key, value);
-        }
-    };
-    public static final NavType<Float> FloatType = new NavType<Float>("float", false) {
-        @Override
-        public Float parseValue(String value) {
-            return Float.parseFloat(value);
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Float value) {
-            bundle.putFloat(key, value);
-        }
-    };
-    public static final NavType<Boolean> BoolType = new NavType<Boolean>("boolean", false) {
-        @Override
-        public Boolean parseValue(String value) {
-            if ("true".equals(value)) return true;
-            if ("false".equals(value)) return false;
-            throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Boolean value) {
-            bundle.putBoolean(key, value);
-        }
-    };
 
     private final String name;
     private final boolean nullableAllowed;

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Unit under the name lang.Unit; the last of the Unit chain, whose one instance
-// is Ca.B_2.a.
+// Ca.B_2 makes and hands to every name's field.
 package lang;
 
 public final class Unit extends base.Unit {
-    public static final Unit a = (Unit) Ca.B_2.a;
-    public static final Unit INSTANCE = a;
+    public static Unit a;
+    public static Unit INSTANCE;
 
     public Unit() {
     }

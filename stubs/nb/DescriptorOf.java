@@ -5,10 +5,10 @@ package nb;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-public final class DescriptorOf implements SerialDescriptor {
+public class DescriptorOf implements SerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
-    private DescriptorOf(kotlinx.serialization.descriptors.SerialDescriptor delegate) {
+    protected DescriptorOf(kotlinx.serialization.descriptors.SerialDescriptor delegate) {
         this.delegate = delegate;
     }
 

@@ -16,4 +16,6 @@ public interface CompositeDecoder extends a_2 {
     Object decodeSerializableElement(nb.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue);
 
     void endStructure(nb.SerialDescriptor descriptor);
+
+    Object decodeNullableSerializableElement(nb.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue);
 }

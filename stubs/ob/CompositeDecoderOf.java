@@ -74,4 +74,9 @@ public final class CompositeDecoderOf implements CompositeDecoder {
     public void endStructure(nb.SerialDescriptor descriptor) {
         delegate.endStructure(descriptor);
     }
+
+    @Override
+    public Object decodeNullableSerializableElement(nb.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return delegate.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

@@ -12,4 +12,6 @@ public interface CompositeEncoder extends b_2 {
     void encodeSerializableElement(nb.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value);
 
     void endStructure(nb.SerialDescriptor descriptor);
+
+    void encodeNullableSerializableElement(nb.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value);
 }

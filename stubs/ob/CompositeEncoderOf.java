@@ -64,4 +64,9 @@ public final class CompositeEncoderOf implements CompositeEncoder {
     public void endStructure(nb.SerialDescriptor descriptor) {
         delegate.endStructure(descriptor);
     }
+
+    @Override
+    public void encodeNullableSerializableElement(nb.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        delegate.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -3,7 +3,7 @@
 package pb;
 
 public class IntSerializer extends D_2 {
-    public static final IntSerializer INSTANCE = (IntSerializer) a;
+    public static IntSerializer INSTANCE;
 
     protected IntSerializer() {
     }

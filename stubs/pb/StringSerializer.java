@@ -2,7 +2,7 @@
 package pb;
 
 public final class StringSerializer extends a0_2 {
-    public static final StringSerializer INSTANCE = (StringSerializer) a;
+    public static StringSerializer INSTANCE;
 
     StringSerializer() {
     }

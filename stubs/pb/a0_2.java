@@ -3,7 +3,13 @@
 package pb;
 
 public class a0_2 extends SerializerOf {
-    public static final a0_2 a = new StringSerializer();
+    public static final a0_2 a;
+
+    static {
+        StringSerializer serializer = new StringSerializer();
+        a = serializer;
+        StringSerializer.INSTANCE = serializer;
+    }
 
     protected a0_2() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));

@@ -10,7 +10,7 @@ public final class Pager {
     }
 
     /** The PagerScope handed to page content. */
-    public static final class Scope implements F.A_2 {
+    public static final class Scope implements F.A_2, pager.PagerScope {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {
@@ -26,7 +26,13 @@ public final class Pager {
             int count = st != null ? st.getPageCount() : 1;
             n.attrs.put("page", page + "/" + count);
             if (page < count) {
-                Wg.group("page" + page, () -> composestub.Lambdas.invoke(pageContent, Scope.INSTANCE, page, Wg.composer(composer), 0));
+                Wg.group("page" + page, () -> {
+                    if (pageContent instanceof kotlin.jvm.functions.Function4) {
+                        composestub.Lambdas.invoke(pageContent, Scope.INSTANCE, page, Wg.composer(composer), 0);
+                    } else {
+                        composestub.Lambdas.invoke(pageContent, Scope.INSTANCE, page);
+                    }
+                });
             }
         } finally {
             Ui.close();

@@ -1,7 +1,8 @@
 // Stand-in for androidx.room.RoomDatabase under its obfuscated name. A generated database (the
 // app's *_Impl) gives d() its invalidation tracker, e(config) its open helper, f/h/i its auto
 // migrations and type converters. Obfuscated members as the code calls them: a() assertNotMainThread
-// and b() assertNotSuspendingTransaction (both lenient here), c() beginTransaction, p()
+// and b() assertNotSuspendingTransaction (both lenient here; persistence.SqlDatabase names the
+// latter and query by their real names), c() beginTransaction, p()
 // setTransactionSuccessful, j() endTransaction, g() the open helper, m(query, signal) query.
 package x3;
 
@@ -15,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-public abstract class s_2 {
+public abstract class s_2 extends persistence.SqlDatabase {
     private D3.d_2 openHelper;
     private o_2 invalidationTracker;
     private h_2 configuration;
@@ -62,6 +63,11 @@ public abstract class s_2 {
     public final void b() {
     }
 
+    @Override
+    public final void assertNotSuspendingTransaction() {
+        b();
+    }
+
     public final void c() {
         openHelper.W().beginTransaction();
     }
@@ -90,8 +96,9 @@ public abstract class s_2 {
         }, query.sql, null, null, signal);
     }
 
-    public final Cursor query(t_2 query) {
-        return m(query, null);
+    @Override
+    public final Cursor query(t_2 query, CancellationSignal signal) {
+        return m(query, signal);
     }
 
     public final Cursor query(String sql, Object[] args) {

@@ -7,12 +7,12 @@ package androidx.activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
@@ -21,8 +21,22 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     }
 
     @Override
-    public Lifecycle getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    /** View models of the activity are made by an AndroidViewModelFactory of its application. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
+    /** The extras hold the application (APPLICATION_KEY). */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.Z_2.d, getApplication());
+        return extras;
     }
 
     @Override

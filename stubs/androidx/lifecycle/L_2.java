@@ -23,10 +23,6 @@ public final class L_2 implements v_2 {
         if (app != null) attach(app);
     }
 
-    public static L_2 get() {
-        return L;
-    }
-
     @Override
     public LifecycleRegistry getLifecycle() {
         return I;

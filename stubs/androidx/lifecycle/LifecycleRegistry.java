@@ -53,10 +53,6 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     public synchronized void setCurrentState(State target) {
         if (state == target) return;
         if (state == State.INITIALIZED && target == State.DESTROYED) {
@@ -70,10 +66,6 @@ public class LifecycleRegistry extends Lifecycle {
             else bringDown(held, target);
         }
         if (state == State.DESTROYED) observers.clear();
-    }
-
-    public void markState(State target) {
-        setCurrentState(target);
     }
 
     public void handleLifecycleEvent(Event event) {

@@ -12,14 +12,9 @@ import java.util.Map;
 
 public abstract class ViewModel {
     private final Map<String, Object> tags = new HashMap<>();
-    private final List<Closeable> closeables = new ArrayList<>();
     private volatile boolean cleared;
 
     public ViewModel() {
-    }
-
-    public ViewModel(Closeable... toClose) {
-        for (Closeable c : toClose) closeables.add(c);
     }
 
     /** onCleared under its obfuscated name. */
@@ -29,20 +24,6 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
-    public final void addCloseable(Closeable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (closeables) {
-            closeables.add(closeable);
-        }
-    }
-
     /** clear(): closes the kept objects, then onCleared. */
     public final void b() {
         cleared = true;
@@ -50,18 +31,11 @@ public abstract class ViewModel {
         synchronized (tags) {
             toClose.addAll(tags.values());
         }
-        synchronized (closeables) {
-            toClose.addAll(closeables);
-        }
         for (Object o : toClose) {
             if (o instanceof Closeable) closeQuietly((Closeable) o);
         }
         d();
         onCleared();
-    }
-
-    public final void clear() {
-        b();
     }
 
     /** Keeps value under key unless one is kept already; returns the kept one. */

@@ -4,7 +4,6 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 public class ViewModelStore {
     public final LinkedHashMap<String, ViewModel> a = new LinkedHashMap<>();
@@ -20,10 +19,6 @@ public class ViewModelStore {
     @SuppressWarnings("unchecked")
     public final <T extends ViewModel> T get(String key) {
         return (T) a.get(key);
-    }
-
-    public final Set<String> keys() {
-        return a.keySet();
     }
 
     public final void clear() {

@@ -64,4 +64,16 @@ public class D_2 {
                          W.r composer, int changed) {
         app.story.ui.StoryUiUtils.HomeSectionContent(section, state, dominantColorService, content, composer, changed);
     }
+
+    /** Coil's size multiplier: how much a src image is scaled to fill (max) or fit (min) dst. */
+    public static double K(int srcWidth, int srcHeight, int dstWidth, int dstHeight, m4.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == m4.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** Font(resId, weight): a resource font of the given weight (normal style). */
+    public static W0.G_2 g(int resId, W0.y_2 weight) {
+        return new W0.G_2(resId, weight, 0);
+    }
 }

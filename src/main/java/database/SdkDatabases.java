@@ -19,6 +19,7 @@ public final class SdkDatabases {
             helper = new storage.DatabaseHelper(context.getApplicationContext(), DatabaseHelper.databaseName(id));
             helpers.put(id, helper);
         }
+        CurrentWorkspace.databaseName = DatabaseHelper.databaseName(id);
         return helper;
     }
 

@@ -42,7 +42,7 @@ public final class SaveSuccessEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object coroutineScope, Continuation<?> completion) {
+    public final Continuation create(Object coroutineScope, Continuation<?> completion) {
         Function0 onSaved = this.onSaved;
         Function0 onExit = this.onExit;
         // The scope argument is unused; the new instance keeps the same state and callbacks.

@@ -45,7 +45,7 @@ public final class SaveToastEffect extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object coroutineScope, Continuation<?> completion) {
+    public final Continuation create(Object coroutineScope, Continuation<?> completion) {
         Context context = this.context;
         Function0 onExit = this.onExit;
         // The scope argument is unused; the new instance keeps the same state, context and onExit.

@@ -3,7 +3,7 @@ package story
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.TagStoriesRepository
+import app.auth.AuthorStoriesRepository
 import app.util.SharedHelpers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Paged stories of [slug] from the repository it is built with (the factory pairs it with the
- * tag stories): LoadingState, then SuccessState (more on [loadMore]) or ErrorState ([retry]).
+ * The author page's stories (author [slug]), 15 a page: LoadingState, then SuccessState (more on
+ * [loadMore]) or ErrorState ([retry]).
  */
 class AuthorViewModel(
     application: Application,
     val slug: String,
-    private val repository: TagStoriesRepository,
+    private val repository: AuthorStoriesRepository,
 ) : AndroidViewModel(application) {
 
     private val pageSize = 15
@@ -40,7 +40,7 @@ class AuthorViewModel(
     private fun loadFirstPage() {
         page = 1
         viewModelScope.launch {
-            repository.getTagStories(slug, 1, pageSize)
+            repository.getAuthorStories(slug, 1, pageSize)
                 .onSuccess { stories -> _state.value = SuccessState(stories, false, stories.size >= pageSize) }
                 .onFailure { e ->
                     _state.value = ErrorState(e.message ?: "बातम्या मिळाल्या नाहीत", SharedHelpers.isNetworkError(e))
@@ -54,7 +54,7 @@ class AuthorViewModel(
         if (current.isLoadingMore || !current.canLoadMore) return
         _state.value = SuccessState(current.stories, true, current.canLoadMore)
         viewModelScope.launch {
-            repository.getTagStories(slug, page + 1, pageSize)
+            repository.getAuthorStories(slug, page + 1, pageSize)
                 .onSuccess { more ->
                     page++
                     _state.value = SuccessState(current.stories + more, false, more.size >= pageSize)

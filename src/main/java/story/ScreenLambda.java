@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 NavControllerAction navControllerAction = (NavControllerAction) this.captured;
                 int i = W.z_2.D(this.changed | 1);
-                SplashComposables.SplashScreen(navControllerAction, p3, i);
+                SplashComposables.SplashScreen(new app.navigation.SplashNavigator(navControllerAction.navController), p3, i);
                 return Unit.INSTANCE;
             case 2:
                 SplashUiState splashUiState = (SplashUiState) this.captured;

@@ -23,8 +23,8 @@ public final class StoryItemLambda extends Qa.l implements Pa.g_2 {
     public final Object target;
 
     public StoryItemLambda(Object data, Object action, Object target, int kind) {
-        this.kind = kind;
         super(4);
+        this.kind = kind;
         this.data = data;
         this.action = action;
         this.target = target;

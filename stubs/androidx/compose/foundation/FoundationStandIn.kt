@@ -27,3 +27,15 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
     if (enabled) composestub.Ui.then(this, composestub.ModElement("click", onClick)) else this
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+fun rememberScrollState(initial: Int = 0): ScrollState =
+    composestub.Ui.composer().remember { ScrollState(initial) } as ScrollState
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    composestub.Ui.then(this, composestub.ModElement("scroll", state.scroller()))
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    composestub.Ui.then(this, composestub.ModElement("scroll", state.scroller()))
+
+fun Modifier.border(width: androidx.compose.ui.unit.Dp, color: Color, shape: Any? = null): Modifier =
+    composestub.Ui.then(this, composestub.ModElement("border", width.value))

@@ -5,15 +5,8 @@ package androidx.core.app;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
 public class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
-    public static final int PRIORITY_LOW = -1;
-    public static final int PRIORITY_MIN = -2;
-    public static final int PRIORITY_HIGH = 1;
-    public static final int PRIORITY_MAX = 2;
 
     private NotificationCompat() {
     }
@@ -59,8 +52,23 @@ public class NotificationCompat {
             return this;
         }
 
-        public Builder setLargeIcon(Bitmap icon) {
+        public Builder setLargeIcon(android.graphics.Bitmap icon) {
             platform.setLargeIcon(icon);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            platform.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Builder setOngoing(boolean ongoing) {
+            platform.setOngoing(ongoing);
+            return this;
+        }
+
+        public Builder setStyle(Notification.Style style) {
+            platform.setStyle(style);
             return this;
         }
 
@@ -72,10 +80,6 @@ public class NotificationCompat {
         public Builder addAction(Action action) {
             platform.addAction(new Notification.Action.Builder(null, action.title, action.actionIntent).build());
             return this;
-        }
-
-        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
-            return addAction(new Action(icon, title, intent));
         }
 
         public Builder setTimeoutAfter(long durationMs) {
@@ -98,11 +102,6 @@ public class NotificationCompat {
             return this;
         }
 
-        public Builder setShowWhen(boolean show) {
-            platform.setShowWhen(show);
-            return this;
-        }
-
         public Builder setSilent(boolean silent) {
             platform.setSilent(silent);
             return this;
@@ -115,40 +114,6 @@ public class NotificationCompat {
 
         public Builder setGroupSummary(boolean isGroupSummary) {
             platform.setGroupSummary(isGroupSummary);
-            return this;
-        }
-
-        public Builder setAutoCancel(boolean autoCancel) {
-            platform.setAutoCancel(autoCancel);
-            return this;
-        }
-
-        public Builder setOngoing(boolean ongoing) {
-            platform.setOngoing(ongoing);
-            return this;
-        }
-
-        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
-            platform.setOnlyAlertOnce(onlyAlertOnce);
-            return this;
-        }
-
-        public Builder setSound(Uri sound) {
-            platform.setSound(sound);
-            return this;
-        }
-
-        public Builder setChannelId(String channelId) {
-            platform.setChannelId(channelId);
-            return this;
-        }
-
-        public Builder setPriority(int priority) {
-            return this;
-        }
-
-        public Builder setStyle(Notification.Style style) {
-            platform.setStyle(style);
             return this;
         }
 

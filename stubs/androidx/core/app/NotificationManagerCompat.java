@@ -1,8 +1,6 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat over the platform NotificationManager.
 package androidx.core.app;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -19,33 +17,5 @@ public final class NotificationManagerCompat {
 
     public boolean areNotificationsEnabled() {
         return manager.areNotificationsEnabled();
-    }
-
-    public void notify(int id, Notification notification) {
-        manager.notify(id, notification);
-    }
-
-    public void notify(String tag, int id, Notification notification) {
-        manager.notify(tag, id, notification);
-    }
-
-    public void cancel(int id) {
-        manager.cancel(id);
-    }
-
-    public void cancel(String tag, int id) {
-        manager.cancel(tag, id);
-    }
-
-    public void cancelAll() {
-        manager.cancelAll();
-    }
-
-    public void createNotificationChannel(NotificationChannel channel) {
-        manager.createNotificationChannel(channel);
-    }
-
-    public NotificationChannel getNotificationChannel(String channelId) {
-        return manager.getNotificationChannel(channelId);
     }
 }

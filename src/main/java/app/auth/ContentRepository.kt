@@ -9,10 +9,10 @@ class ContentRepository {
     /**
      * A null list is a successful Result; only loader exceptions give a failure.
      */
-    suspend fun fetchCachedList(cacheKey: String): Result<CachedList?> =
+    suspend fun fetchCachedList(cacheKey: String): Result<CachedList> =
         withContext(Dispatchers.IO) { runCatching { CachedListLoader(cacheKey).invoke() } }
 
-    suspend fun fetchCachedItem(cacheKey: String): Result<CachedItem?> =
+    suspend fun fetchCachedItem(cacheKey: String): Result<CachedItem> =
         withContext(Dispatchers.IO) {
             runCatching { CachedItemLoader(cacheKey).invoke() }
         }

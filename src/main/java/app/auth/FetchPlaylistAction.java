@@ -45,7 +45,7 @@ import org.jsoup.select.Elements;
  * Suspend block that reads a playlist's public Atom feed. It returns a Result holding the parsed
  * items, or the failure.
  */
-public final class FetchPlaylistAction extends SuspendLambda implements Function2 {
+public final class FetchPlaylistAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final String playlistId;
 
@@ -158,8 +158,8 @@ public final class FetchPlaylistAction extends SuspendLambda implements Function
       result = ResultKt.createFailure(throwable);
     }
 
-    Result wrapped = new Result(result);
-    Throwable error = Result.exceptionOrNull(result);
+    Result wrapped = (Result) ResultBoxes.box(result);
+    Throwable error = ResultBoxes.exceptionOf(result);
     if (error != null) {
       Log.e("LiveTvRepository", "fetchPlaylist: EXCEPTION \u2014 " + Reflection.getOrCreateKotlinClass(error.getClass()).getSimpleName() + ": " + error.getMessage(), error);
     }

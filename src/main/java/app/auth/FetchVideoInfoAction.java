@@ -33,7 +33,7 @@ import org.jsoup.Jsoup;
  * Suspend block that looks up one video's title, thumbnail and channel from the public oEmbed JSON
  * endpoint.
  */
-public final class FetchVideoInfoAction extends SuspendLambda implements Function2 {
+public final class FetchVideoInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final String videoId;
 
@@ -84,8 +84,8 @@ public final class FetchVideoInfoAction extends SuspendLambda implements Functio
       result = ResultKt.createFailure(throwable);
     }
 
-    Result wrapped = new Result(result);
-    Throwable error = Result.exceptionOrNull(result);
+    Result wrapped = (Result) ResultBoxes.box(result);
+    Throwable error = ResultBoxes.exceptionOf(result);
     if (error != null) {
       Log.e("LiveTvRepository", "fetchVideoInfo: EXCEPTION \u2014 " + Reflection.getOrCreateKotlinClass(error.getClass()).getSimpleName() + ": " + error.getMessage(), error);
     }

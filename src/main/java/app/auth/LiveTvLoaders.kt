@@ -14,7 +14,7 @@ typealias CachedList = YouTubePlaylistItem
 
 /** Loads the playlist with this id; a failed fetch throws. */
 class CachedItemLoader(private val playlistId: String) {
-    suspend operator fun invoke(): CachedItem? = coroutineScope {
+    suspend operator fun invoke(): CachedItem = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (FetchPlaylistAction(playlistId, null).invoke(this, null) as Result<CachedItem>).getOrThrow()
     }
@@ -22,7 +22,7 @@ class CachedItemLoader(private val playlistId: String) {
 
 /** Loads the info of the video with this id; a failed fetch throws. */
 class CachedListLoader(private val videoId: String) {
-    suspend operator fun invoke(): CachedList? = coroutineScope {
+    suspend operator fun invoke(): CachedList = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (FetchVideoInfoAction(videoId, null).invoke(this, null) as Result<CachedList>).getOrThrow()
     }

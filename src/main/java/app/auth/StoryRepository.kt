@@ -1,5 +1,6 @@
 package app.auth
 
+import com.lannevan.esakal.data.model.CollectionSection
 import com.lannevan.esakal.data.model.CollectionStoriesResponse
 import com.lannevan.esakal.data.model.RelatedStoriesWrapper
 import com.lannevan.esakal.data.model.Story
@@ -39,11 +40,11 @@ class StoryRepository(private val apiService: ApiService) {
         }
     }
 
-    suspend fun getCollectionSections(sectionId: String): Result<List<Story>> {
+    suspend fun getCollectionSections(sectionId: String): Result<List<CollectionSection>> {
         return runCatching {
             val response = apiService.getCollectionSections(sectionId)
             if (!response.status) return@runCatching emptyList()
-            response.data as List<Story>? ?: emptyList()
+            response.data as List<CollectionSection>? ?: emptyList()
         }
     }
 

@@ -22,9 +22,9 @@ public final class ErrorToastJob extends SuspendLambda implements Function2 {
     public final Context context;
 
     public ErrorToastJob(LoginUiState loginUiState, Context context, Continuation continuation) {
+        super(2, continuation);
         this.uiState = loginUiState;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ExpandWhenReadyJob extends SuspendLambda implements Function2
     public final Function0 secondAction;
 
     public ExpandWhenReadyJob(OtpUiState screenState, Function0 function0, Function0 function02, Continuation continuation) {
+        super(2, continuation);
         this.screenState = screenState;
         this.firstAction = function0;
         this.secondAction = function02;
-        super(2, continuation);
     }
 
     @Override

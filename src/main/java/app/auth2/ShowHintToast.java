@@ -25,10 +25,10 @@ public final class ShowHintToast extends SuspendLambda implements Function2 {
     public final Function0 onShown;
 
     public ShowHintToast(OtpUiState otpUiState, Context context, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.screenState = otpUiState;
         this.context = context;
         this.onShown = function0;
-        super(2, continuation);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ShowMessageToast extends SuspendLambda implements Function2 {
     public final Context context;
 
     public ShowMessageToast(OtpUiState otpUiState, Context context, Continuation continuation) {
+        super(2, continuation);
         this.screenState = otpUiState;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class SubmitNavigationJob extends SuspendLambda implements Function
     public final Function0 afterNavigate;
 
     public SubmitNavigationJob(LoginUiState loginUiState, Function1 function1, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.uiState = loginUiState;
         this.navigate = function1;
         this.afterNavigate = function0;
-        super(2, continuation);
     }
 
     @Override

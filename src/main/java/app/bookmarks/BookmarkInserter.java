@@ -2,10 +2,12 @@ package app.bookmarks;
 
 import com.lannevan.esakal.data.local.db.BookmarkDatabase_Impl;
 
+import room.EntityInsertionAdapter;
+
 /**
- * Inserts a bookmark row, replacing one with the same id. Runs inside the caller's transaction.
+ * Inserts a bookmark row (f), replacing one with the same id. Runs inside the caller's transaction.
  */
-public final class BookmarkInserter extends C9.b_2 {
+public final class BookmarkInserter extends EntityInsertionAdapter<BookmarkedStory> {
     public BookmarkInserter(BookmarkDatabase_Impl database) {
         super(database);
     }
@@ -15,21 +17,16 @@ public final class BookmarkInserter extends C9.b_2 {
         return "INSERT OR REPLACE INTO `bookmarks` (`id`,`headline`,`slug`,`heroImageUrl`,`publishedAt`,`authorName`,`sectionName`,`url`,`storyTemplate`,`accessLevelValue`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
-    /** Binds the story's ten columns in the order of createQuery and runs the insert. */
-    public final void f(BookmarkedStory story) {
-        E3.i_2 statement = a();
-        try {
-            String[] values = {story.id, story.headline, story.slug, story.heroImageUrl, story.publishedAt, story.authorName, story.sectionName, story.url, story.storyTemplate, story.accessLevelValue};
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] == null) {
-                    statement.bindNull(i + 1);
-                } else {
-                    statement.m(i + 1, values[i]);
-                }
+    /** Binds the story's ten columns in the order of createQuery. */
+    @Override
+    protected final void bind(E3.i_2 statement, BookmarkedStory story) {
+        String[] values = {story.id, story.headline, story.slug, story.heroImageUrl, story.publishedAt, story.authorName, story.sectionName, story.url, story.storyTemplate, story.accessLevelValue};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                statement.bindNull(i + 1);
+            } else {
+                statement.m(i + 1, values[i]);
             }
-            statement.executeInsert();
-        } finally {
-            d(statement);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.config
 import com.lannevan.esakal.data.model.ConfigData
 
 /**
- * The loaded app config. config, configData and currentConfig are one value (AppConfigValues);
- * Java reads the same value through the inherited static fields.
+ * The loaded app config. config, configData and currentConfig are one value (AppConfigValues), and
+ * adsDisabled is its ad-off flag; Java reads the same values through the inherited static fields.
  */
 object AppConfigHolder : AppConfigValues() {
     @JvmStatic
@@ -21,4 +21,8 @@ object AppConfigHolder : AppConfigValues() {
     var currentConfig: ConfigData?
         get() = AppConfigValues.config
         set(value) = AppConfigValues.update(value)
+
+    @JvmStatic
+    val adsDisabled: Boolean
+        get() = AppConfigValues.adsDisabled
 }

@@ -2,13 +2,13 @@ package app.config3;
 
 import android.content.Context;
 
-import app.core2.SdkInstanceRegistry;
-import core.model.SdkInstance;
+import core.lifecycle.AppStateListener;
 
 /**
  * Two roles under one name: the log config of SdkConfig (level, enabled for release builds), and
  * the task the process lifecycle observer runs when the app comes to the foreground (kind 1) or
- * goes to the background (kind 2): it tells every registered instance.
+ * goes to the background (kind 2): it tells every registered app state listener (each
+ * initialised SDK instance registers one).
  */
 public class ConfigKey extends logconfig.LogConfig implements Runnable {
     public final Context context;
@@ -28,19 +28,14 @@ public class ConfigKey extends logconfig.LogConfig implements Runnable {
 
     @Override
     public void run() {
-        if (context == null) {
+        if (context == null || (kind != 1 && kind != 2)) {
             return;
         }
-        for (Object value : SdkInstanceRegistry.getInstances().values()) {
-            SdkInstance sdkInstance = (SdkInstance) value;
+        for (AppStateListener listener : AppStateListener.listeners) {
             try {
-                if (kind == 1) {
-                    core.lifecycle.AppStateHandler.onAppOpen(context, sdkInstance);
-                } else if (kind == 2) {
-                    core.lifecycle.AppStateHandler.onAppBackground(context, sdkInstance);
-                }
+                listener.onAppStateChanged(context, kind == 1);
             } catch (Throwable t) {
-                core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, () -> "Core_ConfigKey run() : lifecycle update failed", 4);
+                core.logger.Logger2.log(null, 1, t, null, () -> "Core_ConfigKey run() : app state listener failed", 4);
             }
         }
     }

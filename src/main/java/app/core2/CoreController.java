@@ -35,6 +35,14 @@ public class CoreController {
             ActivityLifecycleObserver observer = new ActivityLifecycleObserver(sdkInstance);
             application.registerActivityLifecycleCallbacks(observer);
             activityObserver = observer;
+            final core.model.SdkInstance instance = (core.model.SdkInstance) sdkInstance;
+            core.lifecycle.AppStateListener.listeners.add((context, isForeground) -> {
+                if (isForeground) {
+                    core.lifecycle.AppStateHandler.onAppOpen(context, instance);
+                } else {
+                    core.lifecycle.AppStateHandler.onAppBackground(context, instance);
+                }
+            });
             core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 21), 7);
         }
     }

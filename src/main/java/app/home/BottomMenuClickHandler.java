@@ -142,7 +142,7 @@ public final class BottomMenuClickHandler implements Function1 {
                 MutableState mutableState2 = (MutableState) this.third;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.fourth;
                 MutableState mutableState3 = (MutableState) this.fifth;
-                return new PlayerViewDisposer(mutableState, (Activity) this.second, mutableState2, lifecycleOwner, mutableState3);
+                return new PlayerViewDisposer((W.c0_2) mutableState, (Activity) this.second, (W.c0_2) mutableState2, (androidx.lifecycle.v_2) lifecycleOwner, (W.c0_2) mutableState3);
             }
             // Items are added in this order, which is the order the list shows them: leading item,
             // one row per menu item, middle item, the two section headers (0 from second, 1 from

@@ -37,12 +37,12 @@ import kotlin.text.StringsKt;
 public final class StickyAdContent implements Function2 {
     public final boolean hideAds;
     public final List sectionItems;
-    public final Supplier onSummaryClick;
-    public final Supplier onLiveTvClick;
-    public final ComposableFunction3 onWebViewClick;
-    public final ComposableFunction3 onSectionClick;
+    public final Pa.a_2 onSummaryClick;
+    public final Pa.a_2 onLiveTvClick;
+    public final Pa.f_2 onWebViewClick;
+    public final Pa.f_2 onSectionClick;
 
-    public StickyAdContent(boolean z, List list, Supplier supplier, Supplier supplier2, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32) {
+    public StickyAdContent(boolean z, List list, Pa.a_2 supplier, Pa.a_2 supplier2, Pa.f_2 composableFunction3, Pa.f_2 composableFunction32) {
         this.hideAds = z;
         this.sectionItems = list;
         this.onSummaryClick = supplier;

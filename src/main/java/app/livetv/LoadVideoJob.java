@@ -9,9 +9,9 @@ public final class LoadVideoJob extends Ia.i_2 implements Pa.e_2 {
     public final c0_2 $playerState;
 
     public LoadVideoJob(String str, c0_2 playerState, Ga.d_2 continuation) {
+        super(2, continuation);
         this.$videoId = str;
         this.$playerState = playerState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import W0.B_2;
-import app.util2.MiscUtils;
+import app.util2.NotificationState;
 import l3.A_2;
 
 /**
@@ -29,7 +29,7 @@ public final class NavControllerAction implements Pa.a_2 {
                 // The article route is issued only after the home route, and only when the check
                 // on NotificationState.emptyString passes. That field is read at each call, not
                 // captured at construction.
-                if (!Ya.l.E0(MiscUtils.cachedText)) {
+                if (!Ya.l.E0(NotificationState.emptyString)) {
                     A_2.m(navController, "notification_article", null, 6);
                 }
                 break;

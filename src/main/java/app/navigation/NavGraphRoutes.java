@@ -35,7 +35,7 @@ import l3.NavGraphBuilder;
 
 import wb.CollectionsJvmKt;
 
-import app.util2.MiscUtils;
+import app.util2.NotificationState;
 
 /**
  * Behaviour is picked by index: 0 builds the navigation graph, 1 to 9 handle single navigation
@@ -150,7 +150,7 @@ public final class NavGraphRoutes implements Function1 {
                 Intrinsics.f("url", url);
                 // notification_article takes no arguments, so the URL goes through this static
                 // field. NotificationNavigator checks the same field before reopening this route.
-                MiscUtils.cachedText = url;
+                NotificationState.emptyString = url;
                 this.navController.k("notification_article", new NavOptionsAction(7));
                 break;
             }

@@ -21,7 +21,7 @@ import l3.NavBackStackEntry;
 import l3.NavController;
 import l3.NavDestination;
 
-import app.util2.MiscUtils;
+import app.util2.NotificationState;
 
 public final class NotificationNavigator
 extends SuspendLambda
@@ -52,7 +52,7 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.f(result);
         // Open the pending notification article unless the splash screen is still showing
-        if (this.$notificationId != 0L && !StringsKt.E0(MiscUtils.cachedText)) {
+        if (this.$notificationId != 0L && !StringsKt.E0(NotificationState.emptyString)) {
             NavController navController = this.$navController;
             NavBackStackEntry entry = (NavBackStackEntry)navController.g.m();
             NavDestination destination;

@@ -19,12 +19,11 @@ class NotificationBuilder(
     @JvmField
     val textContent: TextContent = payload.text
 
-    /** Auto-cancel unless persistent, ongoing when persistent, default priority and category. */
+    /** Auto-cancel unless persistent, ongoing when persistent. */
     fun applyBaseAttributes(builder: NotificationCompat.Builder) {
         val persistent = payload.metadata.isPersistent
         builder.setAutoCancel(!persistent)
         builder.setOngoing(persistent)
-        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
     }
 
     /** The expanded text style: title and the whole message. */

@@ -8,14 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import room.RoomOpenHelperDelegate;
+
 /**
  * The schema of BookmarkDatabase (version 4): the bookmarks table and the engage_submissions
  * table. The open helper creates the tables on a fresh database, drops them for a destructive
  * reset, and validates them after the migrations (1-2 adds bookmarks.storyTemplate, 2-3 creates
  * engage_submissions, 3-4 adds bookmarks.accessLevelValue).
  */
-public final class OpenHelperDelegate {
-    public final int version = 4;
+public final class OpenHelperDelegate extends RoomOpenHelperDelegate {
     public final BookmarkDatabase_Impl database;
 
     /** Column name to "TYPE notnull pk" for each table, in table order. */
@@ -43,14 +44,17 @@ public final class OpenHelperDelegate {
     }
 
     public OpenHelperDelegate(BookmarkDatabase_Impl database) {
+        super(4);
         this.database = database;
     }
 
+    @Override
     public final void createAllTables(E3.b_2 db) {
         db.g("CREATE TABLE IF NOT EXISTS `bookmarks` (`id` TEXT NOT NULL, `headline` TEXT, `slug` TEXT, `heroImageUrl` TEXT, `publishedAt` TEXT, `authorName` TEXT, `sectionName` TEXT, `url` TEXT, `storyTemplate` TEXT, `accessLevelValue` TEXT, PRIMARY KEY(`id`))");
         db.g("CREATE TABLE IF NOT EXISTS `engage_submissions` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `submittedAt` INTEGER NOT NULL, `selectedIndex` INTEGER NOT NULL, PRIMARY KEY(`id`))");
     }
 
+    @Override
     public final void dropAllTables(E3.b_2 db) {
         db.g("DROP TABLE IF EXISTS `bookmarks`");
         db.g("DROP TABLE IF EXISTS `engage_submissions`");
@@ -61,6 +65,7 @@ public final class OpenHelperDelegate {
      * null when all match, else a text naming the first table that differs with what was expected
      * and what was found.
      */
+    @Override
     public final String onValidateSchema(E3.b_2 db) {
         for (Map.Entry<String, Map<String, String>> table : SCHEMA.entrySet()) {
             Map<String, String> found = new LinkedHashMap<>();

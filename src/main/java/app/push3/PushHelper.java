@@ -39,7 +39,7 @@ public class PushHelper {
         values.put("campaign_id", campaignId);
         values.put("notification_id", clientLocalIdentifier);
         values.put("sent_time", sentTime);
-        values.put("ttl", System.currentTimeMillis() + app.push.PushUtils.CAMPAIGN_TTL_MILLIS);
+        values.put("ttl", System.currentTimeMillis() + core.PayloadJson.CAMPAIGN_TTL_MILLIS);
         localRepository.storage.database().insert("CAMPAIGNLIST", null, values);
     }
 

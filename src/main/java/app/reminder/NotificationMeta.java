@@ -3,7 +3,9 @@ package app.reminder;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.util.SharedHelpers;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 
 /** Reminder bookkeeping of shown notifications (snooze and remind-later alarms). */
 public final class NotificationMeta {
@@ -18,7 +20,10 @@ public final class NotificationMeta {
     public static void cancelRemindLaterNotificationForCycleBreak(Z7.x_2 sdkInstance, Context context, Bundle payload) {
         int requestCode = payload.getInt("remind_later_alarm_id");
         if (requestCode != 0) {
-            SharedHelpers.cancelAlarm(context, sdkInstance, payload, requestCode);
+            Intent intent = new Intent(context, com.moengage.pushbase.internal.MoEPushReceiver.class);
+            intent.putExtras(payload);
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            alarmManager.cancel(PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("SplashComposables")
 package app.splash
 
 import androidx.compose.animation.core.AnimationSpec
@@ -36,7 +37,7 @@ import com.lannevan.esakal.LannevanApplication
 import java.io.File
 
 @Composable
-fun VideoSplash() {
+fun VideoSplash(changed: Int = 0, composer: W.r? = null) {
     val context = LocalContext.current
     // remember keeps one player across recompositions. The volume is 0 so the splash plays muted.
     val exoPlayer = remember {
@@ -64,7 +65,7 @@ fun VideoSplash() {
 }
 
 @Composable
-fun ImageSplash(file: File) {
+fun ImageSplash(file: File, composer: W.r? = null, changed: Int = 0) {
     val context = LocalContext.current
     AsyncImage(
         model = ImageRequest.Builder(context)
@@ -81,7 +82,7 @@ fun ImageSplash(file: File) {
 
 
 @Composable
-fun SplashState(uiState: SplashUiState) {
+fun SplashState(uiState: SplashUiState, composer: W.r? = null, changed: Int = 0) {
 
     Box(
         modifier = Modifier
@@ -123,7 +124,7 @@ fun SplashState(uiState: SplashUiState) {
 }
 
 @Composable
-fun SplashScreen(navigator: SplashNavigator) {
+fun SplashScreen(navigator: SplashNavigator, composer: W.r? = null, changed: Int = 0) {
     val application = LocalContext.current.applicationContext as LannevanApplication
     val factory = AppViewModelFactory(
         application.appContainer.configRepository,

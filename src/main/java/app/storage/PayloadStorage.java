@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.push.PushUtils;
+import core.PayloadJson;
 
 import database.SdkDatabases;
 
@@ -21,8 +21,8 @@ public final class PayloadStorage {
         copy.putBoolean("moe_is_cancellable", isCancellable);
         ContentValues values = new ContentValues();
         values.put("campaign_id", bundle.getString("gcm_campaign_id", ""));
-        values.put("campaign_payload", PushUtils.bundleToJson(copy).toString());
-        values.put("expiry_time", System.currentTimeMillis() + PushUtils.CAMPAIGN_TTL_MILLIS);
+        values.put("campaign_payload", PayloadJson.bundleToJson(copy).toString());
+        values.put("expiry_time", System.currentTimeMillis() + PayloadJson.CAMPAIGN_TTL_MILLIS);
         return SdkDatabases.get(context, sdkInstance).getWritableDatabase().insert("PUSH_REPOST_CAMPAIGNS", null, values);
     }
 }

@@ -3,7 +3,7 @@ package app.stories
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthorStoriesRepository
+import app.auth.TagStoriesRepository
 import app.util.SharedHelpers
 import com.lannevan.esakal.data.model.Story
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Stories of the author [slug], 15 a page: Loading, then SyncType (more pages on [loadMore]) or
+ * Stories of the tag [slug] (the tag page), 15 a page: Loading, then SyncType (more pages on [loadMore]) or
  * Failure ([retry] starts again).
  */
 class StoryListViewModel(
     application: Application,
     val slug: String,
-    private val repository: AuthorStoriesRepository,
+    private val repository: TagStoriesRepository,
 ) : AndroidViewModel(application) {
 
     private val pageSize = 15
@@ -41,7 +41,7 @@ class StoryListViewModel(
     private fun loadFirstPage() {
         page = 1
         viewModelScope.launch {
-            repository.getAuthorStories(slug, 1, pageSize)
+            repository.getTagStories(slug, 1, pageSize)
                 .onSuccess { stories -> _state.value = SyncType(stories, false, stories.size >= pageSize) }
                 .onFailure { e ->
                     _state.value = Failure(e.message ?: "बातम्या मिळाल्या नाहीत", SharedHelpers.isNetworkError(e))
@@ -55,7 +55,7 @@ class StoryListViewModel(
         if (current.isLoadingMore || !current.canLoadMore) return
         _state.value = current.copy(isLoadingMore = true)
         viewModelScope.launch {
-            repository.getAuthorStories(slug, page + 1, pageSize)
+            repository.getTagStories(slug, page + 1, pageSize)
                 .onSuccess { more: List<Story> ->
                     page++
                     _state.value = SyncType(current.items + more, false, more.size >= pageSize)

@@ -58,7 +58,7 @@ public final class RepositoryCall implements Runnable {
             repository.storeUserAttribute(context, attribute.name, value);
             JSONObject attributes = new JSONObject();
             attributes.put(attribute.name, attribute.value);
-            app.push.PushUtils.trackEvent(context, new Event("EVENT_ACTION_USER_ATTRIBUTE", attributes), sdkInstance);
+            new app.session2.EventTracker(sdkInstance).trackEvent(context, new Event("EVENT_ACTION_USER_ATTRIBUTE", attributes));
         } catch (Throwable t) {
             core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, () -> "Core_UserAttributeHandler trackUserAttribute() : ", 4);
         }

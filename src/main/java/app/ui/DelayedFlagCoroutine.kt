@@ -3,7 +3,7 @@ package app.ui
 import kotlin.coroutines.coroutineContext
 
 class DelayedFlagCoroutine(
-    private val isLoaded: W.c0_2
+    private val isLoaded: W.c0_2<Boolean>
 ) {
 
     suspend fun invokeSuspend() {

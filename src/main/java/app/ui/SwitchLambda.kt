@@ -511,7 +511,7 @@ class SwitchLambda(
                 val fraction = p1 as Float
                 val resettable = outerVal as Resettable
 
-                val playbackState = (switchPredicateHelper as W.c0_2).value as PodcastPlaybackState
+                val playbackState = (switchPredicateHelper as W.c0_2<*>).value as PodcastPlaybackState
                 // fraction is the share of duration to seek to: 0.25 of 200000 gives 50000. toLong
                 // drops any fractional part.
                 val position = (fraction * playbackState.durationMs).toLong()
@@ -527,7 +527,7 @@ class SwitchLambda(
             }
             7 -> {
                 val success = p1 as Boolean
-                val cameraFileUri: W.Y0_2 = outerVal as W.c0_2
+                val cameraFileUri: W.Y0_2<*> = outerVal as W.c0_2<*>
                 val onResult = switchPredicateHelper as (Any?) -> Any?
                 if (success) {
                     // The URI is read when the result arrives. onResult runs only when success is
@@ -551,7 +551,7 @@ class SwitchLambda(
             9 -> {
                 val view = p1 as WebView
                 val contentHeight = outerVal as W.g0_2
-                val isLoaded = switchPredicateHelper as W.c0_2
+                val isLoaded = switchPredicateHelper as W.c0_2<*>
 
                 view.settings.apply {
                     javaScriptEnabled = true
@@ -581,7 +581,7 @@ class SwitchLambda(
             11 -> {
                 val args = p1 as a2.c_2
                 val id = outerVal as String
-                val repository = switchPredicateHelper as TagStoriesRepository
+                val repository = switchPredicateHelper as AuthorStoriesRepository
                 // The Application is read from the creation extras under Z_2.d; the cast throws if
                 // it is absent.
                 val application = args.a(Z_2.d) as Application
@@ -599,7 +599,7 @@ class SwitchLambda(
             else -> {
                 val extras = p1 as a2.c_2
                 val id = outerVal as String
-                val repository = switchPredicateHelper as AuthorStoriesRepository
+                val repository = switchPredicateHelper as TagStoriesRepository
                 val application = extras.a(Z_2.d) as Application
                 return StoryListViewModel(application, id, repository)
             }

@@ -1813,7 +1813,7 @@ public fun searchScreen(
             endState = W.z_2.p(ha.b_2(listState, 2))
             composer.j0(endState)
         }
-        val reachedEndState = endState as W.Y0_2
+        val reachedEndState = endState as W.Y0_2<*>
         composer.q(false)
         val reachedEnd = reachedEndState.value as Boolean
         composer.Y(1539988904)
@@ -2072,7 +2072,7 @@ public fun searchScreen(
         } else if (uiState.g != null) {
             composer.Y(1145224800)
             val noInternet = uiState.h
-            y6.u0_2.e(
+            app.story.ui.StoryUiUtils.ErrorState(
                 if (noInternet) ma.a_2.NO_INTERNET else ma.a_2.ERROR, null,
                 if (noInternet) null
                 else "\u092a\u0941\u0928\u094d\u0939\u093e \u092a\u094d\u0930\u092f\u0924\u094d\u0928 \u0915\u0930\u093e",
@@ -2081,7 +2081,7 @@ public fun searchScreen(
             composer.q(false)
         } else if (uiState.f && !loading && uiState.b.isEmpty()) {
             composer.Y(1145704432)
-            y6.u0_2.e(ma.a_2.NO_DATA, null, null, null, composer, 6, 14)
+            app.story.ui.StoryUiUtils.ErrorState(ma.a_2.NO_DATA, null, null, null, composer, 6, 14)
             composer.q(false)
         } else {
             composer.Y(1145919262)
@@ -2100,7 +2100,7 @@ public fun searchScreen(
         composer.Y(-2054859721)
         // The sticky ad needs K3.a_2.f to be false, status to be on and a non-blank ad unit.
         if (!K3.a_2.f && sticky != null && sticky.status && !sticky.adUnit.isBlank()) {
-            y6.u0_2.k(sticky.adUnit, sticky.adSize, null, composer, 0)
+            app.story.ui.StoryUiUtils.AdBanner(sticky.adUnit, sticky.adSize, null, composer, 0)
         }
         composer.q(false)
         composer.q(true)

@@ -44,7 +44,7 @@ import inbox.core.InboxCoreModule;
  * modules, 4 to 15 build default configs, and 16 to 28 return log message text. Any other index
  * falls through to the foreground message.
  */
-public final class ModuleFactory implements Supplier {
+public class ModuleFactory implements Supplier {
     public final int index;
 
     public ModuleFactory(int index) {

@@ -47,12 +47,6 @@ public final class InboxMessages {
         return items;
     }
 
-    /** The inbox of the current workspace (empty before the SDK is initialised). */
-    public static List<TitleItem> fetchTitleItems(Context context) {
-        Z7.x_2 sdkInstance = app.core2.SdkInstanceRegistry.currentInstance;
-        return sdkInstance == null ? new ArrayList<TitleItem>() : fetchAll(context, sdkInstance);
-    }
-
     /** Deletes every inbox message of the workspace; returns how many were deleted. */
     public static int clearAll(Context context, Z7.x_2 sdkInstance) {
         return SdkDatabases.get(context, sdkInstance).getWritableDatabase().delete("MESSAGES", null, null);

@@ -1,7 +1,7 @@
 package inbox.ui
 
 import app.home.runJobBody
-import inbox.core.InboxMessages
+import inbox.core.InboxHistory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +16,11 @@ open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 
     override fun invoke(scope: Any?, completion: Any?): Any? = runJobBody(completion) { fetch() }
 
     private suspend fun fetch() {
-        val state = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.uiState as eb.b0_2<Any?>
         publish(state, NotificationHistoryUiState(currentItems(state), true, null))
         val result = runCatching {
-            withContext(Dispatchers.IO) { InboxMessages.fetchTitleItems(viewModel.context) }
+            withContext(Dispatchers.IO) { InboxHistory.fetchTitleItems(viewModel.context) }
         }
         result.onSuccess { items -> publish(state, NotificationHistoryUiState(items, false, null)) }
         result.onFailure { e ->
@@ -27,10 +28,10 @@ open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 
         }
     }
 
-    private fun currentItems(state: eb.b0_2): List<Any?> =
+    private fun currentItems(state: eb.b0_2<Any?>): List<Any?> =
         (state.value as? NotificationHistoryUiState)?.notifications?.toList() ?: emptyList()
 
-    private fun publish(state: eb.b0_2, value: NotificationHistoryUiState) {
+    private fun publish(state: eb.b0_2<Any?>, value: NotificationHistoryUiState) {
         state.value = value
     }
 }

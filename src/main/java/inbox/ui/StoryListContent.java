@@ -83,7 +83,7 @@ public final class StoryListContent extends l implements Pa.g_2 {
                     // index is used directly on items and must lie within it, or get throws.
                     TitleItem titleItem = (TitleItem) this.items.get(index);
                     composer.Y(1621427436);
-                    n5.a_2.I(titleItem, (Pa.c_2) this.callback, null, composer, 8);
+                    items.TitleItem.Row(titleItem, (Pa.c_2) this.callback, null);
                     long dividerColor = ThemeColors.pinkLight;
                     V1_2.g(androidx.compose.foundation.layout.a_2.m(o_2.D, p5.f_2.B(2131165267, composer), 0.0f, 2), 1, dividerColor, composer, 432, 0);
                     composer.Y(329421405);

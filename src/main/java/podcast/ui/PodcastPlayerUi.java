@@ -22,9 +22,9 @@ import W.z_2;
 
 import W0.q_2;
 
-import actions.SeekAction;
+import player.PlayerAction;
 
-import callbacks.PlayPauseAction;
+import sync.work.WorkerTaskLambda;
 
 import com.lannevan.esakal.data.model.PodcastData;
 
@@ -68,7 +68,7 @@ public abstract class PodcastPlayerUi {
      * changed and 2 means it is the same, and a slot the caller already filled is left untouched.
      */
     public static final void PodcastPlayer(PodcastData podcast, PodcastPlaybackState playbackState,
-            PlayPauseAction onPlayPause, SeekAction onRewind, SeekAction onFastForward, Pa.a_2 onExpand,
+            WorkerTaskLambda onPlayPause, PlayerAction onRewind, PlayerAction onFastForward, Pa.a_2 onExpand,
             String adImage, String adTitle, r modifier, W.r composer, int changed) {
         Qa.k.f("podcast", podcast);
         Qa.k.f("playbackState", playbackState);
@@ -383,7 +383,7 @@ public abstract class PodcastPlayerUi {
                 z_2.A(setModifier, composer, adMaterialized);
                 // Shifting by 18 with mask 0x7e maps the adImage and adTitle slots (bits 19-24) to
                 // the callee's first two slots (bits 1-6).
-                y6.u0_2.k(adImage, adTitle, null, composer, flags >> 18 & 0x7e);
+                app.story.ui.StoryUiUtils.AdBanner(adImage, adTitle, null, composer, flags >> 18 & 0x7e);
                 composer.q(true);
             }
             composer.q(false);

@@ -378,7 +378,7 @@ public abstract class PodcastScreen {
                     g3.d_2.u(topAdKeyHash, composer, topAdKeyHash, setKeyHash);
                 }
                 z_2.A(setModifier, composer, topAdMaterialized);
-                y6.u0_2.k(topAd.getAdUnit(), topAd.getAdSize(), null, composer, 0);
+                app.story.ui.StoryUiUtils.AdBanner(topAd.getAdUnit(), topAd.getAdSize(), null, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -392,7 +392,7 @@ public abstract class PodcastScreen {
             // The sticky banner uses the same four conditions as the top banner, but it is emitted
             // straight into the root column without a wrapper.
             if (!AppConfigHolder.adsDisabled && sticky != null && sticky.getStatus() && !Ya.l.E0(sticky.getAdUnit())) {
-                y6.u0_2.k(sticky.getAdUnit(), sticky.getAdSize(), null, composer, 0);
+                app.story.ui.StoryUiUtils.AdBanner(sticky.getAdUnit(), sticky.getAdSize(), null, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -12,6 +12,10 @@ public class ComposableLambdaKt {
         return new e0.e_2(block, tracked, key);
     }
 
+    public static e0.e_2 composableLambda(int key, Object block, Engine composer) {
+        return new e0.e_2(block, true, key);
+    }
+
     public static e0.e_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new e0.e_2(block, tracked, key);
     }

@@ -5,16 +5,12 @@ package androidx.datastore.preferences.core
 
 abstract class Preferences internal constructor() {
     open class Key<T>(val name: String) {
-        infix fun to(value: T): Pair<T> = Pair(this, value)
-
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
 
         override fun hashCode(): Int = name.hashCode()
 
         override fun toString(): String = name
     }
-
-    class Pair<T> internal constructor(internal val key: Key<T>, internal val value: T)
 
     abstract operator fun <T> contains(key: Key<T>): Boolean
 
@@ -78,14 +74,6 @@ open class MutablePreferences(
         preferencesMap.putAll(prefs.asMap())
     }
 
-    operator fun plusAssign(pair: Preferences.Pair<*>) {
-        e(pair.key, pair.value)
-    }
-
-    fun putAll(vararg pairs: Preferences.Pair<*>) {
-        for (p in pairs) e(p.key, p.value)
-    }
-
     fun clear() {
         checkNotFrozen()
         preferencesMap.clear()
@@ -100,7 +88,4 @@ open class MutablePreferences(
 
 fun emptyPreferences(): Preferences = P1.b_2(LinkedHashMap(), true)
 
-fun mutablePreferencesOf(vararg pairs: Preferences.Pair<*>): MutablePreferences =
-    P1.b_2(LinkedHashMap(), false).also { it.putAll(*pairs) }
-
-fun preferencesOf(vararg pairs: Preferences.Pair<*>): Preferences = mutablePreferencesOf(*pairs).toPreferences()
+fun mutablePreferencesOf(): MutablePreferences = P1.b_2(LinkedHashMap(), false)

@@ -1,7 +1,7 @@
 package app.article.ui;
 
 import android.webkit.WebView;
-import kotlin.jvm.internal.Intrinsics;
+import Qa.Intrinsics;
 
 /**
  * Asks the page for its full scroll height. All four modes run the same script, so mode has no

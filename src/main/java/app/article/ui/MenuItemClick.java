@@ -3,7 +3,7 @@ package app.article.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Qa.Intrinsics;
 
 /**
  * Click handler for one dropdown entry. Kind picks which captured callback name is checked, and

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
+import Qa.Intrinsics;
 
 /**
  * When a page finishes loading, this marks it loaded on the main thread and, depending on token,

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import android.speech.tts.TextToSpeech;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
+import Qa.Intrinsics;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 

@@ -43,7 +43,6 @@ import app.config.AppConfigHolder
 import app.navigation.NavControllerAction
 import app.navigation.StoryClickAction
 import app.theme.AppFontFamily
-import app.theme.ThemeColors
 import com.lannevan.esakal.data.model.ads.AdsConfigData
 
 /**
@@ -109,7 +108,7 @@ fun CategoryScreenContent(
                     ) {
                         // callbacks is passed directly as onClick, so NavControllerAction has to
                         // be usable as a () -> Unit.
-                        IconButton(onClick = callbacks) {
+                        IconButton(onClick = { callbacks.invoke() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     }

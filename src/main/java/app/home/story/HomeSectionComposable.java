@@ -162,7 +162,7 @@ public final class HomeSectionComposable implements Function2 {
                 Intrinsics.f("$uiState", uiState9);
                 // Action is the first Supplier argument and service the second. Swapping the
                 // fields would swap the two suppliers the screen receives.
-                ShortsScreen.ShortsScaffold(uiState9, (Callback) this.state, action, (Supplier) this.service, this.onClick, (Modifier) this.extra, composer9, ComposerKt.D(i2 | 1), this.defaultMask);
+                ShortsScreen.ShortsScaffold(uiState9, (Callback) this.state, action, (Supplier) this.service, (Pa.e_2) this.onClick, (i0.r) this.extra, (W.r) composer9, ComposerKt.D(i2 | 1), this.defaultMask);
                 return Unit.a;
         }
     }

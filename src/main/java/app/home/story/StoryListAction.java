@@ -6,7 +6,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 public final class StoryListAction implements Supplier {
@@ -33,25 +33,25 @@ public final class StoryListAction implements Supplier {
         switch (i) {
             case 0:
                 Intrinsics.f("$stories", list);
-                function2.c(list, Integer.valueOf(this.position));
+                function2.invoke(list, Integer.valueOf(this.position));
                 return Unit.a;
             case 1:
                 Intrinsics.f("$stories", list);
-                function2.c(list, Integer.valueOf(this.position));
+                function2.invoke(list, Integer.valueOf(this.position));
                 return Unit.a;
             case 2:
                 Intrinsics.f("$stories", list);
                 // Only kind 2 advances the position, so 3 is reported as 4. Every other kind
                 // passes the position unchanged.
-                function2.c(list, Integer.valueOf(this.position + 1));
+                function2.invoke(list, Integer.valueOf(this.position + 1));
                 return Unit.a;
             case 3:
                 Intrinsics.f("$stories", list);
-                function2.c(list, Integer.valueOf(this.position));
+                function2.invoke(list, Integer.valueOf(this.position));
                 return Unit.a;
             default:
                 Intrinsics.f("$stories", list);
-                function2.c(list, Integer.valueOf(this.position));
+                function2.invoke(list, Integer.valueOf(this.position));
                 return Unit.a;
         }
     }

@@ -371,7 +371,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                     contains = sideMenuUiState.expandedSlugs.contains(id);
                     set = sideMenuUiState.expandedSlugs;
                 } while (!state.k(current,
-                        SideMenuUiState.copy(sideMenuUiState, null, contains ? Da.J_2.o0(set, id) : Da.J_2.p0(set, id), false, false, 13)));
+                        SideMenuUiState.copy(sideMenuUiState, null, (java.util.LinkedHashSet) (contains ? Da.J_2.o0(set, id) : Da.J_2.p0(set, id)), false, false, 13)));
                 return Ca.B_2.a;
             }
 

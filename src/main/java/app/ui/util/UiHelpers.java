@@ -29,7 +29,7 @@ import H0.i_2;
 
 import I0.T0_2;
 
-import J.KeyInputHandler;
+import app.tv.ui.KeyInputHandler;
 
 import N3.D_2;
 
@@ -1025,7 +1025,7 @@ public abstract class UiHelpers {
             // dirty >> 6 & 0xe moves errorBannerState's slot (0x380) into slot 0, since it is the
             // first argument of j1_2.a.
             j1_2.a(errorBannerState, null, j1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    e0.j_2.d(-1730486193, new ErrorButtonContent(index, keyInputHandler), composer), composer, dirty >> 6 & 0xe, 384);
+                    e0.j_2.d(-1730486193, new app.article.ui.ReadingTextSizeSheet(index, keyInputHandler), composer), composer, dirty >> 6 & 0xe, 384);
         }
         t0_2 scope = composer.s();
         if (scope != null) {

@@ -7,10 +7,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.theme.ThemedSurface
-import app.util2.MiscUtils
+import app.util2.NotificationState
 import composestub.Ui
 import l3.A_2
-import N3.AppNavHostKt
+import N3.AppNavHost
 
 /**
  * The launcher activity. A notification tap reaches it with the "notification_url" extra: the URL
@@ -25,11 +25,10 @@ class MainActivity : ComponentActivity() {
         readNotification(intent)
         setContent {
             val navController = remember { A_2(this) }
-            val content = e0.e_2(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
-                AppNavHostKt.AppNavHost(navController, notificationId.value, composer as W.Composer?, 0)
-                Unit
-            }, true, -1047328914)
-            ThemedSurface.render(content, Ui.composer(), 0)
+            val host: (Any?, Any?) -> Any? = { composer, _ ->
+                AppNavHost(navController, notificationId.value, composer as W.Composer?, 0)
+            }
+            ThemedSurface.render(e0.e_2(host, true, -1047328914), Ui.composer() as W.r, 0)
         }
     }
 
@@ -42,7 +41,7 @@ class MainActivity : ComponentActivity() {
     private fun readNotification(intent: Intent?) {
         val url = intent?.getStringExtra("notification_url")
         if (!url.isNullOrBlank()) {
-            MiscUtils.cachedText = url
+            NotificationState.emptyString = url
             notificationId.value = System.currentTimeMillis()
         }
     }

@@ -7,7 +7,7 @@ import Ga.h_2;
  * Context element that carries its own key. fold applies the operation exactly once, with this
  * element as the only entry.
  */
-public abstract class AbstractContextElement implements g_2 {
+public abstract class AbstractContextElement implements g_2, CoroutineContext {
 
     public final h_2 key;
 

@@ -15,14 +15,14 @@ open class FontWeight(@JvmField val D: Int) : Comparable<FontWeight> {
     override fun toString(): String = "FontWeight(weight=$D)"
 
     companion object {
-        @JvmStatic val Thin: FontWeight get() = W0.y_2.D
-        @JvmStatic val ExtraLight: FontWeight get() = W0.y_2.E
-        @JvmStatic val Light: FontWeight get() = W0.y_2.F
+        @JvmStatic val Thin: FontWeight get() = FontWeight(100)
+        @JvmStatic val ExtraLight: FontWeight get() = FontWeight(200)
+        @JvmStatic val Light: FontWeight get() = FontWeight(300)
         @JvmStatic val Normal: FontWeight get() = W0.y_2.I
         @JvmStatic val Medium: FontWeight get() = W0.y_2.J
         @JvmStatic val SemiBold: FontWeight get() = W0.y_2.K
         @JvmStatic val Bold: FontWeight get() = W0.y_2.L
         @JvmStatic val ExtraBold: FontWeight get() = W0.y_2.M
-        @JvmStatic val Black: FontWeight get() = W0.y_2.N
+        @JvmStatic val Black: FontWeight get() = FontWeight(900)
     }
 }

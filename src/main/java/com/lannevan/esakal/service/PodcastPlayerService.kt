@@ -73,6 +73,15 @@ class PodcastPlayerService : Service() {
         onPositionChanged()
     }
 
+    /** Moves the episode by [deltaMs] (negative = back), kept within the episode. */
+    fun seekBy(deltaMs: Long) {
+        val current = player ?: return
+        var target = current.currentPosition + deltaMs
+        if (durationMs > 0) target = target.coerceAtMost(durationMs)
+        current.u(5, target.coerceAtLeast(0L))
+        onPositionChanged()
+    }
+
     fun isPlaying(): Boolean = player?.isPlaying == true
 
     fun hasMedia(): Boolean = player != null

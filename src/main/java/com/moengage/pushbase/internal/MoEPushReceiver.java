@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.SharedHelpers;
+import android.app.NotificationManager;
 
 /**
  * Receives the SDK's notification alarms: "MOE_ACTION_NOTIFICATION_AUTO_DISMISS" removes the
@@ -12,6 +12,8 @@ import app.util.SharedHelpers;
  */
 public class MoEPushReceiver extends BroadcastReceiver {
     public static final String ACTION_AUTO_DISMISS = "MOE_ACTION_NOTIFICATION_AUTO_DISMISS";
+    /** The id push notifications are posted under (their tag tells them apart). */
+    public static final int NOTIFICATION_ID = 17987;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -20,8 +22,11 @@ public class MoEPushReceiver extends BroadcastReceiver {
             if (intent == null || !ACTION_AUTO_DISMISS.equals(intent.getAction())) {
                 return;
             }
-            String tag = SharedHelpers.getNotificationTag(intent.getStringExtra("gcm_campaign_id"), intent.getStringExtra("nId"));
-            SharedHelpers.cancelNotification(SharedHelpers.NOTIFICATION_ID, context, tag);
+            String tag = intent.getStringExtra("nId");
+            if (tag == null || tag.trim().isEmpty()) {
+                tag = intent.getStringExtra("gcm_campaign_id");
+            }
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(tag, NOTIFICATION_ID);
         } catch (Throwable t) {
             core.logger.Logger2.log(null, 1, t, null, new app.push2.PushReceiverCall(this, 2), 4);
         }

@@ -5,4 +5,9 @@ public final class AdsFlagReader {
     public Object a(AdsFlag flag) {
         return flag.defaultValue;
     }
+
+    /** The same as a. */
+    public Object get(AdsFlag flag) {
+        return a(flag);
+    }
 }

@@ -18,4 +18,8 @@ public final class I7_2 {
     public static final AdsFlag ld = new AdsFlag("gads:ld", Boolean.FALSE);
     public static final AdsFlag i8 = new AdsFlag("gads:i8", "");
     public static final AdsFlag j8 = new AdsFlag("gads:j8", Integer.valueOf(0));
+    public static final AdsFlag la = new AdsFlag("gads:la", Boolean.FALSE);
+    public static final AdsFlag o2 = new AdsFlag("gads:o2", Boolean.FALSE);
+    public static final AdsFlag o6 = new AdsFlag("gads:o6", Boolean.FALSE);
+    public static final AdsFlag ya = new AdsFlag("gads:ya", Integer.valueOf(0));
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 
 public class vq {
     public boolean N;
+    public boolean S;
 }

@@ -15,6 +15,12 @@ public final class V2_2 {
     public static final MeasurementFlag O = new MeasurementFlag("measurement.V2_2.O", Long.valueOf(0L));
     public static final MeasurementFlag r = new MeasurementFlag("measurement.V2_2.r", Long.valueOf(0L));
     public static final MeasurementFlag e = new MeasurementFlag("measurement.V2_2.e", Long.valueOf(0L));
+    public static final MeasurementFlag p = new MeasurementFlag("measurement.V2_2.p", Long.valueOf(0L));
+    public static final MeasurementFlag B = new MeasurementFlag("measurement.V2_2.B", Long.valueOf(0L));
+    public static final MeasurementFlag q = new MeasurementFlag("measurement.V2_2.q", Long.valueOf(0L));
+    public static final MeasurementFlag n = new MeasurementFlag("measurement.V2_2.n", Long.valueOf(0L));
     public static final MeasurementFlag A = new MeasurementFlag("measurement.V2_2.A", "");
     public static final MeasurementFlag f = new MeasurementFlag("measurement.V2_2.f", "");
+    public static final MeasurementFlag j = new MeasurementFlag("measurement.V2_2.j", "");
+    public static final MeasurementFlag z = new MeasurementFlag("measurement.V2_2.z", Boolean.FALSE);
 }

@@ -3,5 +3,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class W3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag("measurement.W3_2.a", Boolean.FALSE);
     public static final MeasurementFlag d = new MeasurementFlag("measurement.W3_2.d", Long.valueOf(0L));
 }

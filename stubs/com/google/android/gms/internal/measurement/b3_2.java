@@ -4,4 +4,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class b3_2 {
     public static final MeasurementFlag b = new MeasurementFlag("measurement.b3_2.b", Boolean.FALSE);
+    public static final MeasurementFlag c = new MeasurementFlag("measurement.b3_2.c", Boolean.FALSE);
 }

@@ -26,4 +26,10 @@ data class HomeSection(
      */
     val showCollectionName: Boolean get() = HomeSectionKt.flexBool(_showCollectionName)
     val showMore: Boolean get() = HomeSectionKt.flexBool(_showMore)
+
+    companion object {
+        /** Compose stability of this class (stable), as the UI code's changed flags read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -61,7 +61,7 @@ data class User(
     val metadata: Any? = null
 ) {
     // Full name if present, else name, else username; blank results become null.
-    fun getDisplayName(): String? {
+    val displayName: String? get() {
         // Joins only the non-null parts, e.g. "Asha" and null give "Asha". Both null give "",
         // which becomes null.
         val full = listOfNotNull(firstName, lastName).joinToString(" ").takeIf { it.isNotBlank() }

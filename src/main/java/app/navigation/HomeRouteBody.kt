@@ -1,0 +1,44 @@
+package app.navigation
+
+import android.app.Application
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.home.HomeViewModel
+import app.ui.util.UiHelpers
+import com.lannevan.esakal.LannevanApplication
+import l3.A_2
+import l3.NavBackStackEntry
+import palette.DominantColorService
+
+/** home (10): the feed of the configured sections. */
+class HomeRouteBody : RouteBody {
+    override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
+        val container = (application as LannevanApplication).appContainer
+        // DispatchFunction case 14 builds HomeViewModel(application, repository) from the extras;
+        // the same construction here, since DispatchFunction.kt does not compile yet.
+        val viewModel: HomeViewModel = viewModel(
+            viewModelStoreOwner = entry,
+            factory = routeFactory { HomeViewModel(application, container.storyRepository) },
+        )
+        val isRefreshing = viewModel.isLoading.collectAsState().value
+        val dominantColorService = remember { DominantColorService(application) }
+        UiHelpers.HomeScreen(
+            viewModel,
+            dominantColorService,
+            isRefreshing,
+            StoryClickAction(navController, 0),
+            StoryClickAction(navController, 3),
+            NavControllerAction(navController, 9),
+            NavControllerAction(navController, 10),
+            Pa.a_2 { viewModel.refresh(); Ca.B_2.a },
+            NavControllerAction(navController, 12),
+            Pa.a_2 { A_2.m(navController, "search", null, 6); Ca.B_2.a },
+            NavRouteLink(navController, 0),
+            NavRouteLink(navController, 1),
+            routeComposer(),
+            0,
+            0,
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package inbox.core;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import database.CurrentWorkspace;
+import database.DatabaseHelper;
+
+import items.TitleItem;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The notification history of the app: the unexpired inbox messages (MESSAGES) of the current
+ * workspace, newest first, as history rows (title gcm_title, text gcm_alert, link gcm_webUrl or
+ * moe_webUrl). Empty until a workspace database exists.
+ */
+public final class InboxHistory {
+    private InboxHistory() {
+    }
+
+    public static List<TitleItem> fetchTitleItems(Context context) {
+        List<TitleItem> items = new ArrayList<>();
+        String name = CurrentWorkspace.databaseName;
+        if (name == null) {
+            return items;
+        }
+        DatabaseHelper helper = new DatabaseHelper(context.getApplicationContext(), name);
+        Cursor cursor = null;
+        try {
+            SQLiteDatabase db = helper.getReadableDatabase();
+            cursor = db.query("MESSAGES", new String[]{"_id", "msg", "gtime"}, "msgttl > ?", new String[]{String.valueOf(System.currentTimeMillis())}, null, null, "gtime DESC");
+            while (cursor.moveToNext()) {
+                JSONObject payload;
+                try {
+                    payload = new JSONObject(cursor.getString(1));
+                } catch (Exception e) {
+                    payload = new JSONObject();
+                }
+                String url = payload.optString("gcm_webUrl", "");
+                if (url.isEmpty()) {
+                    url = payload.optString("moe_webUrl", "");
+                }
+                items.add(new TitleItem(String.valueOf(cursor.getLong(0)), payload.optString("gcm_title", ""), payload.optString("gcm_alert", ""), url, cursor.getLong(2)));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            helper.close();
+        }
+        return items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.WorkDatabase: the work manager's Room database type. The
+// stand-in WorkManager keeps its work in memory, so no such database is opened here.
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends x3.s_2 {
+}

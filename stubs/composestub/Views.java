@@ -1,0 +1,54 @@
+// Stand-in support for Jetpack Compose: AndroidView. The view is made once per place in the
+// composition by factory(context) and kept; update runs on every pass; release runs when the place
+// leaves the composition. The node keeps the view (attrs "view") so a runner can reach it.
+package composestub;
+
+import android.content.Context;
+import android.view.View;
+
+public final class Views {
+    private Views() {
+    }
+
+    static final class Held implements Remembered {
+        final View view;
+        Object onRelease;
+
+        Held(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) Lambdas.invoke(onRelease, view);
+        }
+    }
+
+    public static View androidView(Object factory, Object modifier, Object update, Object onRelease) {
+        Engine c = Ui.composer();
+        c.startGroup(-1783766393);
+        try {
+            Object slot = c.readSlot();
+            Held held;
+            if (slot instanceof Held) {
+                held = (Held) slot;
+            } else {
+                Context context = Resources.context();
+                held = new Held((View) Lambdas.invoke(factory, context));
+                c.writeSlot(held);
+            }
+            held.onRelease = onRelease;
+            Node n = Ui.leaf("AndroidView", null, modifier);
+            n.attrs.put("view", held.view);
+            n.description = held.view.getClass().getSimpleName();
+            if (update != null) Lambdas.invoke(update, held.view);
+            return held.view;
+        } finally {
+            c.endGroup();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Okio's ByteString under its obfuscated name ub.n_2: the served okio class carries
+// the work.
+package ub;
+
+public class n_2 extends okio.ByteString {
+    public n_2(byte[] data) {
+        super(data);
+    }
+}
