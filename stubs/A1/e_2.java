@@ -8,9 +8,9 @@ public final class e_2 {
     public final String providerAuthority;
     public final String providerPackage;
     public final String query;
-    public final List<List<byte[]>> certificates;
+    public final List certificates;
 
-    public e_2(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    public e_2(String providerAuthority, String providerPackage, String query, List certificates) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;

@@ -2,7 +2,7 @@
 // longs, sizes packed TextUnits; what a Text node shows does not depend on it).
 package S0;
 
-public class N_2 {
+public class N_2 extends text.TextStyle {
     public long color;
     public long fontSize;
     public W0.y_2 fontWeight;

@@ -34,6 +34,7 @@ public class Engine {
         final boolean node;
         int cursor;
         boolean lastReadHit;
+        long outerKeyHash;
 
         Frame(Group group, boolean inserting, boolean node) {
             this.group = group;
@@ -155,7 +156,9 @@ public class Engine {
             inserting = true;
         }
         parent.group.children.put(id, g);
-        frames.add(new Frame(g, inserting, node));
+        Frame f = new Frame(g, inserting, node);
+        f.outerKeyHash = keyHash;
+        frames.add(f);
         keyHash = Long.rotateLeft(keyHash, 3) ^ k.hashCode() ^ n;
         syncFlags();
     }
@@ -164,8 +167,7 @@ public class Engine {
         if (frames.size() <= 1) return;
         Frame f = frames.remove(frames.size() - 1);
         finishFrame(f);
-        Object k = f.group.key;
-        keyHash = Long.rotateRight(keyHash ^ k.hashCode(), 3);
+        keyHash = f.outerKeyHash;
         syncFlags();
     }
 

@@ -16,6 +16,11 @@ public class a_2 {
         return start + (stop - start) * fraction;
     }
 
+    /** iterator { block }: the values the sequence-builder block yields */
+    public static Xa.h_2 m0(Object block) {
+        return new Xa.h_2(block);
+    }
+
     /** the app's shared preferences file of that name */
     public static android.content.SharedPreferences h0(android.content.Context context, String name) {
         return context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE);

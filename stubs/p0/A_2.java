@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-graphics: Brush under the obfuscated name p0.A_2 (graphics.A_2,
+// the linear gradient, extends it; nothing is painted).
 package p0;
 
 public class A_2 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.NavControllerAction;
 
 import app.splash.SplashComposables;
-import splash.SplashUiState;
+import app.splash.SplashUiState;
 
 import app.theme.ThemedSurface;
 

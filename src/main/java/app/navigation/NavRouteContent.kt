@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
 import l3.A_2
 import l3.NavBackStackEntry
+import l3.NavController
 
 /**
  * The body of each route that NavGraphRoutes registers, chosen by index. Invoked by the host as
@@ -17,7 +18,7 @@ import l3.NavBackStackEntry
  * compiles again.
  */
 class NavRouteContent(
-    private val navController: A_2,
+    private val navController: NavController,
     private val index: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
@@ -26,7 +27,8 @@ class NavRouteContent(
         val application = LocalContext.current.applicationContext as Application
         val body = body(index)
         if (body != null) {
-            body.show(navController, backStackEntry, application)
+            // The app's controller is an A_2 (MainActivity), the name the navigation actions take.
+            body.show(navController as A_2, backStackEntry, application)
         } else {
             Text(backStackEntry.E.J)
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.net.Uri;
-import app.article.ui.ArticleDetailState;
+import app.article.ui.ReaderDefaults;
 import app.bookmarks.BookmarkedStory;
 import com.lannevan.esakal.data.model.Story;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public final class StoryClickAction implements Pa.e_2 {
                     // The whole list and the index go into the static ArticleDetailState fields
                     // before navigating, replacing whatever an earlier tap stored. Keep the writes
                     // ahead of the navigate call.
-                    ArticleDetailState.stories = list;
-                    ArticleDetailState.currentIndex = intValue;
+                    ReaderDefaults.defaults = list;
+                    ReaderDefaults.revision = intValue;
                     A_2.m(this.navController, "article_detail", null, 6);
                     break;
                 } else {
@@ -62,7 +62,7 @@ public final class StoryClickAction implements Pa.e_2 {
                     A_2.m(this.navController, WebViewUrls.buildWebViewRoute(bookmarkedStory.url, 4, ""), null, 6);
                     break;
                 } else {
-                    List previousStories = ArticleDetailState.stories;
+                    List previousStories = ReaderDefaults.defaults;
                     Iterable<BookmarkedStory> iterable = list2;
                     // Each bookmark becomes exactly one Story, in the same order, so intValue2
                     // still points at the tapped bookmark in the converted list.
@@ -77,8 +77,8 @@ public final class StoryClickAction implements Pa.e_2 {
                     }
                     // For bookmark taps, ArticleDetailState.stories holds the converted Story
                     // copies, not the bookmark objects themselves.
-                    ArticleDetailState.stories = arrayList;
-                    ArticleDetailState.currentIndex = intValue2;
+                    ReaderDefaults.defaults = arrayList;
+                    ReaderDefaults.revision = intValue2;
                     A_2.m(this.navController, "article_detail", null, 6);
                     break;
                 }
@@ -89,8 +89,8 @@ public final class StoryClickAction implements Pa.e_2 {
                 Qa.k.f("stories", list3);
                 Story story2 = (Story) list3.get(intValue3);
                 if (!Qa.k.a(story2.getStoryTemplate(), "visual-story") || story2.getUrl() == null || Ya.l.E0(story2.getUrl())) {
-                    ArticleDetailState.stories = list3;
-                    ArticleDetailState.currentIndex = intValue3;
+                    ReaderDefaults.defaults = list3;
+                    ReaderDefaults.revision = intValue3;
                     A_2.m(this.navController, "article_detail", null, 6);
                     break;
                 } else {
@@ -118,8 +118,8 @@ public final class StoryClickAction implements Pa.e_2 {
                 Qa.k.f("stories", list4);
                 Story story3 = (Story) list4.get(intValue4);
                 if (!Qa.k.a(story3.getStoryTemplate(), "visual-story") || story3.getUrl() == null || Ya.l.E0(story3.getUrl())) {
-                    ArticleDetailState.stories = list4;
-                    ArticleDetailState.currentIndex = intValue4;
+                    ReaderDefaults.defaults = list4;
+                    ReaderDefaults.revision = intValue4;
                     A_2.m(this.navController, "article_detail", null, 6);
                     break;
                 } else {
@@ -136,8 +136,8 @@ public final class StoryClickAction implements Pa.e_2 {
                 Qa.k.f("stories", list5);
                 Story story4 = (Story) list5.get(intValue5);
                 if (!Qa.k.a(story4.getStoryTemplate(), "visual-story") || story4.getUrl() == null || Ya.l.E0(story4.getUrl())) {
-                    ArticleDetailState.stories = list5;
-                    ArticleDetailState.currentIndex = intValue5;
+                    ReaderDefaults.defaults = list5;
+                    ReaderDefaults.revision = intValue5;
                     A_2.m(this.navController, "article_detail", null, 6);
                     break;
                 } else {

@@ -19,7 +19,9 @@ internal class ArticleContentLoader(
     private val quizResultFlow: MutableStateFlow<QuizSubmission?>,
     private val pollFlow: MutableStateFlow<FetchUiState<ArticlePoll>?>,
     private val pollResultFlow: MutableStateFlow<PollSubmissionState?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     suspend fun load(scope: CoroutineScope) {
         val engage = repository.preferences
 

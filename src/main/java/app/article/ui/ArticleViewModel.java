@@ -75,7 +75,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         eb.b0_2 mutableStateFlow2 = eb.Q.c(LoadingState.INSTANCE);
         this.sheetState = mutableStateFlow2;
         this.sheetFlow = new eb.L_2(mutableStateFlow2);
-        bb.D_2.w(androidx.lifecycle.T_2.i(this), null, null, new FontSettingsCollector(this, null), 3);
+        bb.D_2.w(androidx.lifecycle.T_2.i(this), null, null, new SocialHeightCollector(this), 3);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         LinkedHashMap storyStates = this.storyStates;
         Object state = storyStates.get(storyId);
         if (state == null) {
-            state = eb.Q.c(Loading.INSTANCE);
+            state = eb.Q.c(Loading.instance);
             storyStates.put(storyId, state);
         }
         eb.J_2 stateFlow = (eb.J_2) state;
@@ -147,7 +147,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         }
         IdleState idleState = IdleState.INSTANCE;
         mutableState.m(null, idleState);
-        bb.D_2.w(androidx.lifecycle.T_2.i(this), null, null, new LoadPageCoroutine(this, slug, null), 3);
+        bb.D_2.w(androidx.lifecycle.T_2.i(this), null, null, new StoryLoader(this, slug), 3);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
             LinkedHashMap storyStates = this.storyStates;
             Object state = storyStates.get(storyId);
             if (state == null) {
-                state = eb.Q.c(Loading.INSTANCE);
+                state = eb.Q.c(Loading.instance);
                 storyStates.put(storyId, state);
             }
             eb.J_2 stateFlow = (eb.J_2) state;
@@ -169,7 +169,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
                 return;
             }
             stateImpl.m(null, Fetching.INSTANCE);
-            bb.D_2.w(androidx.lifecycle.T_2.i(this), null, null, new LoadStoryDetailsCoroutine(this, storyId, stateFlow, null), 3);
+            bb.D_2.w(androidx.lifecycle.T_2.i(this), null, null, new StoryContentBuilder(this, storyId, stateFlow), 3);
         }
     }
 
@@ -183,7 +183,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         }
         LinkedHashMap headlineStates = this.headlineStates;
         Object headline = headlineStates.get(storyId);
-        SectionIdle idle = SectionIdle.INSTANCE;
+        EmptyState idle = EmptyState.instance;
         if (headline == null) {
             headline = eb.Q.c(idle);
             headlineStates.put(storyId, headline);
@@ -219,17 +219,17 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         eb.J_2 readState = (eb.J_2) read;
         eb.b0_2 headlineImpl = (eb.b0_2) headlineState;
         // Only start a fetch when at least one section has not been requested yet.
-        if (!(headlineImpl.getValue() instanceof SectionIdle) && !(((eb.b0_2) bodyState).getValue() instanceof SectionIdle)
-                && !(((eb.b0_2) summaryState).getValue() instanceof SectionIdle)) {
+        if (!(headlineImpl.getValue() instanceof EmptyState) && !(((eb.b0_2) bodyState).getValue() instanceof EmptyState)
+                && !(((eb.b0_2) summaryState).getValue() instanceof EmptyState)) {
             return;
         }
         // All three sections move to SectionLoading before the launch, so a repeat call returns
         // early. A single idle section is enough to restart all three.
-        SectionLoading loading = SectionLoading.INSTANCE;
+        IdleState2 loading = IdleState2.first;
         headlineImpl.m(null, loading);
         ((eb.b0_2) bodyState).m(null, loading);
         ((eb.b0_2) summaryState).m(null, loading);
-        bb.D_2.w(androidx.lifecycle.T_2.i(this), bb.M_2.b, null, new AppConfig(this, storyId, headlineState, bodyState, ttsState, summaryState, readState, null), 2);
+        bb.D_2.w(androidx.lifecycle.T_2.i(this), bb.M_2.b, null, new ArticleContentLoader(this, storyId, headlineState, bodyState, ttsState, summaryState, readState), 2);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         }
         eb.J_2 state = (eb.J_2) this.storyStates.get(storyId);
         if (state != null) {
-            Loading loading = Loading.INSTANCE;
+            Loading loading = Loading.instance;
             ((eb.b0_2) state).m(null, loading);
         }
         loadStoryDetails(storyId);
@@ -263,7 +263,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
             Object value;
             // Retries until pagerState.k accepts the copy made from the value just read, so a
             // concurrent update is not overwritten.
-            while (!pagerState.k(value = pagerState.getValue(), ArticlePagerState.copy((ArticlePagerState) value, 0, 0, null, false, false, 15))) {}
+            while (!pagerState.k(value = pagerState.getValue(), ArticlePagerState.copy$default((ArticlePagerState) value, 0, 0, null, false, false, 15))) {}
         } else {
             // Only plain text and title elements are read aloud, without summaries and also-read links.
             ArrayList<StoryElement> spokenElements = new ArrayList<>();
@@ -293,7 +293,7 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
                     tts2.speak(UtteranceBuilder.build(headlineText, utterance), 0, null, "reader_tts");
                 }
                 Object value;
-                while (!pagerState.k(value = pagerState.getValue(), ArticlePagerState.copy((ArticlePagerState) value, 0, 0, null, false, true, 15))) {}
+                while (!pagerState.k(value = pagerState.getValue(), ArticlePagerState.copy$default((ArticlePagerState) value, 0, 0, null, false, true, 15))) {}
             }
         }
     }

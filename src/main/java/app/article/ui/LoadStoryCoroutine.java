@@ -52,7 +52,7 @@ public final class LoadStoryCoroutine extends Ia.i_2 implements Pa.e_2 {
         String storyId = story.getId();
         String pageUrl = null;
         if (storyId != null && !Ya.l.E0(storyId)) {
-            bb.D_2.w(androidx.lifecycle.T_2.i(articleViewModel), bb.M_2.b, null, new FetchStoryExtrasCoroutine(articleViewModel, storyId, null), 2);
+            bb.D_2.w(androidx.lifecycle.T_2.i(articleViewModel), bb.M_2.b, null, new BookmarkToggler(articleViewModel, storyId), 2);
         }
         // The prefetch key is the story URL, not its id. A null or blank URL skips the prefetch.
         String url = story.getUrl();

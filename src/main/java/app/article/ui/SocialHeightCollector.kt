@@ -8,7 +8,7 @@ class SocialHeightCollector(private val mkEngine: StoryViewModel) : suspend (Cor
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads the font scale once; later preference changes are not applied by this call.
-        val scaleProgress = mkEngine.preferences.fontScale.first()
+        val scaleProgress = mkEngine.settings.fontScale.first()
         mkEngine.uiState.update { oldState -> oldState.copy(fontScale = scaleProgress) }
     }
 }

@@ -28,13 +28,13 @@ public final class StoryActions implements Pa.a_2 {
                 String headline = null;
                 String id;
                 Object value;
-                Loaded loaded;
+                SuccessResult loaded;
                 // Headline and elements come only from a Loaded state. Otherwise headline is null
                 // and elements is empty. Looking up the state also creates a Loading entry for an
                 // id not seen before.
                 if (story != null && (id = story.getId()) != null
-                        && (value = ((eb.b0_2) viewModel.getStoryState(id).D).getValue()) instanceof Loaded) {
-                    loaded = (Loaded) value;
+                        && (value = ((eb.b0_2) viewModel.getStoryState(id).D).getValue()) instanceof SuccessResult) {
+                    loaded = (SuccessResult) value;
                 } else {
                     loaded = null;
                 }
@@ -61,7 +61,7 @@ public final class StoryActions implements Pa.a_2 {
                 if (story != null) {
                     String id = story.getId();
                     if (id != null) {
-                        bb.D_2.w(androidx.lifecycle.T_2.i(viewModel), bb.M_2.b, null, new StoryActionCoroutine(viewModel, id, story, null), 2);
+                        bb.D_2.w(androidx.lifecycle.T_2.i(viewModel), bb.M_2.b, null, new StoryStateUpdater(viewModel, id, story), 2);
                     }
                 }
                 return Ca.B_2.a;
@@ -72,10 +72,10 @@ public final class StoryActions implements Pa.a_2 {
                 String headline = null;
                 String id;
                 Object value;
-                Loaded loaded;
+                SuccessResult loaded;
                 if (story != null && (id = story.getId()) != null
-                        && (value = ((eb.b0_2) viewModel.getStoryState(id).D).getValue()) instanceof Loaded) {
-                    loaded = (Loaded) value;
+                        && (value = ((eb.b0_2) viewModel.getStoryState(id).D).getValue()) instanceof SuccessResult) {
+                    loaded = (SuccessResult) value;
                 } else {
                     loaded = null;
                 }
@@ -98,7 +98,7 @@ public final class StoryActions implements Pa.a_2 {
                 if (story != null) {
                     String id = story.getId();
                     if (id != null) {
-                        bb.D_2.w(androidx.lifecycle.T_2.i(viewModel), bb.M_2.b, null, new StoryActionCoroutine(viewModel, id, story, null), 2);
+                        bb.D_2.w(androidx.lifecycle.T_2.i(viewModel), bb.M_2.b, null, new StoryStateUpdater(viewModel, id, story), 2);
                     }
                 }
                 return Ca.B_2.a;

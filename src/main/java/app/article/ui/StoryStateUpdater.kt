@@ -7,7 +7,9 @@ internal class StoryStateUpdater(
     private val repository: ArticleViewModel,
     private val storyId: String,
     private val story: Story
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
     suspend fun update() {
         val bookmarks = repository.feedRepository
         // This is read once before saving, so the save branch and the id-set change both follow
@@ -19,7 +21,7 @@ internal class StoryStateUpdater(
             bookmarks.saveBookmarkAction(story)
         }
 
-        val state = repository.topStoriesState
+        val state = repository.uiState
         state.update { current ->
             val bookmarkedIds = LinkedHashSet(current.bookmarkedIds)
             if (isCurrentlyBookmarked) {

@@ -873,7 +873,7 @@ public abstract class UiHelpers {
         colors[0] = new p0.r(startColor);
         long endColor = graphics.I_2.d(4280437965L);
         colors[1] = new p0.r(endColor);
-        p0.A_2 gradient = Y5.e_2.i(Da.o_2.w0(colors));
+        graphics.A_2 gradient = Y5.e_2.i(Da.o_2.w0(colors));
         b2_2.a(null, e0.j_2.d(1704183080, new HomeContent(gradient, onTopAction, onTopSecondaryAction, isRefreshing, topMenu, selectedTab, viewModel), composer),
                 e0.j_2.d(-471733241, new StickyAdContent(isRefreshing, bottomMenu, onBottomAction, onBottomSecondaryAction, onBottomItemClick, onBottomItemLongClick), composer),
                 e0.j_2.d(1647317734, new W.q_2(2, snackbarHostState), composer), null, 0, 0L, 0L, null,
