@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the state once per run and calls onLoad only if it is true at that moment; it does not
  * keep watching.
  */
-public final class ScrollEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onLoad;
     public final W.Y0_2 visibleState;
 

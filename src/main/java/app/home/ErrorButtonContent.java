@@ -28,7 +28,7 @@ public final class ErrorButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(new RefreshAction(this.viewModel, 0), null, false, null, null, null, null, null, null, ErrorComposables.primaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button(new RefreshAction(this.viewModel, 0), null, false, null, null, null, null, null, null, ErrorComposables.retryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ErrorButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonKt.OutlinedButton(new RefreshAction(this.viewModel, 1), null, false, null, null, null, null, null, null, ErrorComposables.outlinedButtonContent, composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton(new RefreshAction(this.viewModel, 1), null, false, null, null, null, null, null, null, ErrorComposables.cancelButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

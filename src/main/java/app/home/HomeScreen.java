@@ -57,7 +57,7 @@ public final class HomeScreen implements Pa.e_2 {
         // Several parameters share a type: five Pa.a_2 callbacks and two Pa.f_2 buttons. A swapped
         // argument still compiles but wires the wrong handler, so this order must follow
         // UiHelpers.HomeScreen.
-        UiHelpers.HomeScreen(homeViewModel, dominantColorService2, this.expanded, this.topContent, this.bottomContent, this.onStoryClick, this.onSectionClick, this.onRetry, this.onRefresh, this.onDismiss, composableFunction3, composableFunction32, composer, updateChangedFlags, updateChangedFlags1);
+        UiHelpers.HomeScreen(homeViewModel, dominantColorService2, this.expanded, this.topContent, this.bottomContent, this.onStoryClick, this.onSectionClick, this.onRetry, this.onRefresh, this.onDismiss, composableFunction3, composableFunction32, (W.Composer) composer, updateChangedFlags, updateChangedFlags1);
         return Ca.B_2.a;
     }
 }

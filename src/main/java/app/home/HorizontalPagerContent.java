@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.adapter.CollectionUtilsKt;
-import app.article.ui.MethodReference;
+import refs.MethodReference;
 import app.color.DominantColorService;
 import app.common.IntMethodReference;
 import app.compose.PaddingHelpers;

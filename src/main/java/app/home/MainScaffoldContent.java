@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.article.ui.MethodReference;
+import refs.MethodReference;
 import app.color.DominantColorService;
 import app.common.IntMethodReference;
 import app.compose.ComposableLambdas;

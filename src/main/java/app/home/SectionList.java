@@ -53,7 +53,7 @@ public final class SectionList implements Pa.e_2 {
         n0_2 paddingValues = this.listState;
         // onAction and onSectionClick are both Pa.a_2, so swapping them still compiles. The
         // argument order must follow UiHelpers.MainScreen.
-        UiHelpers.MainScreen(list, map, dominantColorService2, this.headerContent, this.footerContent, this.onAction, this.expanded, this.onSectionClick, function1, paddingValues, composer, updateChangedFlags);
+        UiHelpers.MainScreen(list, map, dominantColorService2, this.headerContent, this.footerContent, this.onAction, this.expanded, this.onSectionClick, function1, paddingValues, (W.Composer) composer, updateChangedFlags);
         return Ca.B_2.a;
     }
 }

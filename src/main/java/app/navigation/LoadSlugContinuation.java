@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the story page for the captured slug when the coroutine starts. The body never suspends,
  * so invoke returns Unit once loadStoryPage returns.
  */
-public final class LoadSlugContinuation extends SuspendLambda implements Function2 {
+public final class LoadSlugContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StoryViewModel $viewModel;
     public final String $slug;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs the OTP text update as a coroutine body. It is rebuilt by create for each launch, so one
  * instance holds one captured text value.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $it;
     public final OtpViewModel this$0;

@@ -69,11 +69,11 @@ public final class StoryClickAction implements Pa.e_2 {
                     ArrayList arrayList = new ArrayList(Da.p_2.A0(iterable, 10));
                     for (BookmarkedStory bookmarkedStory2 : iterable) {
                         Qa.k.f("<this>", bookmarkedStory2);
-                        // 16637672 marks the constructor parameters that keep their defaults
+                        // The other constructor parameters keep their defaults (accessLevelValue "0")
                         arrayList.add(new Story(bookmarkedStory2.id, bookmarkedStory2.headline, bookmarkedStory2.slug, null,
-                                bookmarkedStory2.storyTemplate, null, null, null, bookmarkedStory2.heroImageUrl, null, null, null,
+                                bookmarkedStory2.storyTemplate, null, "0", null, bookmarkedStory2.heroImageUrl, null, null, null,
                                 null, bookmarkedStory2.publishedAt, null, null, null, bookmarkedStory2.url, null, null, null, null,
-                                null, null, 16637672, null));
+                                null, null));
                     }
                     // For bookmark taps, ArticleDetailState.stories holds the converted Story
                     // copies, not the bookmark objects themselves.

@@ -26,7 +26,7 @@ import l3.A_2;
  * Routes a story tap according to the state value at the moment the coroutine runs. Later state
  * changes are not observed.
  */
-public final class StoryClickContinuation extends SuspendLambda implements Function2 {
+public final class StoryClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final A_2 $navController;
     public final String $url;

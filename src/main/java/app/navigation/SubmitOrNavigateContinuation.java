@@ -16,7 +16,7 @@ import l3.A_2;
 /**
  * Decides on entry whether to load a story page or leave the screen, using the two captured texts.
  */
-public final class SubmitOrNavigateContinuation extends SuspendLambda implements Function2 {
+public final class SubmitOrNavigateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $primaryText;
     public final String $secondaryText;

@@ -50,7 +50,7 @@ internal class ArticleContentLoader(
                 quizFlow.value = FetchUiState.Success(data)
 
                 // Restore submission (if found)
-                val sub = engage.fetchQuiz(data.id)
+                val sub = app.auth.QuizLoader(engage, data.id)()
                 // An expired entry is not restored, and quizResultFlow keeps its previous value.
                 if (sub != null && !engage.isEntryExpired(data.id)) {
                     val correct =
@@ -69,7 +69,7 @@ internal class ArticleContentLoader(
                 pollFlow.value = FetchUiState.Success(data)
 
                 // Restore submission (if found)
-                val sub = engage.fetchPoll(data.id)
+                val sub = app.auth.PollLoader(engage, data.id)()
                 // A stale entry leaves pollResultFlow unchanged.
                 if (sub != null && !engage.isEntryStale(data.id)) {
                     // For example, counts of 3, null and 5 give 8.

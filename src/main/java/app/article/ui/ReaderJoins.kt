@@ -5,6 +5,12 @@ import app.auth.EngageRepository
 import com.lannevan.esakal.data.model.ArticleKeyTakeaways
 import com.lannevan.esakal.data.model.ArticlePoll
 import com.lannevan.esakal.data.model.ArticleQuiz
+import com.lannevan.esakal.data.model.KeyTakeawaysResponse
+import com.lannevan.esakal.data.model.Story
+import app.auth.IsBookmarkedCoroutine
+import app.auth.IsEntryExpiredCoroutine
+import app.auth.IsEntryStaleCoroutine
+import app.auth.SaveBookmarkAction
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,8 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The reader's view model: StoryViewModel and ArticleViewModel are one class. */
 typealias StoryViewModel = ArticleViewModel
 
-/** The key takeaways of an article, as ArticleFetchResult returns them. */
-typealias Article = ArticleKeyTakeaways
+/** The key takeaways response of an article, as ArticleFetchResult returns it. */
+typealias Article = KeyTakeawaysResponse
 
 /** An article's poll, as PollFetchResult returns it. */
 typealias Poll = ArticlePoll
@@ -52,14 +58,17 @@ var ArticleViewModel.textToSpeech: android.speech.tts.TextToSpeech?
 fun ArticlePagerState.copy(
     currentIndex: Int = this.currentIndex,
     fontScale: Int = this.fontScaleProgress,
-    bookmarkedIds: Set<String> = this.bookmarkedIds as Set<String>,
+    bookmarkedIds: Set<*> = this.bookmarkedIds,
     showTextSizeSheet: Boolean = this.showTextSizeSheet,
     isTtsPlaying: Boolean = this.isTtsPlaying,
 ): ArticlePagerState = ArticlePagerState(currentIndex, fontScale, bookmarkedIds, showTextSizeSheet, isTtsPlaying)
 
-/** The key takeaways of the article with this id (ArticleFetchResult). */
-suspend fun ArticleViewModel.fetchTakeaways(articleId: String): Result<Article> =
-    coroutineScope { ArticleFetchResult(this@fetchTakeaways, articleId).invoke(this) }
+/** The key takeaways of the article with this id (ArticleFetchResult); a response without them fails. */
+suspend fun ArticleViewModel.fetchTakeaways(articleId: String): Result<ArticleKeyTakeaways> =
+    coroutineScope {
+        ArticleFetchResult(this@fetchTakeaways, articleId).invoke(this)
+            .mapCatching { it.article ?: throw IllegalStateException("No key takeaways in response") }
+    }
 
 /** The quiz of the article with this id (SectionFetchResult). */
 suspend fun ArticleViewModel.fetchQuizData(articleId: String): Result<QuizQuestionsResponse> =
@@ -73,3 +82,15 @@ suspend fun ArticleViewModel.fetchPollData(articleId: String): Result<Poll> =
 fun ArticleViewModel.showTextSizeSheet() {
     uiState.value = uiState.value.copy(showTextSizeSheet = true)
 }
+
+/** Whether the story with this id is bookmarked (IsBookmarkedCoroutine). */
+suspend fun BookmarkRepository.isBookmarked(id: String): Boolean = IsBookmarkedCoroutine(this, id).invoke()
+
+/** Stores the story as a bookmark through the write task (SaveBookmarkAction). */
+suspend fun BookmarkRepository.saveBookmarkAction(story: Story) = SaveBookmarkAction(this).invoke(story)
+
+/** Whether the stored quiz answer with this id is missing or older than seven days (IsEntryExpiredCoroutine). */
+suspend fun EngageRepository.isEntryExpired(id: String): Boolean = IsEntryExpiredCoroutine(this, id).invoke()
+
+/** Whether the stored poll vote with this id is missing or older than seven days (IsEntryStaleCoroutine). */
+suspend fun EngageRepository.isEntryStale(id: String): Boolean = IsEntryStaleCoroutine(this, id).invoke()

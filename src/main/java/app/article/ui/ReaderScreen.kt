@@ -144,11 +144,11 @@ object ReaderScreen {
                 @Suppress("UNCHECKED_CAST")
                 val elements = state.elements as List<StoryElement>
                 LazyColumn {
-                    item { Text(state.story.headline.orEmpty()) }
-                    state.story.subheadline?.let { sub -> item { Text(sub) } }
+                    item(null, null) { Text(state.story.headline.orEmpty()) }
+                    state.story.subheadline?.let { sub -> item(null, null) { Text(sub) } }
                     for (element in elements) {
                         val shown = elementText(element) ?: continue
-                        item { Text(shown, fontSize = (14 + 2 * fontScale).sp) }
+                        item(null, null) { Text(shown, fontSize = (14 + 2 * fontScale).sp) }
                     }
                 }
             }

@@ -16,7 +16,7 @@ internal class StoryStateUpdater(
         // the state from before this call.
         val isCurrentlyBookmarked = bookmarks.isBookmarked(storyId)
         if (isCurrentlyBookmarked) {
-            bookmarks.saveStoryBookmark(story)
+            app.auth.RemoveBookmarkCoroutine(bookmarks, storyId).invoke()
         } else {
             bookmarks.saveBookmarkAction(story)
         }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json: the descriptor of the JsonNull element, under the name
+// app.push.serial.StyleSerializer (TaggedSupplier hands it to the deferred descriptors of the JsonElement
+// descriptor, GeneralCallback kind 20). Handed on to the served library's serializer.
+package app.push.serial;
+
+public final class StyleSerializer {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor INSTANCE = kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+
+    private StyleSerializer() {
+    }
+}
