@@ -13,7 +13,7 @@ import app.navigation.DarkModeCollector
 import app.navigation.NavGraphRoutes
 import app.navigation.NotificationNavigator
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import l3.NavBackStackEntry
 import l3.NavController
 import l3.NavGraphBuilder
@@ -50,8 +50,8 @@ fun AppNavHost(navController: NavController, keyboardReturn: Long, composer: W.C
     }
 }
 
-/** Runs one of the tree's coroutine bodies (a SuspendLambda taking the scope) in this scope. */
-private suspend fun CoroutineScope.run(body: Any) {
-    val block = body as suspend CoroutineScope.() -> Unit
-    coroutineScope { block() }
+/** Starts one of the tree's coroutine bodies (a SuspendLambda taking the scope) in this scope. */
+@Suppress("UNCHECKED_CAST")
+private fun CoroutineScope.run(body: Any) {
+    launch(block = body as suspend CoroutineScope.() -> Unit)
 }

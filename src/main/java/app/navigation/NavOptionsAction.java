@@ -128,7 +128,8 @@ public final class NavOptionsAction implements Function1 {
             case 20:
                 E_2 navigate9 = (E_2) obj;
                 Qa.k.f("$this$navigate", navigate9);
-                navigate9.a("side_menu", new GeneralCallback(0));
+                // GeneralCallback(0) is the same popUpTo { inclusive = true } lambda as stage 24
+                navigate9.a("side_menu", new NavOptionsAction(24));
                 return Unit.INSTANCE;
             case 21:
                 E_2 navigate10 = (E_2) obj;

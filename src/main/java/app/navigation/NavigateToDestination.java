@@ -37,7 +37,8 @@ public final class NavigateToDestination implements Function0 {
             case 2:
                 A_2 navController3 = this.navController;
                 Qa.k.f("$navController", navController3);
-                navController3.k("settings", new GeneralCallback(2));
+                // GeneralCallback(2) is the same navigate builder as stage 19 (popUpTo "side_menu", inclusive)
+                navController3.k("settings", new NavOptionsAction(19));
                 return Unit.INSTANCE;
             default:
                 A_2 navController4 = this.navController;

@@ -1,6 +1,7 @@
 package app.config
 
 import android.app.Application
+import com.lannevan.esakal.TestServer
 import com.lannevan.esakal.data.model.User
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,7 @@ class PreferencesManagerTest {
 
     @Test
     fun settingsSurviveARestartAndSignOutKeepsOnlyReading() = runBlocking {
+        TestServer.start() // a PreferencesManager hands its token to ApiClient, loading it
         PreferencesManager(context).run {
             putString("tok-1")
             saveUser(User(id = 7, name = "Asha"))

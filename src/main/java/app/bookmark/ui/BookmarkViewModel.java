@@ -25,6 +25,6 @@ public final class BookmarkViewModel extends ViewModel {
         this._uiState = FlowKt.MutableStateFlow(new BookmarkUiState(EmptyList.INSTANCE, false, true));
         this.uiState = new StateFlow(this._uiState);
         // The load is launched from the constructor, so each instance loads once, at creation.
-        BuildersKt.launch(T_2.i(this), null, null, new LoadListLambda(this, null), 3);
+        BuildersKt.launch(T_2.i(this), null, null, new LoadListLambda(this), 3);
     }
 }

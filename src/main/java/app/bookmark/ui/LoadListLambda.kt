@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 
 class LoadListLambda(
     private val viewModel: BookmarkViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * This fetches on IO and then replaces only the bookmarks field. Every other field in the
      * state keeps its current value.

@@ -1,6 +1,6 @@
 package app.bookmark.ui
 
-import app.auth.AddBookmarkCoroutine
+import app.auth.RemoveBookmarkCoroutine as AddBookmarkCoroutine
 import app.bookmarks.BookmarkedStory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 class RemoveItemLambda(
     private val viewModel: BookmarkViewModel,
     private val request: BookmarkedStory,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * This runs the repository call for request.id on IO. After it returns, every entry with that
      * id is dropped from state. If the call throws, the list is not touched.
@@ -22,7 +23,7 @@ class RemoveItemLambda(
             )
         )
         viewModel.bookmarksState.update {
-            it.copy(bookmarks = it.bookmarks.filter { s -> s.id != request.id })
+            it.copy(bookmarks = it.bookmarkList.filter { s -> s.id != request.id })
         }
     }
 }

@@ -230,7 +230,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 bookmarkViewModel.getClass();
                 // Removal is handed off with the view model and story, and this returns without
                 // waiting.
-                bb.D_2.w(androidx.lifecycle.T_2.i(bookmarkViewModel), null, null, new RemoveItemLambda(bookmarkViewModel, bookmarkedStory, null), 3);
+                bb.D_2.w(androidx.lifecycle.T_2.i(bookmarkViewModel), null, null, new RemoveItemLambda(bookmarkViewModel, bookmarkedStory), 3);
                 return Ca.B_2.a;
             }
 
