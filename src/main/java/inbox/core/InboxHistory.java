@@ -34,19 +34,7 @@ public final class InboxHistory {
         try {
             SQLiteDatabase db = helper.getReadableDatabase();
             cursor = db.query("MESSAGES", new String[]{"_id", "msg", "gtime"}, "msgttl > ?", new String[]{String.valueOf(System.currentTimeMillis())}, null, null, "gtime DESC");
-            while (cursor.moveToNext()) {
-                JSONObject payload;
-                try {
-                    payload = new JSONObject(cursor.getString(1));
-                } catch (Exception e) {
-                    payload = new JSONObject();
-                }
-                String url = payload.optString("gcm_webUrl", "");
-                if (url.isEmpty()) {
-                    url = payload.optString("moe_webUrl", "");
-                }
-                items.add(new TitleItem(String.valueOf(cursor.getLong(0)), payload.optString("gcm_title", ""), payload.optString("gcm_alert", ""), url, cursor.getLong(2)));
-            }
+            readRows(cursor, items);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -54,5 +42,22 @@ public final class InboxHistory {
             helper.close();
         }
         return items;
+    }
+
+    /** Adds one TitleItem for each row (_id, msg, gtime, ...) of the cursor, in its order. */
+    static void readRows(Cursor cursor, List<TitleItem> items) {
+        while (cursor.moveToNext()) {
+            JSONObject payload;
+            try {
+                payload = new JSONObject(cursor.getString(1));
+            } catch (Exception e) {
+                payload = new JSONObject();
+            }
+            String url = payload.optString("gcm_webUrl", "");
+            if (url.isEmpty()) {
+                url = payload.optString("moe_webUrl", "");
+            }
+            items.add(new TitleItem(String.valueOf(cursor.getLong(0)), payload.optString("gcm_title", ""), payload.optString("gcm_alert", ""), url, cursor.getLong(2)));
+        }
     }
 }

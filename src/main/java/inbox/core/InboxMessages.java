@@ -26,19 +26,7 @@ public final class InboxMessages {
         Cursor cursor = null;
         try {
             cursor = SdkDatabases.get(context, sdkInstance).getReadableDatabase().query("MESSAGES", new String[]{"_id", "msg", "gtime", "msgclicked", "campaign_id"}, "msgttl > ?", new String[]{String.valueOf(System.currentTimeMillis())}, null, null, "gtime DESC");
-            while (cursor.moveToNext()) {
-                JSONObject payload;
-                try {
-                    payload = new JSONObject(cursor.getString(1));
-                } catch (Exception e) {
-                    payload = new JSONObject();
-                }
-                String url = payload.optString("gcm_webUrl", "");
-                if (url.isEmpty()) {
-                    url = payload.optString("moe_webUrl", "");
-                }
-                items.add(new TitleItem(String.valueOf(cursor.getLong(0)), payload.optString("gcm_title", ""), payload.optString("gcm_alert", ""), url, cursor.getLong(2)));
-            }
+            InboxHistory.readRows(cursor, items);
         } finally {
             if (cursor != null) {
                 cursor.close();
