@@ -33,4 +33,8 @@ public final class ParsableBitArray {
         }
         bitPosition += numBits;
     }
+
+    public void skipBit() {
+        skipBits(1);
+    }
 }

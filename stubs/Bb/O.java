@@ -19,4 +19,11 @@ public class O {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String-concat outline: sb.append(value).append(suffix).toString(). */
+    public static String k(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

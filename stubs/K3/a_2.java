@@ -10,4 +10,9 @@ public class a_2 {
     public static int k0(int number) {
         return number < 0 ? 1 : number + 1;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (added by shell): see e.LauncherKt. */
+    public static e.h_2 X(Object contract, Object callback, composestub.Engine composer, int changed) {
+        return e.LauncherKt.rememberLauncherForActivityResult(contract, callback, composer, changed);
+    }
 }

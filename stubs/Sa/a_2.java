@@ -17,8 +17,48 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /**
+     * HorizontalPager (added by reader): (state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+     * shows the current page.
+     */
+    public static void f(androidx.compose.foundation.pager.PagerState state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Object composer,
+            int changed, int changed1, int defaults) {
+        widgetstub.Pager.pager("Pager", modifier, state, pageContent, composer);
+    }
+
+    /** VerticalPager (added by reader): the parameters of f without the defaults mask; shows the current page. */
+    public static void h(androidx.compose.foundation.pager.PagerState state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Object composer,
+            int changed, int changed1) {
+        widgetstub.Pager.pager("Pager", modifier, state, pageContent, composer);
+    }
+
     /** Null-safe equality. */
     public static boolean q(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * Jetpack Compose ui-text synthesizeTypeface (added by shell): when the synthesis flags allow it
+     * (1 weight, 2 style) and the font lacks the requested boldness (600 and up) or italic, the
+     * typeface is derived with them; otherwise it is returned as it is.
+     */
+    public static Object J(int synthesis, Object typeface, Object font, W0.y_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight != null && weight.D >= 600
+                && font instanceof W0.G_2 && ((W0.G_2) font).b.D < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && font instanceof W0.G_2 && ((W0.G_2) font).c != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int androidStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
 }

@@ -2,4 +2,8 @@
 package W;
 
 public class t_2 {
+    /** Compose runtime error helper: throws IllegalStateException with the message. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for the Compose Recomposer.State enum (obfuscated W.u0_2), in its order: a state at or
+// below ShuttingDown means the recomposer is going away.
 package W;
 
-public class u0_2 {
+public enum u0_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

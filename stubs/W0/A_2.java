@@ -1,5 +1,11 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-text: GenericFontFamily (obfuscated W0.A_2): a system family by
+// name (sans-serif, serif, monospace, cursive).
 package W0;
 
-public class A_2 {
+public class A_2 extends androidx.compose.ui.text.font.FontFamily {
+    public final String name;
+
+    public A_2(String name) {
+        this.name = name;
+    }
 }

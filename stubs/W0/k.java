@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-text: DefaultFontFamily (obfuscated W0.k), the platform default.
 package W0;
 
-public class k {
+public class k extends androidx.compose.ui.text.font.FontFamily {
 }

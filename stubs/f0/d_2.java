@@ -1,5 +1,14 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for the Compose SaveableStateRegistryImpl (obfuscated f0.d_2): F is its canBeSaved check
+// (null accepts every value).
 package f0;
 
 public class d_2 {
+    public CanBeSaved F;
+
+    public d_2() {
+    }
+
+    public d_2(CanBeSaved canBeSaved) {
+        this.F = canBeSaved;
+    }
 }

@@ -19,4 +19,26 @@ public class f_2 {
     public static float B(int id, composestub.Engine composer) {
         return composestub.Resources.dimensionDp(id);
     }
+
+    /**
+     * (added by shell) The merged icon buttons the screens call: g an image-vector icon, f a painter
+     * icon, each an "IconButton" node whose click runs onClick, holding the icon.
+     */
+    public static void g(v0.f_2 icon, Pa.a_2 onClick, composestub.Engine composer, int changed) {
+        composestub.Ui.open("IconButton", composestub.Ui.then(i0.o_2.D, new composestub.ModElement("click", onClick)));
+        try {
+            S.w0_2.b(icon, null, i0.o_2.D, 16L, composer, 0, 0);
+        } finally {
+            composestub.Ui.close();
+        }
+    }
+
+    public static void f(u0.b_2 painter, Pa.a_2 onClick, composestub.Engine composer, int changed) {
+        composestub.Ui.open("IconButton", composestub.Ui.then(i0.o_2.D, new composestub.ModElement("click", onClick)));
+        try {
+            S.w0_2.a(painter, null, i0.o_2.D, 16L, composer, 0, 0);
+        } finally {
+            composestub.Ui.close();
+        }
+    }
 }

@@ -36,7 +36,7 @@ public class y_2 extends JsonElement {
 
     /** The serializer of the code's objects: the real JsonObject serializer over real. */
     public static final class Companion {
-        public lb.KSerializer serializer() {
+        public static lb.KSerializer serializer() {
             return new ElementSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer());
         }
     }

@@ -3,6 +3,11 @@
 package runtime;
 
 public class ComposerKt extends W.z_2 {
+    /** CompositionLocalProvider(value) { content } under this name (added by shell). */
+    public static void SizedContainer(O4.H_2 value, Object content, composestub.Engine composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
     public static void set(Object setter, composestub.Engine composer, Object value) {
         A(setter, composer, value);
     }

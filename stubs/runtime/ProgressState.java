@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose runtime: MutableIntState (mutableIntStateOf) under the name runtime.ProgressState.
+// Stand-in for Jetpack Compose runtime: MutableIntState (mutableIntStateOf) under the name runtime.ProgressState
+// (extends W.h0_2, the MutableIntState the poll widget casts to).
 package runtime;
 
-public class ProgressState extends composestub.SnapshotState<Integer> {
+public class ProgressState extends W.h0_2 {
     public ProgressState(int value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection MutableScatterMap (obfuscated t.I_2): a key-value map; m sets a
-// value, a clears it.
+// value, a clears it, b is containsKey, g is get.
 package t;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,20 @@ public class I_2 extends LinkedHashMap {
 
     public final void a() {
         clear();
+    }
+
+    /** containsKey (added by sdkb) */
+    public final boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    /** get (added by sdkb) */
+    public final Object g(Object key) {
+        return get(key);
+    }
+
+    /** remove(key) (added by shell): the removed value, or null. */
+    public final Object k(Object key) {
+        return remove(key);
     }
 }

@@ -2,7 +2,7 @@
 // H): the state itself.
 package v;
 
-public class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class o_2 implements kotlin.jvm.functions.Function1<Object, Object>, Pa.Function1 {
     public static final o_2 H = new o_2();
 
     protected o_2() {

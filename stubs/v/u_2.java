@@ -2,7 +2,7 @@
 // for a state that is not the transition's target (those leave the visible list).
 package v;
 
-public class u_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class u_2 implements kotlin.jvm.functions.Function1<Object, Object>, Pa.Function1 {
     public final w.v0_2 transition;
     public final int mode;
 

@@ -8,6 +8,31 @@ import android.content.Context;
 import android.util.LruCache;
 
 public class b_2 {
+    private static v0.f_2 close;
+
+    /** Icons.Filled.Close (added by shell): the 24 dp close icon, built once; named, not drawn. */
+    public static synchronized v0.f_2 y() {
+        if (close == null) {
+            close = new v0.f_2("Filled.Close", 24.0f, 24.0f, new java.util.ArrayList<Object[]>());
+        }
+        return close;
+    }
+
+    /** listOf(element) (added by reader): the one-element list. */
+    public static <T> java.util.List<T> Z(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** createListBuilder (buildList's start, added by reader): an empty list builder. */
+    public static Ea.ListBuilder r() {
+        return new Ea.ListBuilder();
+    }
+
+    /** build (buildList's end, added by reader): the filled builder is the list. */
+    public static Ea.c_2 k(Ea.c_2 builder) {
+        return builder;
+    }
+
     public static Object T(Context context) {
         int megabytes = 64;
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -16,5 +41,11 @@ public class b_2 {
         }
         int bytes = (int) Math.min(Integer.MAX_VALUE, (long) megabytes * 1024L * 1024L / 4L);
         return new LruCache<Object, Object>(bytes);
+    }
+
+    /** (added by sdka) The application context of a context (the context itself when it has none). */
+    public static android.content.Context x(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        return application != null ? application : context;
     }
 }

@@ -2,7 +2,7 @@
 // (under each name the code casts it to).
 package widgetstub;
 
-public class ColumnScopeImpl implements C.B_2, androidx.compose.foundation.layout.ColumnScope {
+public class ColumnScopeImpl implements C.B_2, androidx.compose.foundation.layout.ColumnScope, scopes.ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     protected ColumnScopeImpl() {

@@ -92,4 +92,37 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
+
+    // Activity results (added by shell): launchers made by rememberLauncherForActivityResult
+    // (e.ResultLauncher) register here and get the answer of the request they started.
+    private final java.util.Map<Integer, e.ResultLauncher> resultLaunchers = new java.util.HashMap<>();
+    private int nextRequestCode = 0x4000;
+
+    /** Registers a launcher; returns the request code its requests use. */
+    public final synchronized int registerResultLauncher(e.ResultLauncher launcher) {
+        int code = nextRequestCode++;
+        resultLaunchers.put(code, launcher);
+        return code;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.ResultLauncher launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.ResultLauncher launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliverPermissions(permissions, grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

@@ -7,8 +7,9 @@ public class MapUtilsKt extends Da.E_2 {
     protected MapUtilsKt() {
     }
 
-    public static <K, V> Map<K, V> copyToMutableMap(Map<? extends K, ? extends V> map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
+    /** toMutableMap: a LinkedHashMap copy, in the map's order. */
+    public static <K, V> java.util.LinkedHashMap<K, V> copyToMutableMap(Map<? extends K, ? extends V> map) {
+        return new java.util.LinkedHashMap<K, V>(map);
     }
 
     public static Map<Object, Object> mapOf(Ca.l... pairs) {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Suppliers the SDK creates lazily, picked by kind: 9 and 10 the (polymorphic) serializers of the
  * network authentication data and network response types, 11 the report text of a push that
- * arrived before initialisation, 17, 18 and 19 the shared io, cpu and network executors.
+ * arrived before initialisation, 17, 18 and 19 the shared io, cpu and network executors, 20 the storage provider.
  */
 public final class t_2 implements Pa.a_2 {
     public final int kind;
@@ -32,6 +32,8 @@ public final class t_2 implements Pa.a_2 {
                 return Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), threads("Sdk-cpu-"));
             case 19:
                 return Executors.newCachedThreadPool(threads("Sdk-network-"));
+            case 20:
+                return new app.storage.provider.StorageProvider();
             default:
                 throw new IllegalArgumentException("No supplier of kind " + kind);
         }

@@ -76,4 +76,30 @@ public class D_2 {
     public static W0.G_2 g(int resId, W0.y_2 weight) {
         return new W0.G_2(resId, weight, 0);
     }
+
+    /** BackHandler(enabled, onBack) (added by reader): while composed and enabled, back runs onBack. */
+    @SuppressWarnings("unchecked")
+    public static void e(boolean enabled, Pa.a_2 onBack, W.r composer, int changed) {
+        androidx.activity.compose.ComponentActivityKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onBack);
+    }
+
+    /**
+     * The badge over a story card's image (added by reader; an app composable merged here): "LIVE"
+     * for a live-blog, "VIDEO" for a video story, and "PREMIUM" for paid access (access level
+     * "200", the one value the reader treats as paid); nothing otherwise. compact is the small form
+     * of the home cards.
+     */
+    public static void x(String storyTemplate, String accessLevelValue, i0.r modifier, boolean compact, W.r composer, int changed, int defaults) {
+        String label = null;
+        if ("live-blog".equals(storyTemplate)) {
+            label = "LIVE";
+        } else if ("video".equals(storyTemplate)) {
+            label = "VIDEO";
+        } else if ("200".equals(accessLevelValue)) {
+            label = "PREMIUM";
+        }
+        if (label != null) {
+            composestub.Ui.leaf("Badge", label, modifier);
+        }
+    }
 }

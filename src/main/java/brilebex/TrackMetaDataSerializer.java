@@ -121,7 +121,7 @@ public final class TrackMetaDataSerializer implements GeneratedSerializer {
         c.encodeStringElement(descriptor, 1, src.requestId);
         // projectCode is left out only when it is null and this check returns false; otherwise it
         // is written, possibly as null.
-        boolean shouldEncodeProjectCode = c.t(descriptor);
+        boolean shouldEncodeProjectCode = c.shouldEncodeElementDefault(descriptor, 2);
         String projectCode = src.projectCode;
         if (shouldEncodeProjectCode || projectCode != null) {
             c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, projectCode);

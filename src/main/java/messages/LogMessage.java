@@ -1,7 +1,7 @@
 package messages;
 
 /** Log texts of module lookups (kind 1: a module class that could not be loaded) and of the module initializer. */
-public final class LogMessage implements Pa.a_2 {
+public class LogMessage implements Pa.a_2 {
     public final int kind;
     public final String detail;
 

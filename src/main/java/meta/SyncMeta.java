@@ -4,14 +4,14 @@ import Qa.k;
 
 import hashing.HashUtils;
 
-import sync.TriggerPoint;
+import sync.SyncType;
 
 import java.util.Map;
 
 public final class SyncMeta {
     public final long syncInterval;
     public final String syncType;
-    public final TriggerPoint triggerPoint;
+    public final SyncType triggerPoint;
     public final Map extras;
 
     @Override
@@ -43,7 +43,7 @@ public final class SyncMeta {
     /**
      * extras goes through k.f before any field is assigned. The map is stored as passed.
      */
-    public SyncMeta(long syncInterval, String syncType, TriggerPoint triggerPoint, Map extras) {
+    public SyncMeta(long syncInterval, String syncType, SyncType triggerPoint, Map extras) {
         k.f("extras", extras);
         this.syncInterval = syncInterval;
         this.syncType = syncType;

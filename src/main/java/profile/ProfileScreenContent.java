@@ -85,8 +85,8 @@ public final class ProfileScreenContent implements Function2 {
         // bit forced on. Example: 6 becomes 7 before the call.
         int i = W.z_2.D(this.changedFlags | 1);
 
-        ProfileScreenKt.profileContent(uiState, onImagePicked, onPickerOpen, onNameChanged, onBack, onSave,
-                onDelete, onClear, onExit, modifier, composer2, i);
+        ProfileScreenKt.ProfileScreen((ProfileUiState) uiState, (Pa.c_2) onImagePicked, (Pa.a_2) onPickerOpen, (Pa.c_2) onNameChanged, (Pa.a_2) onBack, (Pa.a_2) onSave,
+                (Pa.a_2) onDelete, (Pa.a_2) onClear, (Pa.a_2) onExit, (i0.r) modifier, (W.r) composer2, i);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.search.SearchUiState;
 
-import stories.StoriesListState;
-import stories.StoriesScreenState;
+import app.stories.StoryListUiState;
+import app.stories.StoryListState;
 
 /**
  * Delays callback(list, index) until invoked; variant decides how the list is read from source.
@@ -50,7 +50,7 @@ public final class DeferredCallback implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any variant other than 0 to 3 requires source to be a StoriesListState.
-                this.callback.invoke(((StoriesListState) ((StoriesScreenState) this.source)).stories, Integer.valueOf(this.index));
+                this.callback.invoke(((StoryListUiState) ((StoryListState) this.source)).stories, Integer.valueOf(this.index));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import S.V1_2;
 import W.p0_2;
 import W.z_2;
 import status.StoryHolder;
-import statusview.StatusViewKt;
+import app.story.ui.StoryUiUtils;
 import app.theme.ThemeColors;
 
 /**
@@ -93,7 +93,7 @@ public final class ListItemLambda implements Pa.f_2 {
                     return B_2.a;
                 }
                 // Shown as a list item so the empty state scrolls with the rest of the list.
-                StatusViewKt.StatusView(StoryHolder.NO_DATA, null, null, null, composer, 6, 14);
+                StoryUiUtils.ErrorState(StoryHolder.NO_DATA, null, null, null, composer, 6, 14);
                 return B_2.a;
             }
             default: {

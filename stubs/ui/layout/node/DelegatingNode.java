@@ -1,5 +1,7 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for the Compose DelegatingNode: a modifier node that delegates to a chain of nodes.
 package ui.layout.node;
 
-public class DelegatingNode {
+public class DelegatingNode extends ui.modifier.ModifierNode {
+    /** The first delegate; the others follow through child. */
+    public ui.modifier.ModifierNode delegate;
 }

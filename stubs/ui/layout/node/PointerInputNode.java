@@ -1,5 +1,7 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for the Compose GlobalPositionAwareModifierNode under the name ui.layout.node.PointerInputNode.
 package ui.layout.node;
 
-public class PointerInputNode {
+public abstract class PointerInputNode extends ui.modifier.ModifierNode {
+    /** Told the final coordinates once layout has placed the node. */
+    public abstract void onGloballyPositioned(Object coordinates);
 }

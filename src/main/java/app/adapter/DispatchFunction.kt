@@ -16,7 +16,7 @@ import datamap.DataMapBuilder
 import effects.WebViewCacheDisposable
 import event.TrackedEvent
 import eventmessages.EventLogMessage
-import jsonconfig.JsonConfigBlock
+import app.navigation.GeneralCallback as JsonConfigBlock
 import logging.Logger2
 import registry.Registry
 import registry.entry.RegistryEntry
@@ -109,7 +109,7 @@ class DispatchFunction(
                         recomposer.t.m(null, W.u0_2.ShuttingDown)
                         job.c(cancellationException)
                         recomposer.q = null
-                        job.w(Aa.f_2(recomposer, 2, e))
+                        job.w(app.ui.SwitchLambda(recomposer, 2, e))
                     } else {
                         recomposer.d = cancellationException
                         recomposer.t.m(null, W.u0_2.ShutDown)

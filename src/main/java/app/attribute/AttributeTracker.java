@@ -28,7 +28,7 @@ public final class AttributeTracker {
     * They never reach the caller.
     */
    public static void sendAttribute(Context context, Attribute attribute, SdkInstance sdkInstance) {
-      CoreController controller = SdkComponents.getCoordinator(sdkInstance);
+      CoreController controller = SdkComponents.getCoordinator((app.model.SdkInstance) sdkInstance);
 
       try {
          LocalRepositoryImpl repository = controller.repository;

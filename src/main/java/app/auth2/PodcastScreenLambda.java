@@ -90,7 +90,7 @@ public final class PodcastScreenLambda implements Function2 {
                 int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
                 String str2 = (String) this.seventh;
                 Modifier modifier = this.modifier;
-                PodcastPlayerUi.PodcastPlayer(podcastData, podcastPlaybackState, workerTaskLambda, playerAction, playerAction2, onExpand, (String) this.sixth, str2, modifier, composer2, updatedChanged);
+                PodcastPlayerUi.PodcastPlayer(podcastData, podcastPlaybackState, workerTaskLambda, playerAction, playerAction2, (Pa.a_2) onExpand, (String) this.sixth, str2, (i0.r) modifier, composer2, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

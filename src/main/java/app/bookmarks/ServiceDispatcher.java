@@ -16,8 +16,8 @@ import text.CssUtils;
 
 import app.analytics.RequestBuilder;
 
-import sdk.core.AppId;
-import sdk.core.SdkInstance;
+import core.model.AppId;
+import model.SdkInstance;
 
 import app.notify.NotificationHandler;
 
@@ -29,7 +29,7 @@ import app.storage2.StorageSetupLogMessage;
 import app.storage3.SharedPrefsStoreImpl;
 import app.analytics.tasks.MultiLogMessage;
 
-import app.repository.Storage;
+import storage.Storage;
 
 import app.encryption.EncryptionState;
 import app.encryption.EncryptionVersion;

@@ -29,4 +29,17 @@ public abstract class AppConfigValues {
         adsHidden = value;
         hideAds = value;
     }
+
+    /** Kotlin's radix check (merged under this name; UiHelpers calls it through AppConfigHolder). */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * rememberLauncherForActivityResult (merged under this name; UiHelpers.HomeScreen calls it
+     * through AppConfigHolder for the notification permission).
+     */
+    public static e.h_2 rememberResultLauncher(Object contract, Object callback, W.Composer composer, int changed) {
+        return e.LauncherKt.rememberLauncherForActivityResult(contract, callback, composer, changed);
+    }
 }

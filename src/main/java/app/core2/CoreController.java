@@ -18,6 +18,10 @@ public class CoreController {
     public final Z7.x_2 sdkInstance;
     public final app.analytics.LocalRepositoryImpl repository;
     private ActivityLifecycleObserver activityObserver;
+    /** Guards processLifecycleObserver. */
+    public final Object lock = new Object();
+    /** The process lifecycle observer this instance registered, null while none is. */
+    public app.core.lifecycle.ProcessLifecycleObserver processLifecycleObserver;
     private long lastConfigSyncTime;
 
     public CoreController(Z7.x_2 sdkInstance) {
@@ -44,6 +48,30 @@ public class CoreController {
                 }
             });
             core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 21), 7);
+        }
+    }
+
+    /** Adds a process lifecycle observer once; off the main thread the registration is posted there. */
+    public final void registerProcessLifecycleObserver(Context context) {
+        try {
+            core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 0), 7);
+            if (!core.utils.Header.isMainThread()) {
+                core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 10), 7);
+                core.utils.Header.runOnMainThread(new NotifierMessageSupplier(this, 1, context));
+                return;
+            }
+            synchronized (lock) {
+                if (processLifecycleObserver != null) {
+                    core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 2), 7);
+                    return;
+                }
+                core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 3), 7);
+                app.core.lifecycle.ProcessLifecycleObserver observer = new app.core.lifecycle.ProcessLifecycleObserver(context);
+                androidx.lifecycle.L_2.L.I.a(observer);
+                processLifecycleObserver = observer;
+            }
+        } catch (Throwable t) {
+            core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, new CoreControllerMessageSupplier(this, 18), 4);
         }
     }
 

@@ -2,7 +2,7 @@ package app.core2;
 
 import app.initializers.SdkComponentFactory;
 
-import app.model.AppId;
+import core.model.AppId;
 
 import app.model.SdkInstance;
 
@@ -60,7 +60,7 @@ public abstract class SdkComponents {
     public static Coordinator getCoordinator(SdkInstance sdkInstance) {
         k.f("sdkInstance", sdkInstance);
         AppId appId = sdkInstance.appId;
-        return (Coordinator)repositoryCache.getOrCreate(appId.id, new SdkComponentFactory(sdkInstance, 9));
+        return (Coordinator)repositoryCache.getOrCreate(appId.id, new SdkComponentFactory((model.SdkInstance) sdkInstance, 9));
     }
 
     public static TaskManager getTaskManager(Context context, SdkInstance sdkInstance) {
@@ -73,7 +73,7 @@ public abstract class SdkComponents {
     public static ReportsHandler getController(SdkInstance sdkInstance) {
         k.f("sdkInstance", sdkInstance);
         AppId appId = sdkInstance.appId;
-        return (ReportsHandler)controllerCache.getOrCreate(appId.id, new SdkComponentFactory(sdkInstance, 8));
+        return (ReportsHandler)controllerCache.getOrCreate(appId.id, new SdkComponentFactory((model.SdkInstance) sdkInstance, 8));
     }
 
     public static SyncHandler getEventStore(Context context, SdkInstance sdkInstance) {

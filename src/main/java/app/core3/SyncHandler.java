@@ -1,24 +1,24 @@
 package app.core3;
 
-import A3.DispatchCallable;
+import app.dispatch.DispatchCallable;
 
 import A6.AdvertisingInfo;
 
 import A7.DeviceLogMessage;
 
-import A8.LegacyStorageMigrator;
+import app.storage.LegacyStorageMigrator;
 import A8.StorageLogMessage;
 
 import B0.RequestInfo;
-import B0.RequestOptions;
+import B0.g_2;
 
 import B2.DevicePreferences;
 
-import B8.BatchLogMessage;
-import B8.RepositoryLogMessage;
-import B8.SessionLogMessage;
+import app.analytics.tasks.BatchLogMessage;
+import app.analytics.tasks.RepositoryLogMessage;
+import app.analytics.tasks.SessionLogMessage;
 
-import C8.CleanupLogMessage;
+import data.cleanup.logs.CleanupLogMessage;
 import C8.NodeLinkHolder;
 
 import Ca.NoWhenBranchMatchedException;
@@ -36,24 +36,24 @@ import Ea.JsonArray;
 import Ea.JsonBody;
 
 import G8.UserRepository;
-import G8.UserRepositoryLogMessage;
+import app.user.repository.UserRepositoryLogMessage;
 
 import H0.QueryParams;
 
-import H8.ApiLogSupplier;
-import H8.NotificationHandler;
+import app.notify.ApiLogSupplier;
+import app.notify.NotificationHandler;
 
 import I7.JsonProvider;
 
-import J8.Failure;
-import J8.Jwt;
-import J8.NetworkAuthenticationData;
-import J8.NetworkRequest;
-import J8.NetworkRequestBuilder;
-import J8.NetworkResponse;
+import network.rest.Failure;
+import network.rest.Jwt;
+import network.rest.NetworkAuthenticationData;
+import network.rest.NetworkRequest;
+import network.rest.NetworkRequestBuilder;
+import network.rest.NetworkResponse;
 import J8.NetworkSuccess;
 
-import K3.AppConfigHolder;
+import app.core3.AppConfigHolder;
 
 import L4.AdsCallback;
 
@@ -63,7 +63,7 @@ import N7.SdkDisabledException;
 
 import O3.AttributeBuilder;
 
-import Q7.InstanceProvider;
+import app.executor.InstanceProvider;
 
 import Qa.Intrinsics;
 
@@ -73,17 +73,17 @@ import R8.StorageErrorHandler;
 
 import S8.DatabaseColumns;
 
-import U7.SdkConfig;
+import core.sdk.SdkConfig;
 
-import U8.SharedPrefsStore;
+import app.storage3.SharedPrefsStore;
 
 import V9.BookmarkDao;
 
 import W3.MarshallingHelper;
 import W3.NetworkWrapper;
-import W3.PayloadHolder;
+import app.analytics.PayloadHolder;
 
-import W6.DispatchHandler;
+import app.dispatch2.DispatchHandler;
 
 import Y7.Logger2;
 import Y7.NetworkTypeLogMessage;
@@ -109,9 +109,9 @@ import d8.BatchData;
 import d8.BatchPayload;
 import d8.DeviceAttribute;
 import d8.DeviceInfo;
-import d8.ValueFormat;
+import device.DeviceAttributeType;
 
-import d9.Environment;
+import environment.Environment;
 
 import e8.CoreDatabaseHolder;
 
@@ -723,7 +723,7 @@ public final class SyncHandler {
             }
 
             // Only the ISO_STRING type carries a DATE_TIME format. Every other type gets null.
-            ValueFormat valueFormat = Intrinsics.a(str, "ISO_STRING") ? ValueFormat.DATE_TIME : null;
+            DeviceAttributeType valueFormat = Intrinsics.a(str, "ISO_STRING") ? DeviceAttributeType.DATE_TIME : null;
 
             SyncType valueOf2 = SyncType.valueOf(str);
 
@@ -894,11 +894,11 @@ public final class SyncHandler {
         try {
             Uri build = MiscUtils.createBaseUriBuilder(apiSdkInstance).appendEncodedPath("v1/sdk_logging/android").appendEncodedPath((String) request.path).build();
             Intrinsics.e("build(...)", build);
-            NetworkRequestBuilder requestBuilder = MiscUtils.buildRequest(build, apiSdkInstance, (RequestOptions) request.options, false);
+            NetworkRequestBuilder requestBuilder = MiscUtils.buildRequest(build, apiSdkInstance, (g_2) request.options, false);
             requestBuilder.shouldLogRequest = false;
             SdkLogPayload sdkLogPayload = (SdkLogPayload) request.payload;
             JsonParser jsonParser = AppProviders.appProvider;
-            requestBuilder.requestBody = (JsonElement) jsonParser.encodeToJsonElement(SdkLogPayload.Companion.serializer(), sdkLogPayload);
+            requestBuilder.requestBody = (qb.y_2) jsonParser.encodeToJsonElement(SdkLogPayload.Companion.serializer(), sdkLogPayload);
             response = new RequestExecutor(requestBuilder.build(), apiSdkInstance).execute();
         } catch (Throwable th) {
             Logger2.log(apiSdkInstance.getLogger(), 1, th, null, new ApiLogSupplier(notificationHandler, 0), 4);
@@ -981,7 +981,7 @@ public final class SyncHandler {
         BookmarkDao bookmarkDao = (BookmarkDao) nodeLinkHolder.bookmarkDao;
         JsonElement build = buildDeviceInfoPayload(bookmarkDao.getDevicePreferences(), bookmarkDao.getPushTokens(), sdkInstance).build();
 
-        ArrayList queries = SdkComponents.getQueryHandler(sdkInstance).queries;
+        ArrayList queries = SdkComponents.getQueryHandler((app.model.SdkInstance) sdkInstance).items;
         // An empty query list is sent as no module list rather than an empty one.
         if (queries.isEmpty()) {
             queries = null;
@@ -999,10 +999,10 @@ public final class SyncHandler {
         try {
             Uri build2 = MiscUtils.createBaseUriBuilder(apiSdkInstance).appendEncodedPath("v3/sdkconfig/android/").appendEncodedPath((String) configRequest.path).build();
             Intrinsics.e("build(...)", build2);
-            NetworkRequestBuilder requestBuilder = MiscUtils.buildRequest(build2, apiSdkInstance, (RequestOptions) configRequest.options, false);
+            NetworkRequestBuilder requestBuilder = MiscUtils.buildRequest(build2, apiSdkInstance, (g_2) configRequest.options, false);
             ConfigBody config = (ConfigBody) configRequest.payload;
             JsonParser jsonParser = AppProviders.appProvider;
-            requestBuilder.requestBody = (JsonElement) jsonParser.encodeToJsonElement(ConfigBody.Companion.serializer(), config);
+            requestBuilder.requestBody = (qb.y_2) jsonParser.encodeToJsonElement(ConfigBody.Companion.serializer(), config);
             networkResponse = new RequestExecutor(requestBuilder.build(), apiSdkInstance).execute();
         } catch (Throwable e) {
             Logger2.log(apiSdkInstance.getLogger(), 1, e, null, new ApiLogSupplier(notificationHandler, 3), 4);
@@ -1191,7 +1191,7 @@ public final class SyncHandler {
 
         boolean trackingEnabled = !devicePreferences.trackingDisabled;
         TrackingPayload trackingPayload = new TrackingPayload(trackingEnabled);
-        ArrayList queries = SdkComponents.getQueryHandler(sdkInstance).queries;
+        ArrayList queries = SdkComponents.getQueryHandler((app.model.SdkInstance) sdkInstance).items;
         // An empty query list is sent as null, as in fetchRemoteConfig.
         ArrayList queryList = queries.isEmpty() ? null : queries;
 
@@ -1226,10 +1226,10 @@ public final class SyncHandler {
             // appendEncodedPath.
             Uri build = MiscUtils.createBaseUriBuilder(apiSdkInstance).appendEncodedPath("v2/sdk/device").appendPath((String) appRegister.path).build();
             Intrinsics.e("build(...)", build);
-            NetworkRequestBuilder requestBuilder = MiscUtils.buildRequest(build, apiSdkInstance, (RequestOptions) appRegister.options, false);
+            NetworkRequestBuilder requestBuilder = MiscUtils.buildRequest(build, apiSdkInstance, (g_2) appRegister.options, false);
             DeviceRequestPayload payload = (DeviceRequestPayload) appRegister.payload;
             JsonParser jsonParser = AppProviders.appProvider;
-            requestBuilder.requestBody = (JsonElement) jsonParser.encodeToJsonElement(DeviceRequestPayload.Companion.serializer(), payload);
+            requestBuilder.requestBody = (qb.y_2) jsonParser.encodeToJsonElement(DeviceRequestPayload.Companion.serializer(), payload);
             // The request id travels as a header as well as inside the request.
             requestBuilder.addHeader("MOE-REQUEST-ID", (String) appRegister.requestId);
             appRegisterResponse = new RequestExecutor(requestBuilder.build(), apiSdkInstance).execute();
@@ -1342,14 +1342,14 @@ public final class SyncHandler {
             Uri build = createBaseUriBuilder.build();
             Intrinsics.e("build(...)", build);
             // The batch meta decides whether the request body is encrypted.
-            NetworkRequestBuilder buildRequest = MiscUtils.buildRequest(build, apiSdkInstance, (RequestOptions) reportRequest.options, reportRequest.meta.shouldEncrypt);
+            NetworkRequestBuilder buildRequest = MiscUtils.buildRequest(build, apiSdkInstance, (g_2) reportRequest.options, reportRequest.meta.shouldEncrypt);
 
             JsonBody jsonBody2 = reportRequest.headers;
             Intrinsics.f("headersMap", jsonBody2);
             buildRequest.headers.putAll(jsonBody2);
             BatchRequestPayload batchRequestPayload = reportRequest.payload;
             JsonParser jsonParser = JsonProvider.get();
-            buildRequest.requestBody = (JsonElement) jsonParser.encodeToJsonElement(BatchRequestPayload.Companion.serializer(), batchRequestPayload);
+            buildRequest.requestBody = (qb.y_2) jsonParser.encodeToJsonElement(BatchRequestPayload.Companion.serializer(), batchRequestPayload);
             buildRequest.shouldCloseConnectionAfterRequest = reportRequest.requestInfo;
 
             NetworkRequest networkRequest = buildRequest.build();
@@ -1404,9 +1404,9 @@ public final class SyncHandler {
     public final void saveBatchData(BatchData batchData2) {
         Intrinsics.f("sdkInstance", this.sdkInstance);
         JsonParser jsonParser = JsonProvider.get();
-        String data = jsonParser.encodeToString(BatchPayload.Companion.serializer(), batchData2.data);
+        String data = jsonParser.encodeToString(BatchPayload.Companion.serializer(), batchData2.payload);
         // The constructor takes batchNumber before id, unlike BatchData.
-        BatchEntity batchEntity = new BatchEntity(batchData2.batchNumber, batchData2.id, data, batchData2.hash);
+        BatchEntity batchEntity = new BatchEntity(batchData2.retryCount, batchData2.id, data, batchData2.retryReasons);
         DispatchHandler dispatchHandler = (DispatchHandler) dataStorage.dispatchHandler;
         SdkInstance repositorySdkInstance = (SdkInstance) dispatchHandler.second;
         try {

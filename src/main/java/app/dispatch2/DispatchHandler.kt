@@ -15,7 +15,7 @@ import future.PendingFuture
 
 import sdk.SdkInstance
 import logging.Logger2
-import diagnostics.SdkLog
+import app.init.BufferPool as SdkLog
 import app.analytics.tasks.EventLogMessage
 import app.analytics.tasks.MultiLogMessage
 import app.analytics.tasks.RepositoryLogMessage
@@ -24,7 +24,7 @@ import storage.Storage
 import storage.StorageErrorHandler
 import app.storage.LegacyStorageMigrator
 import app.analytics.PayloadHolder
-import datapoint.DataPoint
+import entity.DataPointEntity as DataPoint
 import contract.DatabaseColumns
 import core.CoreDatabaseHolder
 import json.JsonParser
@@ -184,7 +184,7 @@ class DispatchHandler(
 
     // Type 1 — database executor
     constructor(context: Context, a: CoreDatabaseHolder, x: SdkInstance) : this(
-        a, x, a.storage, LegacyStorageMigrator(context, x, 0), 1
+        a, x, a.storage, LegacyStorageMigrator(context, x as model.SdkInstance, 0), 1
     )
 
     // Type 12 — remote-service relay
@@ -454,7 +454,7 @@ class DispatchHandler(
         Logger2.log((second as SdkInstance).logger, 0, null, null, RepositoryLogMessage(this, 27), 7)
         // A missing key, a null decode result and a decode exception all give the empty map.
         return runCatching {
-            val usageJsonBlob = (first as CoreDatabaseHolder).preferences.readString("core_feature_usage", null)
+            val usageJsonBlob = (first as CoreDatabaseHolder).preferences.getString("core_feature_usage", null)
             if (usageJsonBlob != null) {
                 JsonParser.instance.decode(usageJsonBlob, TypeToken(JsonTypeKey.primitive, JsonTypeKey.primitive)) as Map<*, *>? ?: emptyMap
             } else {
@@ -465,7 +465,7 @@ class DispatchHandler(
 
     fun getSyncVersion(): Int {
         Logger2.log((second as SdkInstance).logger, 0, null, null, RepositoryLogMessage(this, 25), 7)
-        return (first as CoreDatabaseHolder).preferences.readInt(-1, "core_usage_meta_data_sync_version")
+        return (first as CoreDatabaseHolder).preferences.getInt(-1, "core_usage_meta_data_sync_version")
     }
 
     // ---- Decay vectors ----

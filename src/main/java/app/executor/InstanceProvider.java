@@ -26,7 +26,7 @@ public abstract class InstanceProvider {
     public static A6.a_2 getInstance(Context context) {
         if (instance == null) {
             synchronized (InstanceProvider.class) {
-                instance = wb.b_2.w(context);
+                instance = wb.Header.w(context);
             }
         }
         return instance;

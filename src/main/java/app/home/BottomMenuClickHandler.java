@@ -155,18 +155,18 @@ public final class BottomMenuClickHandler implements Function1 {
                 Supplier supplier = (Supplier) this.second;
                 Supplier supplier2 = (Supplier) this.third;
                 // Null keys mean items are identified by position only.
-                lazyListScope.item(null, null, ComposableLambdaCache.leadingItemContent);
+                lazyListScope.item(null, null, ComposableLambdaCache.lambdaTwo);
                 List list2 = sideMenuUiState.menuItems;
                 int size = list2.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(12, list2);
-                LazyItemContent lazyItemContent = new LazyItemContent(list2, sideMenuUiState, function1, function12);
+                LazyItemContent lazyItemContent = new LazyItemContent(list2, sideMenuUiState, (functions.Function1) function1, (functions.Function1) function12);
                 lazyListScope.items(size, null, indexedListGetter, new ComposableLambdaImpl(-632812321, true, lazyItemContent));
-                lazyListScope.item(null, null, ComposableLambdaCache.middleItemContent);
+                lazyListScope.item(null, null, ComposableLambdaCache.lambdaThree);
                 SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(supplier, 0);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(1022557290, true, sectionHeaderLambda));
                 SectionHeaderLambda sectionHeaderLambda2 = new SectionHeaderLambda(supplier2, 1);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(1547363401, true, sectionHeaderLambda2));
-                lazyListScope.item(null, null, ComposableLambdaCache.trailingItemContent);
+                lazyListScope.item(null, null, ComposableLambdaCache.lambdaFour);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
+import W.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.adapter.CollectionUtilsKt;
@@ -32,12 +32,12 @@ public final class HorizontalPagerContent implements FourArgContent {
     public final DominantColorService colorService;
     public final Function2 itemContent;
     public final Function2 feedContent;
-    public final Supplier onSummaryClick;
+    public final Pa.a_2 onSummaryClick;
     public final HomeViewModel viewModel;
     public final MutableState feedState;
     public final MutableState isRefreshing;
 
-    public HorizontalPagerContent(List list, List list2, DominantColorService dominantColorService, Function2 function2, Function2 function22, Supplier supplier, HomeViewModel homeViewModel, MutableState mutableState, MutableState mutableState2) {
+    public HorizontalPagerContent(List list, List list2, DominantColorService dominantColorService, Function2 function2, Function2 function22, Pa.a_2 supplier, HomeViewModel homeViewModel, MutableState mutableState, MutableState mutableState2) {
         this.menuItems = list;
         this.feedItems = list2;
         this.colorService = dominantColorService;
@@ -65,7 +65,7 @@ public final class HorizontalPagerContent implements FourArgContent {
             boolean booleanValue = ((Boolean) this.isRefreshing.getValue()).booleanValue();
             MethodReference refreshReference = new MethodReference(0, this.viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 2);
             IntMethodReference scrollReference = new IntMethodReference(1, this.viewModel, HomeViewModel.class, "onScrolled", "onScrolled(I)V", 0, 12);
-            UiHelpers.MainScreen(this.feedItems, map, this.colorService, this.itemContent, this.feedContent, this.onSummaryClick, booleanValue, refreshReference, scrollReference, PaddingHelpers.paddingValues(0.0f, 8, 1), composer, 805306952);
+            UiHelpers.MainScreen(this.feedItems, map, this.colorService, (Pa.e_2) this.itemContent, (Pa.e_2) this.feedContent, this.onSummaryClick, booleanValue, refreshReference, scrollReference, PaddingHelpers.paddingValues(0.0f, 8, 1), composer, 805306952);
             composer.endReplaceGroup();
         } else {
             // Only the exact "web-view" matches here; "webview" goes to the category screen. When

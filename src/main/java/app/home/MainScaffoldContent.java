@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Composer;
+import W.Composer;
 import androidx.compose.runtime.MutableState;
 
 import refs.MethodReference;
@@ -31,12 +31,12 @@ public final class MainScaffoldContent implements ComposableFunction3 {
     public final DominantColorService colorService;
     public final Function2 itemContent;
     public final Function2 feedContent;
-    public final Supplier onSummaryClick;
+    public final Pa.a_2 onSummaryClick;
     public final HomeViewModel viewModel;
     public final MutableState feedState;
     public final MutableState isRefreshing;
 
-    public MainScaffoldContent(List list, PagerState pagerState, List list2, DominantColorService dominantColorService, Function2 function2, Function2 function22, Supplier supplier, HomeViewModel homeViewModel, MutableState mutableState, MutableState mutableState2) {
+    public MainScaffoldContent(List list, PagerState pagerState, List list2, DominantColorService dominantColorService, Function2 function2, Function2 function22, Pa.a_2 supplier, HomeViewModel homeViewModel, MutableState mutableState, MutableState mutableState2) {
         this.menuItems = list;
         this.pagerState = pagerState;
         this.feedItems = list2;
@@ -72,13 +72,13 @@ public final class MainScaffoldContent implements ComposableFunction3 {
                 IntMethodReference scrollReference = new IntMethodReference(1, this.viewModel, HomeViewModel.class, "onScrolled", "onScrolled(I)V", 0, 13);
                 // Only the top and bottom insets are taken from the scaffold. Horizontal padding
                 // is zero.
-                UiHelpers.MainScreen(this.feedItems, map, this.colorService, this.itemContent, this.feedContent, this.onSummaryClick, booleanValue, refreshReference, scrollReference, PaddingHelpers.paddingValues(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding(), 5), composer, 584);
+                UiHelpers.MainScreen(this.feedItems, map, this.colorService, (Pa.e_2) this.itemContent, (Pa.e_2) this.feedContent, this.onSummaryClick, booleanValue, refreshReference, scrollReference, PaddingHelpers.paddingValues(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding(), 5), composer, 584);
                 composer.endReplaceGroup();
             } else {
                 // With menu items, the scaffold padding goes on the pager modifier, and each page
                 // is drawn by HorizontalPagerContent using the same feed data and view model.
                 composer.startReplaceGroup(-1821023562);
-                UiHelpers.ScrollableRow(this.pagerState, PaddingHelpers.padding(LayoutModifiers.baseModifier, paddingValues), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.rememberLambda(-448425158, new HorizontalPagerContent(this.menuItems, this.feedItems, this.colorService, this.itemContent, this.feedContent, this.onSummaryClick, this.viewModel, this.feedState, this.isRefreshing), composer), composer, 0, 3072, 8188);
+                UiHelpers.ScrollableRow((F.d_2) this.pagerState, PaddingHelpers.padding(LayoutModifiers.baseModifier, paddingValues), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.rememberLambda(-448425158, new HorizontalPagerContent(this.menuItems, this.feedItems, this.colorService, this.itemContent, this.feedContent, this.onSummaryClick, this.viewModel, this.feedState, this.isRefreshing), composer), composer, 0, 3072, 8188);
                 composer.endReplaceGroup();
             }
         }

@@ -9,8 +9,8 @@ import com.moengage.sdk.debugger.internal.SDKDebuggerHandlerImpl
 import executors.TaggedThreadFactory
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SealedClassSerializer
-import lambdas.ReflectionMessage
-import logging.LogHelper
+import messages.LogMessage as ReflectionMessage
+import app.init.BufferPool as LogHelper
 import network.rest.Failure
 import network.rest.FailureSerializer
 import network.rest.Jwt
@@ -19,7 +19,7 @@ import network.rest.NetworkAuthenticationData
 import network.rest.NetworkResponse
 import network.rest.Success
 import network.rest.SuccessSerializer
-import threading.ThreadTags
+import util.Utils as ThreadTags
 import java.util.concurrent.Executors
 
 /**
@@ -42,13 +42,13 @@ class InitializerSupplier(@JvmField val index: Int) : () -> Any? {
             "authData",
             NetworkAuthenticationData::class,
             arrayOf(Jwt::class),
-            arrayOf(JwtSerializer)
+            arrayOf(JwtSerializer.INSTANCE as kotlinx.serialization.KSerializer<Jwt>)
         )
         10 -> SealedClassSerializer(
             "com.moengage.core.internal.rest.NetworkResponse",
             NetworkResponse::class,
             arrayOf(Failure::class, Success::class),
-            arrayOf(FailureSerializer, SuccessSerializer)
+            arrayOf(FailureSerializer.INSTANCE as kotlinx.serialization.KSerializer<out NetworkResponse>, SuccessSerializer.INSTANCE as kotlinx.serialization.KSerializer<out NetworkResponse>)
         )
         // Index 11 always yields false.
         11 -> false

@@ -2,6 +2,7 @@ package app.initializers;
 
 import android.content.Context;
 import android.util.Pair;
+import sync.SyncType;
 
 import com.google.android.gms.internal.ads.AG;
 

@@ -62,7 +62,7 @@ public final class PlaylistItemCard implements Pa.f_2 {
         W.z_2.A(modifierSetter, composer, materializedModifier);
         i0.r playerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
         // Passed false as the enabled flag, so these cards never get fullscreen.
-        LiveTvComposablesKt.VideoPlayer(this.$videoId, false, playerModifier, composer, 384);
+        LiveTvComposablesKt.YouTubePlayerView(this.$videoId, false, playerModifier, composer, 384);
         // Paired with the q(false) after the title branch, whether or not the title is drawn.
         composer.Y(1203790385);
         YouTubePlaylistItem youTubePlaylistItem = this.$item;

@@ -82,7 +82,7 @@ public final class PlaylistItemCard2 implements Pa.f_2 {
             YouTubePlaylistItem youTubePlaylistItem = this.$item;
             if (this.$isLoading) {
                 composer.Y(-1264483280);
-                LiveTvComposablesKt.YouTubePlayer(youTubePlaylistItem.getVideoId(), false, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 384);
+                LiveTvComposablesKt.YouTubePlayerView(youTubePlaylistItem.getVideoId(), false, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 384);
                 composer.q(false);
             } else {
                 composer.Y(-1264277006);

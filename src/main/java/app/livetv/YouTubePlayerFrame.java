@@ -28,7 +28,7 @@ public final class YouTubePlayerFrame implements Pa.e_2 {
       int i = this.$$changed;
       Qa.k.f("$videoId", str);
       // Sets the lowest bit of $$changed. For example, 6 becomes 7.
-      LiveTvComposablesKt.VideoPlayer(str, z, modifier, composer, W.z_2.D(i | 1));
+      LiveTvComposablesKt.YouTubePlayerView(str, z, modifier, composer, W.z_2.D(i | 1));
       return Ca.B_2.a;
     }
 }

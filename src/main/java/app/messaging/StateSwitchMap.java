@@ -1,6 +1,6 @@
 package app.messaging;
 
-import state.StateEvent;
+import sdk.core.TrackingState;
 
 public abstract class StateSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
@@ -8,7 +8,7 @@ public abstract class StateSwitchMap {
     static {
         // Sized to the enum so every ordinal is a valid index. Ordinals without an entry read as
         // 0.
-        int[] iArr = new int[StateEvent.values().length];
+        int[] iArr = new int[TrackingState.values().length];
         // Only the constant at ordinal 5 has a switch case.
         try {
             iArr[5] = 1;

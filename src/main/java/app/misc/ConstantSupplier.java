@@ -13,7 +13,7 @@ import app.article.ui.StoryComposablesKt;
 
 import attributes.UserAttributeLevel;
 import device.DeviceAttributeType;
-import initialisation.InitialisationConfigSource;
+import sourcetype.SourceType;
 import core.integration.IntegrationPartner;
 import locals.LocalDefinitions;
 import locals.LocalProviders;
@@ -107,7 +107,7 @@ public final class ConstantSupplier implements Supplier {
                 CompositionLocal defaultLocal4 = LocalProviders.local;
                 return null;
             case 25:
-                return EnumSerializers.simpleEnum("com.moengage.core.internal.model.initialisation.InitialisationConfigSource", InitialisationConfigSource.values());
+                return EnumSerializers.simpleEnum("com.moengage.core.internal.model.initialisation.InitialisationConfigSource", SourceType.values());
             case 26:
                 return "InboxCore_4.3.0_MoEInboxHelper fetchAllMessagesAsync(): Default instance not initialised.";
             case 27:

@@ -62,7 +62,7 @@ public final class MenuIconSlot implements e_2 {
                     composer.S();
                 } else {
                     b_2 moreIconPainter = n5.a_2.r0(R.drawable.nav_ic_more, composer, 0);
-                    long tint = ThemeColors.i;
+                    long tint = ThemeColors.white;
                     w0_2.a(
                             moreIconPainter,
                             "More",

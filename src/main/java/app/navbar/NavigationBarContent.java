@@ -85,8 +85,8 @@ public final class NavigationBarContent implements f_2 {
                 // the label.
                 e_2 composableLambdaC = j_2.d(-719029761, new MenuItemContent(item, 0), composer);
                 e_2 labelLambda = j_2.d(1165770434, new MenuItemContent(item, 1), composer);
-                long selectedColor = ThemeColors.b;
-                long unselectedColor = ThemeColors.j;
+                long selectedColor = ThemeColors.onBrand;
+                long unselectedColor = ThemeColors.black;
                 long indicatorColor = p0.r.f;
                 long disabledColor = p0.r.g;
                 Y_2 colorScheme = (Y_2) composer.j(a0_2.a);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.article.ui.StoryViewModel;
+import app.article.ui.ArticleViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadSlugContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final StoryViewModel $viewModel;
+    public final ArticleViewModel $viewModel;
     public final String $slug;
 
-    public LoadSlugContinuation(StoryViewModel storyViewModel, String str, Continuation continuation) {
+    public LoadSlugContinuation(ArticleViewModel storyViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = storyViewModel;
         this.$slug = str;

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.compose.ui.platform.LocalContext
 import app.auth.ClearBookmarksAction
 import com.lannevan.esakal.LannevanApplication
+import com.lannevan.esakal.bookmarkRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

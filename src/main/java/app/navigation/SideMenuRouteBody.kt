@@ -30,7 +30,7 @@ class SideMenuRouteBody : RouteBody {
         // As MultiLogMessage case 28 does: my_account when logged in, else login.
         val account = Pa.a_2 {
             val loggedIn = (viewModel.mutableState.value as SideMenuUiState).isLoggedIn
-            A_2.m(navController, if (loggedIn) "my_account" else "login", null, 6)
+            navController.k(if (loggedIn) "my_account" else "login", NavigateOptions(1))
             Ca.B_2.a
         }
         MenuScreen(

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.article.ui.StoryViewModel;
+import app.article.ui.ArticleViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ public final class SubmitOrNavigateContinuation extends SuspendLambda implements
     public final String $primaryText;
     public final String $secondaryText;
     public final A_2 $navController;
-    public final StoryViewModel $viewModel;
+    public final ArticleViewModel $viewModel;
 
-    public SubmitOrNavigateContinuation(String str, String str2, A_2 navController, StoryViewModel storyViewModel, Continuation continuation) {
+    public SubmitOrNavigateContinuation(String str, String str2, A_2 navController, ArticleViewModel storyViewModel, Continuation continuation) {
         super(2, continuation);
         this.$primaryText = str;
         this.$secondaryText = str2;
@@ -42,7 +42,7 @@ public final class SubmitOrNavigateContinuation extends SuspendLambda implements
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         A_2 navController = this.$navController;
-        StoryViewModel viewModel = this.$viewModel;
+        ArticleViewModel viewModel = this.$viewModel;
         return new SubmitOrNavigateContinuation(this.$primaryText, this.$secondaryText, navController, viewModel, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.article.ui.StoryViewModel;
+import app.article.ui.ArticleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 loads a story page by slug. Any other kind refreshes a story by id, using the same key
  * field.
  */
-public final class ViewModelCallback implements Function0 {
+public final class ViewModelCallback implements Pa.a_2 {
 
-    public final StoryViewModel viewModel;
+    public final ArticleViewModel viewModel;
 
     public final String key;
 
     public final int kind;
 
-    public ViewModelCallback(StoryViewModel viewModel, String key, int i) {
+    public ViewModelCallback(ArticleViewModel viewModel, String key, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.key = key;
@@ -27,14 +27,14 @@ public final class ViewModelCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StoryViewModel viewModel = this.viewModel;
+                ArticleViewModel viewModel = this.viewModel;
                 Qa.k.f("$vm", viewModel);
                 String key = this.key;
                 Qa.k.f("$slug", key);
                 viewModel.loadStoryPage(key);
                 return Unit.INSTANCE;
             default:
-                StoryViewModel viewModel2 = this.viewModel;
+                ArticleViewModel viewModel2 = this.viewModel;
                 Qa.k.f("$viewModel", viewModel2);
                 String key2 = this.key;
                 Qa.k.f("$storyId", key2);

@@ -17,14 +17,14 @@ public final class TrackingData extends m.a_2 {
     }
 
     // Constructor for kind 2
-    public TrackingData(v8.a_2 state, E7.a_2 data) {
+    public TrackingData(sdk.core.TrackingState state, E7.a_2 data) {
         super(false, data);
         this.kind = 2;
         this.state = state;
     }
 
     // Constructor for UserStateData
-    public TrackingData(v8.e_2 state, boolean shouldHandleAsync, E7.a_2 data) {
+    public TrackingData(sdk.core.SdkEvent state, boolean shouldHandleAsync, E7.a_2 data) {
         super(shouldHandleAsync, data);
         this.kind = 3;
         this.state = state;
@@ -38,9 +38,9 @@ public final class TrackingData extends m.a_2 {
             case 0: // ActionData
                 return "ActionData(action=" + (NotifierEventType) this.state + ", shouldHandleSync=" + this.D + ", data=" + (E7.a_2) this.E + ")";
             case 1: // AppStateData
-                return "AppStateData(state=" + (u8.a_2) this.state + ", shouldHandleAsync=" + this.D + ", data=" + (E7.a_2) this.E + ")";
+                return "AppStateData(state=" + (app.observer.AppLifecycleState) this.state + ", shouldHandleAsync=" + this.D + ", data=" + (E7.a_2) this.E + ")";
             case 3: // UserStateData
-                return "UserStateData(state=" + (v8.e_2) this.state + ", shouldHandleAsync=" + this.D + ", data=" + (E7.a_2) this.E + ")";
+                return "UserStateData(state=" + (sdk.core.SdkEvent) this.state + ", shouldHandleAsync=" + this.D + ", data=" + (E7.a_2) this.E + ")";
             default:
                 return super.toString();
         }

@@ -149,7 +149,7 @@ import reflect.PropertyRef;
 
 import repository.CoreRepository;
 
-public final class NotificationHandler {
+public final class NotificationHandler implements ConditionValidator {
     public final SdkInstance sdkInstance;
 
     public NotificationHandler(SdkInstance sdkInstance, int variant) {

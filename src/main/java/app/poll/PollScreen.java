@@ -32,7 +32,7 @@ import W.z_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.initializers.SelectionStateInitializer;
-import app.initializers.SubmissionStateInitializer;
+import app.initializers.BooleanLogMessage;
 import app.article.ui.ItemModel;
 import app.state.LoadedItemModel;
 import app.state.PollResults;
@@ -102,7 +102,7 @@ public abstract class PollScreen {
                 if (id == null) {
                     t0_2 scope = composer.s();
                     if (scope != null) {
-                        scope.d = new RenderPollRestart(state, resultData, onSubmit, modifierSelection, changed, defaults, 1);
+                        scope.d = new QuizContentLambda(state, resultData, onSubmit, modifierSelection, changed, defaults, 1);
                     }
                     return;
                 }
@@ -111,7 +111,7 @@ public abstract class PollScreen {
                 if (options == null) {
                     t0_2 scope = composer.s();
                     if (scope != null) {
-                        scope.d = new RenderPollRestart(state, resultData, onSubmit, modifierSelection, changed, defaults, 2);
+                        scope.d = new QuizContentLambda(state, resultData, onSubmit, modifierSelection, changed, defaults, 2);
                     }
                     return;
                 }
@@ -119,7 +119,7 @@ public abstract class PollScreen {
                 if (options.isEmpty()) {
                     t0_2 scope = composer.s();
                     if (scope != null) {
-                        scope.d = new RenderPollRestart(state, resultData, onSubmit, modifierSelection, changed, defaults, 3);
+                        scope.d = new QuizContentLambda(state, resultData, onSubmit, modifierSelection, changed, defaults, 3);
                     }
                     return;
                 }
@@ -136,7 +136,7 @@ public abstract class PollScreen {
                 // or the slot still holds the empty marker. Otherwise the cached factory is
                 // reused.
                 if (hasResultChanged || remembered == empty) {
-                    remembered = new SubmissionStateInitializer(hasResult, 3);
+                    remembered = new BooleanLogMessage(hasResult, 3);
                     composer.j0(remembered);
                 }
                 Pa.a_2 submittedFactory = (Pa.a_2) remembered;
@@ -407,7 +407,7 @@ public abstract class PollScreen {
                         boolean clickChanged = composer.f(selectedIndex) | composer.d(index);
                         Object clickHandler = composer.M();
                         if (clickChanged || clickHandler == empty) {
-                            clickHandler = new OptionSelectAction(index, selectedIndex, 0);
+                            clickHandler = new SelectIndexAction(index, selectedIndex, 0);
                             composer.j0(clickHandler);
                         }
                         Pa.a_2 onOptionClick = (Pa.a_2) clickHandler;
@@ -446,13 +446,13 @@ public abstract class PollScreen {
                         // The action captures the poll id together with the selection and
                         // submission holders, so it can read the chosen index and update
                         // submitted.
-                        SubmitVoteAction submitAction = new SubmitVoteAction(onSubmit, id, selectedIndex, submitted, 0);
+                        SubmitAction submitAction = new SubmitAction(onSubmit, id, selectedIndex, submitted, 0);
                         composer.j0(submitAction);
                         submitHandler = submitAction;
                     }
                     Pa.a_2 onSubmitClick = (Pa.a_2) submitHandler;
                     composer.q(false);
-                    V1_2.b(onSubmitClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, PollComposables.submitButtonContent, composer, 805306416, 480);
+                    V1_2.b(onSubmitClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ButtonLambdaAltHolder.buttonLambdaAlt, composer, 805306416, 480);
                 }
                 composer.q(false);
                 C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, cornerRadius));
@@ -460,7 +460,7 @@ public abstract class PollScreen {
                 t0_2 scope = composer.s();
                 if (scope != null) {
                     // Exit 4 is the normal path, after the full card has been drawn.
-                    scope.d = new RenderPollRestart(state, resultData, onSubmit, modifierSelection, changed, defaults, 4);
+                    scope.d = new QuizContentLambda(state, resultData, onSubmit, modifierSelection, changed, defaults, 4);
                 }
                 return;
             }
@@ -469,7 +469,7 @@ public abstract class PollScreen {
         t0_2 scope = composer.s();
         if (scope != null) {
             // Exit 0: nothing was drawn for this state.
-            scope.d = new RenderPollRestart(state, resultData, onSubmit, modifierSelection, changed, defaults, 0);
+            scope.d = new QuizContentLambda(state, resultData, onSubmit, modifierSelection, changed, defaults, 0);
         }
     }
 }

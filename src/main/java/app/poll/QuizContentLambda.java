@@ -9,7 +9,7 @@ import Qa.k;
 import W.z_2;
 
 import app.article.ui.ItemModel;
-import app.article.ui.PollSubmissionState;
+import app.state.PollResults;
 
 import i0.r;
 
@@ -20,7 +20,7 @@ import i0.r;
 public final class QuizContentLambda implements e_2 {
     public final int kind;
     public final ItemModel state;
-    public final PollSubmissionState submissionState;
+    public final PollResults submissionState;
     public final e_2 onSubmit;
     public final r modifier;
     public final int changed;
@@ -30,7 +30,7 @@ public final class QuizContentLambda implements e_2 {
      * The parameter order differs from the field order: i is changed, i2 is defaults and i3 is the
      * kind.
      */
-    public QuizContentLambda(ItemModel itemModel, PollSubmissionState pollSubmissionState, e_2 function2, r modifier, int i, int i2, int i3) {
+    public QuizContentLambda(ItemModel itemModel, PollResults pollSubmissionState, e_2 function2, r modifier, int i, int i2, int i3) {
         this.kind = i3;
         this.state = itemModel;
         this.submissionState = pollSubmissionState;
@@ -42,7 +42,7 @@ public final class QuizContentLambda implements e_2 {
 
     @Override // Pa.e_2
     public final Object c(Object obj, Object obj2) {
-        PollSubmissionState pollSubmissionState = this.submissionState;
+        PollResults pollSubmissionState = this.submissionState;
         ItemModel itemModel = this.state;
         e_2 function2 = this.onSubmit;
         int i = this.changed;
@@ -59,7 +59,7 @@ public final class QuizContentLambda implements e_2 {
                 int flags = z_2.D(i | 1);
                 // Only the composer comes from the call. Every other argument was fixed when the
                 // object was built.
-                PollScreen.render(itemModel, pollSubmissionState, function2, modifier, composer, flags, i2);
+                PollScreen.renderPoll(itemModel, pollSubmissionState, function2, modifier, composer, flags, i2);
                 return B_2.a;
             case 1:
                 W.r composer2 = (W.r) obj;
@@ -67,7 +67,7 @@ public final class QuizContentLambda implements e_2 {
                 k.f("$state", itemModel);
                 k.f("$onSubmit", function2);
                 int flags2 = z_2.D(i | 1);
-                PollScreen.render(itemModel, pollSubmissionState, function2, modifier, composer2, flags2, i2);
+                PollScreen.renderPoll(itemModel, pollSubmissionState, function2, modifier, composer2, flags2, i2);
                 return B_2.a;
             case 2:
                 W.r composer3 = (W.r) obj;
@@ -75,7 +75,7 @@ public final class QuizContentLambda implements e_2 {
                 k.f("$state", itemModel);
                 k.f("$onSubmit", function2);
                 int flags3 = z_2.D(i | 1);
-                PollScreen.render(itemModel, pollSubmissionState, function2, modifier, composer3, flags3, i2);
+                PollScreen.renderPoll(itemModel, pollSubmissionState, function2, modifier, composer3, flags3, i2);
                 return B_2.a;
             case 3:
                 W.r composer4 = (W.r) obj;
@@ -83,7 +83,7 @@ public final class QuizContentLambda implements e_2 {
                 k.f("$state", itemModel);
                 k.f("$onSubmit", function2);
                 int flags4 = z_2.D(i | 1);
-                PollScreen.render(itemModel, pollSubmissionState, function2, modifier, composer4, flags4, i2);
+                PollScreen.renderPoll(itemModel, pollSubmissionState, function2, modifier, composer4, flags4, i2);
                 return B_2.a;
             default:
                 W.r composer5 = (W.r) obj;
@@ -91,7 +91,7 @@ public final class QuizContentLambda implements e_2 {
                 k.f("$state", itemModel);
                 k.f("$onSubmit", function2);
                 int flags5 = z_2.D(i | 1);
-                PollScreen.render(itemModel, pollSubmissionState, function2, modifier, composer5, flags5, i2);
+                PollScreen.renderPoll(itemModel, pollSubmissionState, function2, modifier, composer5, flags5, i2);
                 return B_2.a;
         }
     }

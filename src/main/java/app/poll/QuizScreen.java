@@ -392,7 +392,7 @@ public abstract class QuizScreen {
                 }
                 Pa.a_2 onClick = (Pa.a_2) submitAction;
                 composer.q(false);
-                V1_2.b(onClick, buttonModifier, hasSelection, buttonShape, buttonColors, null, null, null, null, ButtonShapes.a, composer, 805306416, 480);
+                V1_2.b(onClick, buttonModifier, hasSelection, buttonShape, buttonColors, null, null, null, null, ButtonLambdaHolder.buttonLambda, composer, 805306416, 480);
             }
             composer.q(false);
             composer.q(true);

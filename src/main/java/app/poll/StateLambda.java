@@ -49,21 +49,21 @@ public final class StateLambda implements e_2 {
                 // The low bit of the captured flags is set before passing them on. For example, 6
                 // becomes 7.
                 int flags = z_2.D(i | 1);
-                SharedHelpers.renderState(itemModel, modifier, composer, flags);
+                SharedHelpers.renderKeyTakeaways(itemModel, modifier, composer, flags);
                 return B_2.a;
             case 1:
                 W.r composer2 = (W.r) obj;
                 ((Integer) obj2).intValue();
                 k.f("$state", itemModel);
                 int flags2 = z_2.D(i | 1);
-                SharedHelpers.renderState(itemModel, modifier, composer2, flags2);
+                SharedHelpers.renderKeyTakeaways(itemModel, modifier, composer2, flags2);
                 return B_2.a;
             default:
                 W.r composer3 = (W.r) obj;
                 ((Integer) obj2).intValue();
                 k.f("$state", itemModel);
                 int flags3 = z_2.D(i | 1);
-                SharedHelpers.renderState(itemModel, modifier, composer3, flags3);
+                SharedHelpers.renderKeyTakeaways(itemModel, modifier, composer3, flags3);
                 return B_2.a;
         }
     }

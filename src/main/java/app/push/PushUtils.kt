@@ -90,4 +90,17 @@ object PushUtils {
             content?.invoke(composer, 0)
         }
     }
+
+    /** The SDK serializers' descriptor builder: a descriptor of the given kind, built by [builder]. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun buildSerialDescriptorOfKind(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit>,
+    ): descriptors.SerialTypeDescriptor =
+        descriptors.TypeDescriptorOf.of(
+            kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) }
+        )
 }

@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification;
 
 import app.push.sdk.TaggedSupplier;
 import app.util.SharedHelpers;
-import cache.PayloadCache;
+import app.util.ComponentCache;
 import core.sdk.ComplianceHelper;
 import logging.Logger2;
 import messaging.payload.NotificationPayload;
@@ -50,7 +50,7 @@ public final class NotificationTask implements Runnable {
         SdkInstance instance = sdkInstance;
         switch (kind) {
             case 0:
-                PayloadCache payloadCache = PushComponents.payloadCache;
+                ComponentCache payloadCache = PushComponents.payloadCache;
                 // Kind 0 hands the whole push bundle to the handler for this SDK instance.
                 PushComponents.getNotificationHandler(instance).handle(ctx, pushData);
                 return;

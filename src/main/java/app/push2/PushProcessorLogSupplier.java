@@ -1,6 +1,6 @@
 package app.push2;
 
-import app.push.task.PushProcessor;
+import app.push.processor.PushProcessor;
 
 /**
  * Builds a fixed log text on invoke, chosen by kind. Kinds 0 and 2 give identical text, as do

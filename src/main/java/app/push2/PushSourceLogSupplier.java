@@ -1,6 +1,6 @@
 package app.push2;
 
-import app.analytics.MarshallingHelper;
+import W3.MarshallingHelper;
 
 /**
  * Returns a fixed log text picked by kind. Kinds 0 and 3 give the same prefix, and every kind

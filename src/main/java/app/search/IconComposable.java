@@ -34,7 +34,7 @@ public final class IconComposable implements Pa.e_2 {
                     composer.S();
                 } else {
                     v0.f_2 icon = wb.b_2.y();
-                    long tint = ThemeColors.backIconColor;
+                    long tint = ThemeColors.white;
                     // Both branches pass 48 and 0 to the same call; only text, size resource and
                     // tint differ.
                     w0_2.b(icon, "\u092a\u0930\u0924",
@@ -49,7 +49,7 @@ public final class IconComposable implements Pa.e_2 {
                     composer.S();
                 } else {
                     v0.f_2 icon = wb.b_2.y();
-                    long tint = ThemeColors.clearIconColor;
+                    long tint = ThemeColors.white;
                     w0_2.b(icon, "\u0938\u093e\u092b \u0915\u0930\u093e",
                             androidx.compose.foundation.layout.c_2.h(o_2.D, p5.f_2.B(2131165267, composer)), tint, composer, 48, 0);
                 }

@@ -30,7 +30,7 @@ public final class ConfigUpdateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(P1.b_2 edit, Continuation<Unit> completion) {
-        ConfigUpdateCollector collector = (ConfigUpdateCollector) create(edit, completion);
+        ConfigUpdateCollector collector = (ConfigUpdateCollector) (Object) create(edit, completion);
         collector.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class ConfigUpdateCollector extends SuspendLambda implements Functi
         // Value, key and owner are carried into a new instance, so each call gets its own editor.
         ConfigUpdateCollector p2 = new ConfigUpdateCollector(v, key, o, c);
         p2.editor = edit;
-        return p2;
+        return (Continuation) p2;
     }
 
 }

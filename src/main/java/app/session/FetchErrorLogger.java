@@ -23,12 +23,12 @@ public final class FetchErrorLogger extends SuspendLambda implements Function2<S
         // Each call gets a fresh instance, so message is never shared between invocations.
         FetchErrorLogger cl = new FetchErrorLogger(2, c);
         cl.message = st;
-        return cl;
+        return (Continuation) cl;
     }
 
     @Override
     public final Object invoke(String p1, Continuation<Unit> p2) {
-        FetchErrorLogger cl = (FetchErrorLogger) create(p1, p2);
+        FetchErrorLogger cl = (FetchErrorLogger) (Object) create(p1, p2);
         // The body runs at once on this thread, and invoke always returns Unit.
         cl.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.Cursor
-import attribute.AttributeLevel
+import attributes.UserAttributeLevel as AttributeLevel
 import com.google.android.gms.internal.measurement.H1_2
 import com.moengage.core.internal.push.PushManager
 import com.moengage.core.internal.push.base.PushBaseHandler
@@ -41,13 +41,17 @@ import app.config3.StorageSecurityConfig
 import storagelog.StorageLogMessage
 import storagemode.DatabaseMigrationType
 import storagemode.PreferenceMigrationType
-import tables.TableMigrationHelper
+import app.bookmarks.ServiceDispatcher as TableMigrationHelper
 import util.ValuePair
 
 class LegacyStorageMigrator(
     val sharedContext: android.content.Context,
     val sdkInstance: SdkInstance,
 ) {
+    constructor(sharedContext: android.content.Context, sdkInstance: SdkInstance, kind: Int) : this(sharedContext, sdkInstance)
+
+    fun migrateSharedPreferences(version: app.encryption.EncryptionVersion) = migrateSharedPreferences(
+        if (version == app.encryption.EncryptionVersion.NON_ENCRYPTED) PreferenceMigrationType.NON_ENCRYPTED else PreferenceMigrationType.ENCRYPTED)
 
     fun migrateSharedPreferences(storageType: PreferenceMigrationType) {
         try {

@@ -1,6 +1,6 @@
 package app.storage2;
 
-import A8.c_2;
+import app.storage.LegacyStorageMigrator;
 
 /**
  * Log message supplier for the migration handler; types 0 to 10 pick a message.
@@ -12,9 +12,9 @@ public final class MigrationLogMessage implements Pa.a_2 {
     /**
      * migrator is kept but invoke never reads it.
      */
-    public final c_2 migrator;
+    public final LegacyStorageMigrator migrator;
 
-    public MigrationLogMessage(c_2 i, int iterations) {
+    public MigrationLogMessage(LegacyStorageMigrator i, int iterations) {
         super();
 
         type = iterations;

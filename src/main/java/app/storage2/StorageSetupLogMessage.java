@@ -1,6 +1,6 @@
 package app.storage2;
 
-import V9.j_2;
+import app.bookmarks.ServiceDispatcher;
 
 /**
  * Supplies an EncryptionHandler setup log message chosen by type; owner is stored but invoke never
@@ -10,13 +10,13 @@ public final class StorageSetupLogMessage implements Pa.a_2 {
 
     public final int type;
 
-    public final j_2 owner;
+    public final ServiceDispatcher owner;
 
     /**
      * Owner comes first and the type second; any type outside 0 to 6 selects the
      * encryption-enabled message.
      */
-    public StorageSetupLogMessage(j_2 i, int iterations) {
+    public StorageSetupLogMessage(ServiceDispatcher i, int iterations) {
         super();
 
         this.type = iterations;

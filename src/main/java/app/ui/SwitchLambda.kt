@@ -102,7 +102,7 @@ class SwitchLambda(
             // The value reaches z first and the optional block second; a null block is skipped.
             1 -> {
                 (outerVal as W.y_2).z(p1)
-                val block = switchPredicateHelper as t.J_2?
+                val block = switchPredicateHelper as t.J_2<Any?>?
                 block?.a(p1)
                 return Unit
             }
@@ -542,9 +542,9 @@ class SwitchLambda(
                 val context = switchPredicateHelper as Context
                 // The engine is created once per view model, and later calls keep the existing
                 // one. Disposing the returned handle leaves textToSpeech in place.
-                if (container.textToSpeech == null) {
+                if (container.tts == null) {
                     val listener = TtsInitListener(container)
-                    container.textToSpeech = TextToSpeech(context, listener)
+                    container.tts = TextToSpeech(context, listener)
                 }
                 return NoOpDisposable()
             }
@@ -575,7 +575,7 @@ class SwitchLambda(
                 val header = StoryItemContent(author, onClick, 0)
                 // The header is added before the loading row, so it comes first in the list.
                 D.i_2.f0(lazyColumn, "author_header", e0.e_2(header, true, 861279030), 2)
-                D.i_2.f0(lazyColumn, "loading", ComposableSingletons.loadingContent, 2)
+                D.i_2.f0(lazyColumn, "loading", ComposableSingletons.headerLambda, 2)
                 return Unit
             }
             11 -> {

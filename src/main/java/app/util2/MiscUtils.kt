@@ -1,4 +1,5 @@
 @file:JvmName("MiscUtils")
+@file:JvmMultifileClass
 
 package app.util2
 
@@ -58,10 +59,8 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-@JvmField
 var cachedVector: v0.f_2? = null
 
-@JvmField
 var cachedText: String = ""
 
 /**

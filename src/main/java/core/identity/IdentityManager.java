@@ -29,7 +29,6 @@ import sdk.core.SdkTrackingStateNotifier;
 import sdk.core.TrackingNotifierLogMessage;
 import sdk.core.TrackingState;
 import sdk.core.TrackingStateObserver;
-import sdk.core.UserStateLogMessage;
 
 import status.SdkStatus;
 
@@ -139,7 +138,7 @@ public abstract class IdentityManager {
         k.f("sdkInstance", sdkInstance);
         Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreLogMessages(8), 7);
         sdk.core.StateNotifier sh = getIdentityHandler(sdkInstance);
-        Logger2.log(sh.sdkInstance.getLogger(), 0, null, null, new UserStateLogMessage(sh, 3), 7);
+        Logger2.log(sh.sdkInstance.getLogger(), 0, null, null, new sdk.core.StateNotifierLogMessage(sh, 3), 7);
         EventProperties it = new EventProperties();
         // Both logout events always set isForced to true.
         it.addAttribute("isForced", Boolean.TRUE);
@@ -153,7 +152,7 @@ public abstract class IdentityManager {
         k.f("sdkInstance", sdkInstance);
         Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreLogMessages(9), 7);
         sdk.core.StateNotifier identityHandler = getIdentityHandler(sdkInstance);
-        Logger2.log(identityHandler.sdkInstance.getLogger(), 0, null, null, new UserStateLogMessage(identityHandler, 4), 7);
+        Logger2.log(identityHandler.sdkInstance.getLogger(), 0, null, null, new sdk.core.StateNotifierLogMessage(identityHandler, 4), 7);
         EventProperties it = new EventProperties();
         it.addAttribute("isForced", Boolean.TRUE);
         TrackingData event = new TrackingData(SdkEvent.LOGOUT_COMPLETED, true, it);

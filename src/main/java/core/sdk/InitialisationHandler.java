@@ -167,7 +167,7 @@ public final class InitialisationHandler implements w4.b_2 {
             PushHandler handler = new PushHandler(15);
             RemoteConfig remoteConfig = handler.fetchRemoteConfig(context, sdkInstance);
             SyncHandler eventStore = SdkComponents.getEventStore(context, sdkInstance);
-            DebuggerLogConfig debuggerLogConfig = ((AdsCallback) eventStore.repositoryHolder.localRepository).getDebuggerLogConfig();
+            DebuggerLogConfig debuggerLogConfig = ((AdsCallback) eventStore.dataStorage.adsCallback).getDebuggerLogConfig();
             long currentTimeMillis = System.currentTimeMillis();
             r json = JsonUtils.json;
             k.f("debuggerLogConfig", debuggerLogConfig);
@@ -186,7 +186,7 @@ public final class InitialisationHandler implements w4.b_2 {
                 // remote log settings and expiry -1. That expiry is always in the past, so it
                 // cannot count as active later.
                 DebuggerLogConfig storedLogConfig = new DebuggerLogConfig(remoteLogConfig.level, -1L, remoteLogConfig.isEnabled);
-                ((AdsCallback) instance.repositoryHolder.localRepository).storeDebuggerLogConfig(storedLogConfig);
+                ((AdsCallback) instance.dataStorage.adsCallback).storeDebuggerLogConfig(storedLogConfig);
             }
             // The remote config must be set before the state handler and the remote logger read
             // it.
@@ -197,7 +197,7 @@ public final class InitialisationHandler implements w4.b_2 {
                 RemoteLogger remoteLogger = RemoteLogger.instance;
                 RemoteLogger.initialise(context, sdkInstance, LogTrigger.REMOTE_CONFIG);
             }
-            boolean appStatus = ((AdsCallback) SdkComponents.getEventStore(context, sdkInstance).repositoryHolder.localRepository).isDebugLoggingEnabled();
+            boolean appStatus = ((AdsCallback) SdkComponents.getEventStore(context, sdkInstance).dataStorage.adsCallback).isDebugLoggingEnabled();
             if (appStatus) {
                 sdkConfig.setLogConfig(new ConfigKey(5, true));
             }

@@ -55,7 +55,7 @@ public final class SdkInitialisationAction implements Pa.a_2 {
                     String appId = sdkInstance.instanceMeta.instanceId;
                     k.f("appId", appId);
                     // Any listener registered for this instance ends in a ClassCastException
-                    if (InstanceProvider.initialisationListeners.get(appId) != null) {
+                    if (core.integration.InitialisationListeners.initialisationListeners.get(appId) != null) {
                         throw new ClassCastException();
                     }
                 } catch (Throwable e) {

@@ -55,11 +55,17 @@ public final class Header {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static void runOnMainThread(Runnable runnable) {
+    /** Runs the block at once on the main thread, else posts it to the main looper. */
+    public static void runOnMainThread(final kotlin.jvm.functions.Function0<?> block) {
         if (isMainThread()) {
-            runnable.run();
+            block.invoke();
         } else {
-            mainHandler.post(runnable);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    block.invoke();
+                }
+            });
         }
     }
 

@@ -10,7 +10,7 @@ import common.SdkUtils;
 
 import controllers.InboxController;
 
-import sdk.AppId;
+import core.model.AppId;
 import sdk.SdkInstance;
 
 import app.sdk.services.ServiceFactory;

@@ -1,12 +1,12 @@
 package inbox.core;
 
-import states.InboxState;
+import sdk.core.TrackingState;
 
 public abstract class StateSwitchMap {
     public static final int[] $SwitchMap$states$InboxState;
 
     static {
-        int[] iArr = new int[InboxState.values().length];
+        int[] iArr = new int[TrackingState.values().length];
         try {
             // Only the state with ordinal 5 maps to branch 1; every other state stays 0.
             iArr[5] = 1;

@@ -83,7 +83,7 @@ public final class StoryListContent extends l implements Pa.g_2 {
                     // index is used directly on items and must lie within it, or get throws.
                     TitleItem titleItem = (TitleItem) this.items.get(index);
                     composer.Y(1621427436);
-                    items.TitleItem.Row(titleItem, (Pa.c_2) this.callback, null);
+                    TitleItem.Row(titleItem, (Pa.c_2) this.callback, null);
                     long dividerColor = ThemeColors.pinkLight;
                     V1_2.g(androidx.compose.foundation.layout.a_2.m(o_2.D, p5.f_2.B(2131165267, composer), 0.0f, 2), 1, dividerColor, composer, 432, 0);
                     composer.Y(329421405);
@@ -135,7 +135,7 @@ public final class StoryListContent extends l implements Pa.g_2 {
                             int interval = this.adInterval;
                             // The bound here is taken from searchUiState.stories, while the item
                             // itself comes from items.
-                            if (interval > 0 && (index + 1) % interval == 0 && index < Da.o_2.v0(searchUiState.stories)) {
+                            if (interval > 0 && (index + 1) % interval == 0 && index < Da.o_2.v0(searchUiState.results)) {
                                 StoryUiUtils.AdBanner(adsConfigData.getAdUnit(), adsConfigData.getAdSize(), null, composer, 0);
                             }
                         }

@@ -289,10 +289,10 @@ public abstract class PodcastPlayerUi {
             v3_2.b("पॉडकास्ट", null, white, 0L, null, W0.y_2.L, null, 0L, null, d1.k.a(), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196998, 0, 64986);
             C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, p5.f_2.B(2131165219, composer)));
-            long duration = playbackState.duration;
+            long duration = playbackState.durationMs;
             // The duration > 0 guard avoids a divide by zero before the duration is known. For
             // example, position 30000 and duration 120000 give progress 0.25.
-            float progress = duration > 0L ? (float) playbackState.position / duration : 0.0F;
+            float progress = duration > 0L ? (float) playbackState.currentPositionMs / duration : 0.0F;
             r waveformModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), p5.f_2.B(2131165463, composer));
             boolean isPlaying = playbackState.isPlaying;

@@ -294,7 +294,7 @@ public abstract class PodcastScreen {
             r progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), p5.f_2.B(2131165755, composer)), 24, 0.0F, 2);
             boolean isPlaying = playbackState.isPlaying;
-            PodcastPlayerUi.PlaybackProgress(isPlaying, progress, progressModifier, composer, 0);
+            PodcastPlayerUi.Waveform(isPlaying, progress, progressModifier, composer, 0);
             C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, p5.f_2.B(2131165317, composer)));
 
             // Playback controls row

@@ -41,14 +41,14 @@ public final class SwitchableContent implements Pa.e_2 {
                 {
                     Qa.i_2 onClickReference = (Qa.i_2) this.$onClick;
                     int changedFlags = z_2.D(this.$changed | 1);
-                    PodcastPlayerUi.SkipButton(this.$enabled, (Pa.a_2) onClickReference, composer, changedFlags);
+                    PodcastPlayerUi.skipButton(this.$enabled, (Pa.a_2) onClickReference, composer, changedFlags);
                     return B_2.a;
                 }
             default:
                 {
                     Pa.a_2 onClick = (Pa.a_2) this.$onClick;
                     int changedFlags = z_2.D(this.$changed | 1);
-                    PodcastScreen.ToggleButton(this.$enabled, onClick, composer, changedFlags);
+                    PodcastScreen.ToggleIcon(this.$enabled, onClick, composer, changedFlags);
                     return B_2.a;
                 }
         }

@@ -26,7 +26,7 @@ import app.adapter.MapUtilsKt;
 
 import app.analytics.ViewModelKeys;
 
-import config.EncryptionConfig;
+import B0.g_2;
 
 import android.net.Uri;
 import android.util.Base64;
@@ -48,7 +48,7 @@ import network.rest.Success;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import payload.RequestBody;
+import qb.y_2;
 
 /**
  * Stateless apart from variant, so one instance per step can serve every request.
@@ -154,33 +154,33 @@ public final class PayloadInterceptor implements Interceptor2 {
                                     "intercept(): Will try to encrypt request ");
                             interceptorChain.log("Core_RestClient_EncryptionInterceptor",
                                     "intercept() : Request Body: " + networkRequest2.requestBody);
-                            EncryptionConfig encryptionConfig = networkRequest2.networkDataEncryptionKey;
+                            g_2 encryptionConfig = networkRequest2.networkDataEncryptionKey;
                             Uri uri = networkRequest2.uri;
                             RequestType requestType = networkRequest2.requestType;
                             new LinkedHashMap<>();
                             new ArrayList<>();
                             boolean isEnabled = ViewModelKeys.enabled;
                             LinkedHashMap copyToMutableMap = MapUtilsKt.copyToMutableMap(networkRequest2.headers);
-                            RequestBody requestBody = networkRequest2.requestBody;
+                            y_2 requestBody = networkRequest2.requestBody;
                             String str = networkRequest2.contentType;
                             int i = networkRequest2.timeOut;
                             boolean z2 = networkRequest2.shouldLogRequest;
                             ArrayList arrayList = CollectionUtilsKt.toArrayList(networkRequest2.interceptors);
-                            EncryptionConfig dataEncryptionKey = networkRequest2.networkDataEncryptionKey;
+                            g_2 dataEncryptionKey = networkRequest2.networkDataEncryptionKey;
                             boolean shouldCloseConnection = networkRequest2.shouldCloseConnectionAfterRequest;
-                            RequestBody requestBody2 = networkRequest2.requestBody;
+                            y_2 requestBody2 = networkRequest2.requestBody;
                             // Without a body only the algorithm and key version headers are added
                             // and the request is rebuilt; nothing is encrypted.
                             if (requestBody2 == null) {
                                 copyToMutableMap.put("MOE-PAYLOAD-ENC-ALGO", "V2");
-                                copyToMutableMap.put("MOE-PAYLOAD-ENC-KEY-VERSION", (String) encryptionConfig.keyVersion);
+                                copyToMutableMap.put("MOE-PAYLOAD-ENC-KEY-VERSION", (String) encryptionConfig.version);
                                 if (requestType == getType && requestBody != null) {
                                     throw new InvalidGetBodyException("GET request cannot have a body.");
                                 }
                                 // An enabled config needs a non-empty key and key version; an
                                 // empty one throws, and the catch below returns it as a failure.
                                 if (dataEncryptionKey.enabled && (((String) dataEncryptionKey.key).length() == 0
-                                        || ((String) dataEncryptionKey.keyVersion).length() == 0)) {
+                                        || ((String) dataEncryptionKey.version).length() == 0)) {
                                     throw new InvalidKeyException("Encryption key & version cannot be null.");
                                 }
                                 // The last argument comes from ViewModelKeys.enabled, not from the
@@ -233,17 +233,17 @@ public final class PayloadInterceptor implements Interceptor2 {
                         if (((SdkInstance) interceptorChain.sdkInstance).getConfig().networkConfig.gzipEnabled) {
                             copyToMutableMap2.put("Content-Encoding", "gzip");
                         }
-                        RequestBody requestBody3 = networkRequest4.requestBody;
+                        y_2 requestBody3 = networkRequest4.requestBody;
                         // A GET with a body is rejected; nothing in this branch catches it, so it
                         // leaves through sneakyThrow.
                         if (requestType2 == getType && requestBody3 != null) {
                             throw new InvalidGetBodyException("GET request cannot have a body.");
                         }
-                        EncryptionConfig encryptionConfig2 = networkRequest4.networkDataEncryptionKey;
+                        g_2 encryptionConfig2 = networkRequest4.networkDataEncryptionKey;
                         // Same key rule as the encryption step: an enabled config with an empty
                         // key or version throws InvalidKeyException.
                         if (encryptionConfig2.enabled && (((String) encryptionConfig2.key).length() == 0
-                                || ((String) encryptionConfig2.keyVersion).length() == 0)) {
+                                || ((String) encryptionConfig2.version).length() == 0)) {
                             throw new InvalidKeyException("Encryption key & version cannot be null.");
                         }
                         String contentType = networkRequest4.contentType;

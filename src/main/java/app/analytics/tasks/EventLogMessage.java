@@ -2,7 +2,7 @@ package app.analytics.tasks;
 
 import app.dispatch2.DispatchHandler;
 
-import app.entity.DataPointEntity;
+import entity.DataPointEntity;
 
 import app.json.Header;
 

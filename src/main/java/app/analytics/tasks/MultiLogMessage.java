@@ -25,7 +25,7 @@ import app.dispatch2.DispatchHandler;
 
 import Ya.l;
 
-import app.model.AppId;
+import core.model.AppId;
 import app.model.SdkInstance;
 
 import android.app.Application;
@@ -204,7 +204,7 @@ public final class MultiLogMessage implements Pa.a_2 {
           SdkInstance instance = helper.sdkInstance;
           try {
             Logger.log(instance.getLogger(), 0, null, null, new DeInitialisationLogMessage(helper, 7), 7);
-            SdkInstanceRegistry.initialise();
+            SdkInstanceRegistry.getInstances();
             boolean shouldDeInitialiseGlobal;
             // The count is read before this instance is removed further down. A size of 1
             // therefore means this is the last registered instance. Moving the removal earlier
@@ -259,7 +259,7 @@ public final class MultiLogMessage implements Pa.a_2 {
             synchronized (SdkInstanceRegistry.lock) {
               CoreUtility.log(0, null, null, new CoreLogMessages(28), 7);
               AppId appId = registeredInstance.appId;
-              SdkInstanceRegistry.defaultInstance = null;
+              SdkInstanceRegistry.currentInstance = null;
               SdkInstanceRegistry.instances.remove(appId.id);
               CoreUtility.log(0, null, null, new CoreLogMessages(29), 7);
             }
@@ -274,7 +274,7 @@ public final class MultiLogMessage implements Pa.a_2 {
         case 24:
           ((EnvironmentHandler) this.receiver).getClass();
           return "Core_EnvironmentHandler setupEnvironment() : Current Environment: "
-              + ((SdkInstance) this.argument).initConfig.getEnvironmentConfig().environment;
+              + ((SdkInstance) this.argument).initConfig.getEnvironmentConfig2().environment;
         case 25: {
           J_2 set = (J_2) this.receiver;
           Object[] elements = set.b;

@@ -137,6 +137,16 @@ public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
         return new eb.L_2(stateFlow);
     }
 
+    /**
+     * Opens the reading text size sheet (the toolbar's text-size button): the pager state is copied
+     * with showTextSizeSheet set, every other field kept (mask 23).
+     */
+    public final void showTextSizeSheet() {
+        eb.b0_2 state = this.topStoriesState;
+        ArticlePagerState current = (ArticlePagerState) state.getValue();
+        state.setValue(ArticlePagerState.copy$default(current, 0, 0, null, true, false, 23));
+    }
+
     public final void loadStoryPage(String slug) {
         Qa.k.f("slug", slug);
         eb.b0_2 mutableState = this.sheetState;

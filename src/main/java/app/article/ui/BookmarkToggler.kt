@@ -20,7 +20,7 @@ class BookmarkToggler(
         )
         // The bookmark lookup runs on the IO dispatcher; the state update below runs back on the
         // caller's context.
-        val isBookmarked: Boolean = withContext(Dispatchers.IO, transformer)
+        val isBookmarked: Boolean = withContext(Dispatchers.IO) { transformer.invoke() }
 
         // Adds or removes this id to match the stored result; update retries the lambda if the
         // state changes concurrently.

@@ -32,7 +32,7 @@ public final class ComposableAction implements Pa.e_2 {
                 boolean flag = this.flag;
                 // The argument order differs from the fields: the updated flags come first and
                 // flag comes last.
-                StoryComposablesKt.SubscriptionPrompt(updateChangedFlags, onSubscribeClick, onLoginClick, composer, this.modifier, flag);
+                StoryComposablesKt.SubscriptionPlans(updateChangedFlags, onSubscribeClick, onLoginClick, composer, this.modifier, flag);
                 return Ca.B_2.a;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ComposableAction implements Pa.e_2 {
                 Qa.k.f("$item", item);
                 Pa.c_2 onClick = (Pa.c_2) this.handler;
                 int updateChangedFlags = W.z_2.D(this.changed | 1);
-                ShortsScreen.renderNewsItem(item, this.flag, onClick, this.modifier, composer, updateChangedFlags);
+                ShortsScreen.ShortNewsCard(item, this.flag, onClick, this.modifier, composer, updateChangedFlags);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class ComposableRouter implements Function2 {
 
 			case 1: {
 
-				StoryComposablesKt.LoadingSkeleton(z_2.D(changed | 1), composer);
+				StoryComposablesKt.StoryLoadingSkeleton(z_2.D(changed | 1), composer);
 				break;
 			}
 

@@ -118,7 +118,7 @@ public final class MenuItemLambda implements Function2 {
 
 				int i11 = z_2.D(changed | 1);
 
-				LiveTvComposablesKt.PlaylistItemRow(youTubePlaylistItem, enabled, dominantColorService, onClick, (i0.r) handler, composer, i11);
+				LiveTvComposablesKt.PlaylistItemCard(youTubePlaylistItem, enabled, (dominantcolor.DominantColorService) dominantColorService, (Pa.a_2) onClick, (i0.r) handler, composer, i11);
 			}
 			// Without the break, kind 1 would fall into the MenuItem branch.
 			break;

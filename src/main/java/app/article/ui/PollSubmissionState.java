@@ -6,12 +6,13 @@ import java.util.List;
  * Value type for a poll answer. equals, hashCode and toString all read selectedIndex, totalVotes
  * and resultItems, so a new field must go into all three.
  */
-public final class PollSubmissionState {
+public final class PollSubmissionState extends PollSubmission {
     public final int selectedIndex;
     public final int totalVotes;
     public final List resultItems;
 
     public PollSubmissionState(int selectedIndex, int totalVotes, List resultItems) {
+        super(resultItems, totalVotes);
         this.selectedIndex = selectedIndex;
         this.totalVotes = totalVotes;
         this.resultItems = resultItems;

@@ -19,11 +19,11 @@ internal class PollVoteSubmitter(
                     // Missing stats give zero votes and an empty result list.
                     val totalVotes = stats?.totalVotes ?: 0
 
-                    val state = repository.readStates.getOrPut(pollKey) { MutableStateFlow(null) }
+                    @Suppress("UNCHECKED_CAST") val state = repository.readStates.getOrPut(pollKey) { MutableStateFlow(null) } as MutableStateFlow<PollSubmissionState?>
                     state.value = PollSubmissionState(
-                        selectedOptionIndex = optionIndex,
-                        votes = totalVotes,
-                        results = results
+                        /* selectedOptionIndex = */ optionIndex,
+                        /* votes = */ totalVotes,
+                        /* results = */ results
                     )
                 }
             }

@@ -5,5 +5,5 @@ package app.article.ui;
  * IdleState2.first (loading), IdleState2.second (nothing to show) or SuccessState2 (the data).
  * Own code, the base the state classes extend; it is a FetchUiState, the name the loaders use.
  */
-public abstract class QueryParams extends FetchUiState<Object> {
+public abstract class QueryParams extends ItemModel {
 }

@@ -8,7 +8,8 @@ internal class QuizAnswerLoader(
     private val questionIndex: Int,
     private val quizKey: String,
     private val selectedIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         repository.preferences.recordQuizAnswer(
             quizId = pollId,
@@ -17,10 +18,10 @@ internal class QuizAnswerLoader(
 
         // The flow is created on the first answer and overwritten on later ones. questionIndex
         // fills selectedIndex, and selectedIndex fills correctIndex.
-        val state = repository.ttsStates.getOrPut(quizKey) { MutableStateFlow<QuizSubmission?>(null) }
+        @Suppress("UNCHECKED_CAST") val state = repository.ttsStates.getOrPut(quizKey) { MutableStateFlow<QuizSubmission?>(null) } as MutableStateFlow<QuizSubmission?>
         state.value = QuizSubmission(
-            selectedIndex = questionIndex,
-            correctIndex = selectedIndex
+            /* selectedIndex = */ questionIndex,
+            /* correctIndex = */ selectedIndex
         )
     }
 }

@@ -48,7 +48,7 @@ public final class QuizSubmitHandler implements Pa.e_2 {
         // -1 reaches the loader whenever the quiz, its questions, the picked question or its
         // answer is null.
         bb.D_2.w(androidx.lifecycle.T_2.i(articleViewModel), bb.M_2.b, null,
-                new QuizAnswerLoader(articleViewModel, quizId, intValue, articleId, correctAnswerIndex, null), 2);
+                new QuizAnswerLoader(articleViewModel, quizId, intValue, articleId, correctAnswerIndex), 2);
 
         return Ca.B_2.a;
     }

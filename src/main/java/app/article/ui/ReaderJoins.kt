@@ -78,11 +78,6 @@ suspend fun ArticleViewModel.fetchQuizData(articleId: String): Result<QuizQuesti
 suspend fun ArticleViewModel.fetchPollData(articleId: String): Result<Poll> =
     coroutineScope { PollFetchResult(this@fetchPollData, articleId).invoke(this) }
 
-/** Opens the reading text size sheet (the text-size icon of the toolbar). */
-fun ArticleViewModel.showTextSizeSheet() {
-    uiState.value = uiState.value.copy(showTextSizeSheet = true)
-}
-
 /** Whether the story with this id is bookmarked (IsBookmarkedCoroutine). */
 suspend fun BookmarkRepository.isBookmarked(id: String): Boolean = IsBookmarkedCoroutine(this, id).invoke()
 
@@ -94,3 +89,11 @@ suspend fun EngageRepository.isEntryExpired(id: String): Boolean = IsEntryExpire
 
 /** Whether the stored poll vote with this id is missing or older than seven days (IsEntryStaleCoroutine). */
 suspend fun EngageRepository.isEntryStale(id: String): Boolean = IsEntryStaleCoroutine(this, id).invoke()
+
+/** Records this poll vote locally (PollRecordInsert: the engage_submissions row of module "poll"). */
+suspend fun EngageRepository.recordPollVote(pollId: String, selectedIndex: Int) =
+    app.auth.PollRecordInsert(this, pollId, selectedIndex).invoke()
+
+/** Records this quiz answer locally (QuizRecordInsert: the engage_submissions row of module "quiz"). */
+suspend fun EngageRepository.recordQuizAnswer(quizId: String, selectedIndex: Int) =
+    app.auth.QuizRecordInsert(this, quizId, selectedIndex).invoke()

@@ -69,7 +69,7 @@ public final class ReaderMenuContent implements Function3 {
 
         if (rowType == 0) {
             ColumnScope scope = (ColumnScope) p1b;
-            Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
             // Skips only when no change bits are set and the composer allows skipping. Otherwise
             // all four items are emitted.
@@ -158,7 +158,7 @@ public final class ReaderMenuContent implements Function3 {
         Composer composer2 = (Composer) p2b;
         int i2 = ((Number) p3b).intValue();
 
-        Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", scope3);
+        Intrinsics.checkNotNullParameter(scope3, "$this$CenterAlignedTopAppBar");
         // Same skip rule as the dropdown body, with the scope taken as a RowScope.
         if ((i2 & 0x51) != 16 || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(82933422);

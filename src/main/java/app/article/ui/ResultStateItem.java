@@ -33,7 +33,7 @@ public final class ResultStateItem implements Pa.f_2 {
                 composer1.q(false);
             } else {
                 composer1.Y(-296308427);
-                StoryComposablesKt.SubscriptionPrompt(this.onContent, null, composer1, 0);
+                StoryComposablesKt.SignInPrompt(this.onContent, null, composer1, 0);
                 composer1.q(false);
             }
         }

@@ -15,7 +15,7 @@ import app.bookmark.ui.LazyItemContent;
 import app.ui.SwitchLambda;
 import app.navigation.GeneralCallback;
 import app.dominant.DominantColorService;
-import app.handler.ListKeyLambda;
+import app.handler.ItemKeyLambda;
 import app.livetv.ComposableSingletons;
 import app.livetv.LiveTvUiState;
 
@@ -126,7 +126,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                 } else {
                     StoryKeyFactory keyFactory = new StoryKeyFactory(0);
                     int size = stories.size();
-                    ListKeyLambda keyBlock = new ListKeyLambda(keyFactory, 3, stories);
+                    ItemKeyLambda keyBlock = new ItemKeyLambda(keyFactory, 3, stories);
                     IndexedListGetter listGetter = new IndexedListGetter(1, stories);
                     StoryItemLambda itemContent = new StoryItemLambda(stories, onLoadMore, listState, 0);
                     
@@ -173,7 +173,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                         D.i_2.f0(lazyList, "playlist_header", ComposableSingletons.playlistHeaderLambda, 2);
                         GeneralCallback keyFactory = new GeneralCallback(19);
                         int size = items.size();
-                        ListKeyLambda keyBlock = new ListKeyLambda(keyFactory, 18, items);
+                        ItemKeyLambda keyBlock = new ItemKeyLambda(keyFactory, 18, items);
                         IndexedListGetter listGetter = new IndexedListGetter(9, items);
                         LazyItemContent itemContent = new LazyItemContent(items, uiState, dominantColorService, onItemClick);
                         lazyList.g0(size, keyBlock, listGetter, new e0.e_2(itemContent, true, -632812321));

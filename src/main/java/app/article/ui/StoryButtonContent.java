@@ -36,7 +36,7 @@ public final class StoryButtonContent implements Pa.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    StoryComposablesKt.LoadingSkeleton(0, composer);
+                    StoryComposablesKt.StoryLoadingSkeleton(0, composer);
                 }
 
                 return Ca.B_2.a;

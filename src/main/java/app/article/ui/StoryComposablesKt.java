@@ -203,7 +203,7 @@ public abstract class StoryComposablesKt {
         if (contentChanged || cachedVideoId == empty) {
             // First YouTube id among the story's elements, including nested ones.
             String foundVideoId = null;
-            StoryContentLoaded loaded = contentState instanceof StoryContentLoaded ? (StoryContentLoaded) contentState : null;
+            SuccessResult loaded = contentState instanceof SuccessResult ? (SuccessResult) contentState : null;
             if (loaded != null) {
                 Story loadedStory = loaded.story;
                 if (loadedStory != null) {
@@ -253,10 +253,10 @@ public abstract class StoryComposablesKt {
         // StoryScopeHolder is read back and handed both to Da.a_2 and to
         // StoryLocals.LocalScopeHolder, so both always get one instance.
         if (cachedHolder == empty) {
-            cachedHolder = new StoryScopeHolder();
+            cachedHolder = new WebViewCache();
             composer.j0(cachedHolder);
         }
-        StoryScopeHolder scopeHolder = (StoryScopeHolder) cachedHolder;
+        WebViewCache scopeHolder = (WebViewCache) cachedHolder;
         composer.q(false);
         W.z_2.c(Ca.B_2.a, new Da.a_2(10, scopeHolder), composer);
         W.z_2.a(StoryLocals.LocalScopeHolder.a(scopeHolder), e0.j_2.d(916919008, new StoryContentBody(modifier2, contentState, story, resolvedPremiumStory, resolvedSubscribed, topAd, bottomAd, resolvedRelatedContent, videoId, resolvedFooterContent, keyTakeawaysState, quizState, quizSubmission, onShareClick, pollState, pollSubmission, onRelatedClick, inBetweenAds, index, onAlsoReadClick, resolvedBottomAdsConfig, resolvedTopAdsConfig, resolvedTopContent, resolvedFooterStateFlags, onBackClick), composer), composer, 56);
@@ -444,7 +444,7 @@ public abstract class StoryComposablesKt {
                 v3_2.b(price, null, darkColor, priceSize, null, semiBoldWeight, planFont, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1769856, 0,
                         65426);
                 composer.Y(-1214563450);
-                String originalPrice = plan.originalPrice;
+                String originalPrice = plan.original;
                 if (originalPrice != null) {
                     S0.N_2 originalPriceStyle = ((y3_2) composer.j(planTypographyLocal)).e;
                     v3_2.b(originalPrice, null, darkColor, y6.u0_2.N(p5.f_2.B(2131165208, composer), 4294967296L), null, semiBoldWeight, null, 0L, d1.l.d,
@@ -452,7 +452,7 @@ public abstract class StoryComposablesKt {
                 }
                 composer.q(false);
                 composer.Y(-1214544486);
-                String savings = plan.savings;
+                String savings = plan.saving;
                 if (savings != null) {
                     S0.N_2 savingsStyle = ((y3_2) composer.j(planTypographyLocal)).e;
                     long savingsSize = y6.u0_2.N(p5.f_2.B(2131165196, composer), 4294967296L);
@@ -501,7 +501,7 @@ public abstract class StoryComposablesKt {
                 W0.y_2 titleWeight = W0.y_2.I;
                 long planTitleSize = y6.u0_2.N(p5.f_2.B(2131165256, composer), 4294967296L);
                 d1.k centerAlign = new d1.k(3);
-                v3_2.b(plan.title, null, boxColor, planTitleSize, null, titleWeight, planFont, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0,
+                v3_2.b(plan.label, null, boxColor, planTitleSize, null, titleWeight, planFont, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0,
                         130450);
                 composer.q(true);
             }
@@ -565,7 +565,7 @@ public abstract class StoryComposablesKt {
                 p5.f_2.B(2131165267, composer), p5.f_2.B(2131165427, composer));
         C.d_2 startArrangement = C.n_2.a;
         C.P.a(padded, C.n_2.g(p5.f_2.B(2131165816, composer)), C.n_2.g(p5.f_2.B(2131165671, composer)), 0, 0, null,
-                e0.j_2.d(-434936381, new StoryGridContent(cards, 3, content), composer), composer, 1572864);
+                e0.j_2.d(-434936381, new StoryItemLambda(cards, 3, content), composer), composer, 1572864);
         W.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (restartComposer, restartFlags) -> {

@@ -1,6 +1,6 @@
 package app.article.ui;
 
-import app.handler.KeyProvider;
+import app.handler.ItemKeyLambda;
 import profile.StoryBottomSheet;
 
 import com.lannevan.esakal.data.model.Story;
@@ -110,7 +110,7 @@ public final class StoryContentLambda implements Pa.c_2 {
         D.i_2.f0(lazyListScope$delegate, "key_takeaways", new e0.e_2(takeawaysBlock, true, -548850645), 2);
         // Loading and Idle share the shimmer. Any UiResult subtype not matched below reaches the
         // throw, so a new subtype needs its own branch.
-        if (contentState instanceof Loading || contentState instanceof Idle) {
+        if (contentState instanceof Loading || contentState instanceof Fetching) {
             D.i_2.f0(lazyListScope$delegate, "shimmer", ArticleLambdas.SpacerItemLambda, 2);
         } else if (contentState instanceof SuccessResult) {
             SuccessResult successResult = (SuccessResult) contentState;
@@ -148,7 +148,7 @@ public final class StoryContentLambda implements Pa.c_2 {
             // list2, not the full elements. Otherwise indexes would not match when the list is
             // cut.
             int size = list2.size();
-            KeyProvider indexedListGetter = new KeyProvider(layoutInfoGetter, 1, list2);
+            ItemKeyLambda indexedListGetter = new ItemKeyLambda(layoutInfoGetter, 1, list2);
             IndexedListGetter horizontalItems = new IndexedListGetter(0, list2);
             ArticleStoryItemContent articleStoryItemContent = new ArticleStoryItemContent(list2, quizState, this.$ratingState, pollContent$delegate, pollState, this.$pollSubmissionState, pollContent$delegate2, isAdFree, isSponsored, this.$inlineAd, showFullContent, story, this.$pageIndex, storyTemplate, headerStory, onAlsoReadClick$delegate);
             lazyListScope$delegate.g0(size, indexedListGetter, horizontalItems, new e0.e_2(articleStoryItemContent, true, -1091073711));

@@ -78,7 +78,7 @@ public final class StoryContentLambda2 implements Function2 {
 				int changed1 = this.changed1;
 
 				// onClick was stored as a Function1 by the kind-0 constructor, so this cast holds.
-				StoryUiUtils.StoryContent(story, label, (Function1) onClick, modifier, composer, i11, changed1);
+				StoryUiUtils.storyCard(story, label, (Function1) onClick, modifier, composer, i11, changed1);
 
 				return Unit.INSTANCE;
 			}

@@ -205,10 +205,10 @@ public final class StoryItemLambda implements Pa.f_2 {
                             0.0F,
                             4, 5
                     );
-                    LiveTvComposablesKt.PlaylistItemCard(
+                    LiveTvComposablesKt.TopVideoCard(
                             str,
                             liveTvUiState.topVideoInfo,
-                            (DominantColorService) this.$onClick,
+                            (dominantcolor.DominantColorService) this.$onClick,
                             clip,
                             composer6,
                             512

@@ -91,7 +91,7 @@ public final class StoryPageContent implements Pa.g_2 {
                 if (newsListItem instanceof ContentListItem) {
                     composer2.Y(1683616965);
                     // Only the first page (index 0) passes true here.
-                    ShortsScreen.renderNewsItem(((ContentListItem) newsListItem).item, intValue3 == 0, (Pa.c_2) this.argument, null, composer2, 0);
+                    ShortsScreen.ShortNewsCard(((ContentListItem) newsListItem).item, intValue3 == 0, (Pa.c_2) this.argument, null, composer2, 0);
                     composer2.q(false);
                 } else {
                     // Any item that is neither content nor an ad throws. The Y/q(false) pair still
@@ -103,7 +103,7 @@ public final class StoryPageContent implements Pa.g_2 {
                     }
                     composer2.Y(1683626259);
                     AdListItem adListItem = (AdListItem) newsListItem;
-                    ShortsScreen.renderAdBanner(adListItem.adUnit, adListItem.adSize, composer2, 0);
+                    ShortsScreen.AdBanner(adListItem.adUnit, adListItem.adSize, composer2, 0);
                     composer2.q(false);
                 }
                 return Ca.B_2.a;

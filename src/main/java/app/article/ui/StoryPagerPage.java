@@ -57,7 +57,7 @@ public final class StoryPagerPage implements Pa.g_2 {
             url = "";
         }
         ArticleViewModel viewModel = this.viewModel;
-        W.Y0_2 storyState = W.z_2.m(viewModel.getStoryFlow(storyId), composer, 8);
+        W.Y0_2 storyState = W.z_2.m(viewModel.getStoryState(storyId), composer, 8);
         LinkedHashMap headlineStates = viewModel.headlineStates;
         // Holders live in view model maps, so a page scrolled away and back reuses the same
         // holder.

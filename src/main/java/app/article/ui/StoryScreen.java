@@ -43,7 +43,7 @@ public final class StoryScreen implements Pa.e_2 {
             int size = this.$stories.size();
             int currentPage = this.$pagerState.j();
             // isSpeaking is read from the ArticlePagerState held in $textSizeState.
-            boolean isSpeaking = ((ArticlePagerState) this.$textSizeState.getValue()).isSpeaking;
+            boolean isSpeaking = ((ArticlePagerState) this.$textSizeState.getValue()).isTtsPlaying;
             ArticleViewModel viewModel = this.$viewModel;
             Story story = this.$story;
             // Speak uses StoryActions id 0 and the other story action uses id 1. Share uses id 0,

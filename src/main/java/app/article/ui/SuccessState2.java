@@ -6,11 +6,12 @@ import Qa.Intrinsics;
  * Equality and hashCode depend only on data. Two states with null data are equal and both hash to
  * 0.
  */
-public final class SuccessState2 extends QueryParams {
+public final class SuccessState2 extends app.state.LoadedItemModel {
 
 	public final Object data;
 
 	public SuccessState2(Object obj) {
+		super(obj);
 
 		this.data = obj;
 	}

@@ -12,7 +12,7 @@ public final class WebViewCache {
      * Creates one WebView per key and returns the same instance on later calls. init runs once per
      * key, before the view is stored. Entries are never removed.
      */
-    public final WebView getOrCreateWebView(String key, Context context, Pa.c_2 init) {
+    public final WebView getOrCreateWebView(String key, Context context, kotlin.jvm.functions.Function1 init) {
         Qa.k.f("key", key);
         Qa.k.f("context", context);
         LinkedHashMap<String, WebView> linkedHashMap = this.webViews;

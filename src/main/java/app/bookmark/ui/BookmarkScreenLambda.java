@@ -118,7 +118,7 @@ public final class BookmarkScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$uiState", liveTvState);
                 Object colorService = this.thirdArg;
                 Intrinsics.checkNotNullParameter("$dominantColorService", colorService);
-                LiveTvComposablesKt.UiStateContent((LiveTvUiState) liveTvState, (DominantColorService) colorService, (String) this.fourthArg, (Function1) this.secondArg, (Supplier) this.onAction, (Supplier) this.onSecondAction, this.callback, (Modifier) this.composer, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LiveTvComposablesKt.LiveTvScreen((LiveTvUiState) liveTvState, (dominantcolor.DominantColorService) colorService, (String) this.fourthArg, (Pa.c_2) this.secondArg, (Pa.a_2) this.onAction, (Pa.a_2) this.onSecondAction, (Pa.e_2) this.callback, (i0.r) this.composer, (W.r) composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             // Handles variant 2 and any other value.
             default:
@@ -130,7 +130,7 @@ public final class BookmarkScreenLambda implements Function2 {
                 Object primaryAction = this.onAction;
                 Object onEvent = this.callback;
                 Object extraAction = this.thirdArg;
-                StateScreenKt.renderState((String) text, (String) this.secondArg, (StoryState) state, (Supplier) primaryAction, (Supplier) this.onSecondAction, (Function2) onEvent, (Supplier) extraAction, (Modifier) this.composer, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                StateScreenKt.renderState((String) text, (String) this.secondArg, (StoryState) state, (Supplier) primaryAction, (Supplier) this.onSecondAction, (Pa.e_2) onEvent, (Supplier) extraAction, (Modifier) this.composer, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

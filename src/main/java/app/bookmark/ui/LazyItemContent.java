@@ -159,7 +159,7 @@ public final class LazyItemContent extends Lambda implements FourArgContent {
                     Supplier action = (Supplier) remembered2;
                     composer2.endGroup(false);
                     paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
-                    LiveTvComposablesKt.PlaylistItemRow(item2, isExpanded, (DominantColorService) this.dependency, action, paddedModifier, composer2, 25088);
+                    LiveTvComposablesKt.PlaylistItemCard(item2, isExpanded, (dominantcolor.DominantColorService) this.dependency, (Pa.a_2) action, paddedModifier, composer2, 25088);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

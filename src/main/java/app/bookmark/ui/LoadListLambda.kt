@@ -14,7 +14,7 @@ class LoadListLambda(
      * state keeps its current value.
      */
     suspend operator fun invoke() {
-        val list = withContext(Dispatchers.IO, GetAllBookmarksCoroutine(viewModel.repository))
+        val list = withContext(Dispatchers.IO) { GetAllBookmarksCoroutine(viewModel.repository).invoke() }
         viewModel.bookmarksState.update {
             it.copy(bookmarks = list)
         }

@@ -17,11 +17,10 @@ class RemoveItemLambda(
      */
     suspend operator fun invoke() {
         withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             AddBookmarkCoroutine(
                 viewModel.repository, request.id
-            )
-        )
+            ).invoke() }
         viewModel.bookmarksState.update {
             it.copy(bookmarks = it.bookmarkList.filter { s -> s.id != request.id })
         }

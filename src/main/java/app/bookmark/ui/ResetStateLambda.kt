@@ -14,7 +14,7 @@ class ResetStateLambda(
      * closed only after that call returns; if it throws, state is left unchanged.
      */
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO, ClearBookmarksAction(viewModel.repository))
+        withContext(Dispatchers.IO) { ClearBookmarksAction(viewModel.repository).invoke() }
         viewModel.bookmarksState.update {
             it.copy(
                 bookmarks = emptyList(),

@@ -89,7 +89,7 @@ public final class LazyListContentBuilder implements Function1 {
                         List chunked = CollectionUtilsKt.chunked(list, 2);
                         // Only the grid layout uses gridAdsConfig and gridAdPosition. The other
                         // two layouts use adsConfig and adPosition.
-                        lazyListScope.items(chunked.size(), new ItemKeyLambda(new StoryKeyFactory(4), 7, chunked), new ChunkedListGetter(5, chunked), new SpringSpec(new StoryRowLambda(chunked, this.gridAdsConfig, this.gridAdPosition, chunked, dominantColorService, storyClickAction, collectionContent, 0), true, -1091073711));
+                        lazyListScope.items(chunked.size(), new ItemKeyLambda(new StoryKeyFactory(4), 7, chunked), new ChunkedListGetter(5, chunked), new SpringSpec(new StoryRowLambda((java.util.ArrayList) chunked, this.gridAdsConfig, this.gridAdPosition, (java.util.ArrayList) chunked, dominantColorService, storyClickAction, (app.collection.viewmodel.ListState) collectionContent, 0), true, -1091073711));
                     } else {
                         lazyListScope.items(list.size(), new ItemKeyLambda(new StoryKeyFactory(5), 8, list), new IndexedListGetter(4, list), new SpringSpec(new CategoryCardLambda(list, dominantColorService, adsConfigData, i, collectionContent, storyClickAction, 1), true, -1091073711));
                     }
@@ -98,7 +98,7 @@ public final class LazyListContentBuilder implements Function1 {
                     if (collectionContent.loading) {
                         // Mode 0 takes its loading row from StoryListSingletons. The other mode
                         // uses CollectionListSingletons.
-                        LazyListScope.item$default(lazyListScope, null, StoryListSingletons.titleLambda, 3);
+                        LazyListScope.item$default(lazyListScope, null, StoryListSingletons.titleContent, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,7 +118,7 @@ public final class LazyListContentBuilder implements Function1 {
                         lazyListScope.items(list.size(), new ItemKeyLambda(new StoryKeyFactory(6), 9, list), new IndexedListGetter(5, list), new SpringSpec(new CollectionCardLambda(list, dominantColorService, adsConfigData, i, collectionContent, function2, 0), true, -1091073711));
                     } else if (this.twoColumnGrid) {
                         List chunked = CollectionUtilsKt.chunked(list, 2);
-                        lazyListScope.items(chunked.size(), new ItemKeyLambda(new StoryKeyFactory(7), 10, chunked), new ChunkedListGetter(6, chunked), new SpringSpec(new StoryRowLambda(chunked, this.gridAdsConfig, this.gridAdPosition, chunked, dominantColorService, function2, collectionContent, 1), true, -1091073711));
+                        lazyListScope.items(chunked.size(), new ItemKeyLambda(new StoryKeyFactory(7), 10, chunked), new ChunkedListGetter(6, chunked), new SpringSpec(new StoryRowLambda((java.util.ArrayList) chunked, this.gridAdsConfig, this.gridAdPosition, (java.util.ArrayList) chunked, dominantColorService, function2, (app.collection.viewmodel.ListState) collectionContent, 1), true, -1091073711));
                     } else {
                         lazyListScope.items(list.size(), new ItemKeyLambda(new StoryKeyFactory(8), 11, list), new IndexedListGetter(6, list), new SpringSpec(new CollectionCardLambda(list, dominantColorService, adsConfigData, i, collectionContent, function2, 1), true, -1091073711));
                     }

@@ -24,7 +24,7 @@ class CollectionViewModel(
     val loader: StoryRepository
 ) : AndroidViewModel(application) {
 
-    val uiState = MutableStateFlow<Any>(LoadingState)
+    @JvmField val uiState = flow.MutableFlow<Any>(LoadingState)
     val uiStateView: StateFlow<Any> = uiState.asStateFlow()
 
     val sectionsState = MutableStateFlow<List<CollectionSection>>(emptyList())
@@ -39,8 +39,8 @@ class CollectionViewModel(
     /**
      * Last page requested. retry pre-increments it, so the first retry asks for page 2.
      */
-    var requestCount = 1
-    val loadedItems = ArrayList<CollectionHomeItem>()
+    @JvmField var requestCount = 1
+    @JvmField val loadedItems = ArrayList<CollectionHomeItem>()
 
     init {
         if (!hasNetwork()) {

@@ -117,7 +117,7 @@ public final class CoreMessageProvider implements Pa.a_2 {
             case 20:
                 // Retrofit rejects a base URL that does not end in "/". Each call builds a fresh
                 // service on the shared ApiClient.httpClient.
-                return (PodcastApiService) new Retrofit.Builder().baseUrl("https://engage.appmaker.example/").addConverterFactory(GsonConverterFactory.create()).client((OkHttpClient) ApiClient.httpClient.getValue()).build().create(PodcastApiService.class);
+                return (PodcastApiService) new Retrofit.Builder().baseUrl(network.ServerSettings.resolve("https://engage.appmaker.example/")).addConverterFactory(GsonConverterFactory.create()).client((OkHttpClient) ApiClient.httpClient).build().create(PodcastApiService.class);
             case 21:
                 // Loads the optional module by reflection; when it is missing this is only logged
                 try {
@@ -126,7 +126,7 @@ public final class CoreMessageProvider implements Pa.a_2 {
                     }
                 } catch (Throwable th) {
                     q_2 logFacade = LogFacade.instance;
-                    BufferPool.log(3, null, null, new n0_2(1, "com.moengage.geofence.internal.GeofenceHandlerImpl"), 6);
+                    BufferPool.log(3, null, null, new messages.LogMessage(1, "com.moengage.geofence.internal.GeofenceHandlerImpl"), 6);
                 }
                 return null;
             case 22:
@@ -136,11 +136,11 @@ public final class CoreMessageProvider implements Pa.a_2 {
                     }
                 } catch (Throwable th2) {
                     q_2 logFacade = LogFacade.instance;
-                    BufferPool.log(3, null, null, new n0_2(1, "com.moengage.trigger.evaluator.internal.TriggerEvaluatorHandlerImpl"), 6);
+                    BufferPool.log(3, null, null, new messages.LogMessage(1, "com.moengage.trigger.evaluator.internal.TriggerEvaluatorHandlerImpl"), 6);
                 }
                 return null;
             case 23:
-                q_2 providerHolder = ProviderHolder.instance;
+                q_2 providerHolder = ProviderHolder.provider;
                 return "Core_TriggerEvaluatorManager onDatabaseMigration() : ";
             case 24:
                 // Always throws. Reaching this case means the composition has no lifecycle owner.

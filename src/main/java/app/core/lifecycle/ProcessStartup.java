@@ -7,7 +7,7 @@ import androidx.lifecycle.L_2;
 
 import Ca.q_2;
 
-import config.StorageHolder;
+import app.storage.provider.StorageProvider;
 
 import app.init.BufferPool;
 
@@ -25,7 +25,7 @@ import app.core2.SdkInstanceRegistry;
 
 import app.storage2.StorageFactory;
 
-import threads.Header;
+import core.utils.Header;
 
 import app.util.SharedHelpers;
 
@@ -195,10 +195,10 @@ public abstract class ProcessStartup {
         try {
             q_2 log = Logger.lazyInstance;
             BufferPool.log(0, (Throwable) null, (String) null, new CoreMessageProvider(7), 7);
-            ((StorageHolder) StorageFactory.storageLazy.getValue()).getClass();
+            ((StorageProvider) StorageFactory.storageLazy.getValue()).getClass();
             // A missing key reads as true. The flag is written false only while still true, so
             // repeated calls do no further writes.
-            if (StorageFactory.getCommonSharedPreferences(context).preferences.getBoolean("core_is_first_app_open", true)) {
+            if (StorageFactory.getCommonSharedPreferences(context).prefs.getBoolean("core_is_first_app_open", true)) {
                 BufferPool.log(0, (Throwable) null, (String) null, new CoreMessageProvider(8), 7);
                 StorageFactory.getCommonSharedPreferences(context).putBoolean("core_is_first_app_open", false);
             }

@@ -1,5 +1,7 @@
 package app.push.task;
 
+import app.screen.ScreenNameTrackingHelper;
+
 public final class ScreenNameMessage implements Pa.a_2 {
     public final int kind;
     public final ScreenNameTrackingHelper helper;

@@ -1,5 +1,7 @@
 package app.push.task;
 
+import app.screen.ScreenNameTrackingHelper;
+
 import java.util.Set;
 
 public final class ScreenNameTrackingMessage implements Pa.a_2 {

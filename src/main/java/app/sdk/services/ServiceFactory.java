@@ -80,7 +80,7 @@ public final class ServiceFactory implements Pa.a_2 {
             case 6:
                 k.f("context", context);
                 k.f("sdkInstance", sdkInstance);
-                return new j7.b_2(new j_2(new H8.b_2(sdkInstance, 3), sdkInstance), new c7.f_2(context, f_2.b(context, sdkInstance), sdkInstance, 12), sdkInstance);
+                return new j7.b_2(new j_2(new app.notify.NotificationHandler((model.SdkInstance) sdkInstance, 3), sdkInstance), new c7.f_2(context, f_2.b(context, sdkInstance), sdkInstance, 12), sdkInstance);
             case 7:
                 k.f("sdkInstance", sdkInstance);
                 return new k9.a_2(new c7.f_2(context, f_2.b(context, sdkInstance), sdkInstance, 14));
@@ -97,7 +97,7 @@ public final class ServiceFactory implements Pa.a_2 {
                 return new z9.e_2(repository, sdkInstance);
             case 9:
                 k.f("sdkInstance", sdkInstance);
-                return new z8.e_2(new W3.b_2(new H8.b_2(sdkInstance, 0)), new C8.b_2(context, f_2.b(context, sdkInstance), sdkInstance), sdkInstance);
+                return new app.core3.SyncHandler(new W3.NetworkWrapper(new app.notify.NotificationHandler((model.SdkInstance) sdkInstance, 0)), new C8.NodeLinkHolder(context, f_2.b(context, sdkInstance), sdkInstance), (Z7.SdkInstance) sdkInstance);
             case 10:
                 return new Y7.j_2(context, sdkInstance);
             default:

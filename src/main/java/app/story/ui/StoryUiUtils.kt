@@ -34,6 +34,13 @@ import com.lannevan.esakal.data.model.Story
  */
 object StoryUiUtils {
 
+    private var bookmarkBorderIcon: v0.f_2? = null
+
+    /** Icons.Outlined.BookmarkBorder (the 24 dp outlined bookmark icon), built once; named, not drawn. */
+    @JvmStatic
+    fun getBookmarkBorderIcon(): v0.f_2 =
+        bookmarkBorderIcon ?: v0.f_2("Outlined.BookmarkBorder", 24f, 24f, ArrayList<Array<Any?>>()).also { bookmarkBorderIcon = it }
+
     // ── Ads ──────────────────────────────────────────────────────────────────
 
     /** Banner ad slot inside a list: an empty box of the banner's height. */
@@ -133,6 +140,28 @@ object StoryUiUtils {
         }
     }
 
+    /**
+     * The story's byline: each author's name (in [textColor]) opens that author's page through
+     * [onAuthorClick], which gets the StoryAuthor; the publication time follows in [secondaryColor].
+     */
+    @JvmStatic
+    fun StoryAuthorsList(story: Story, textColor: Long, secondaryColor: Long, onAuthorClick: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            for (author in story.authors.orEmpty()) {
+                val name = author.name
+                if (name.isNullOrBlank()) continue
+                Text(
+                    text = name, color = p0.r(textColor), fontSize = 13.sp, fontWeight = FontWeight.Bold,
+                    modifier = Modifier.clickable { onAuthorClick?.invoke(author) },
+                )
+            }
+            val published = story.publishedAt
+            if (!published.isNullOrBlank()) {
+                Text(text = published, color = p0.r(secondaryColor), fontSize = 12.sp)
+            }
+        }
+    }
+
     /** Card of a story in a list; [onAction] gets the story. */
     @JvmStatic
     fun storyCard(story: Story, caption: String?, onAction: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
@@ -141,8 +170,8 @@ object StoryUiUtils {
 
     /** Card of a story in a menu list; tapping calls [onClick] when [enabled]. */
     @JvmStatic
-    fun StoryCard(story: Story, label: String?, enabled: Boolean, onClick: Function0<*>?, modifier: Modifier?, composer: Composer?, changed: Int) {
-        StoryCardView(story, label, modifier) { if (enabled) onClick?.invoke() }
+    fun StoryCard(story: Story, label: String?, enabled: Boolean, onClick: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int) {
+        StoryCardView(story, label, modifier) { if (enabled) onClick?.invoke(story) }
     }
 
     // ── Home sections ────────────────────────────────────────────────────────

@@ -371,7 +371,7 @@ public abstract class StateScreenKt {
             Z0_2 localTypography = z3_2.a;
             S0.N_2 titleStyle = ((y3_2) composer.j(localTypography)).e;
             W0.y_2 fontWeight = W0.y_2.L;
-            long titleColor = ThemeColors.titleText;
+            long titleColor = ThemeColors.headerText;
             float startPadding = p5.f_2.B(2131165267, composer);
             float endPadding = p5.f_2.B(2131165267, composer);
             float bottomPadding;
@@ -413,9 +413,9 @@ public abstract class StateScreenKt {
                 u_2.a(androidx.compose.foundation.a_2.b(c_2.l(companion, p5.f_2.B(2131165671, composer)).k(c_2.b), ThemeColors.accent, rectangleShape), composer, 0);
                 C.e_2.a(composer, c_2.l(companion, p5.f_2.B(2131165860, composer)));
                 S0.N_2 subtitleStyle = ((y3_2) composer.j(localTypography)).k_2;
-                v3_2.b(str3, null, p0.r.b(ThemeColors.subtitleText, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, i6 >> 3 & 14, 0, 65530);
+                v3_2.b(str3, null, p0.r.b(ThemeColors.textSecondary, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, i6 >> 3 & 14, 0, 65530);
                 composer.q(true);
-                long dividerColor = ThemeColors.divider;
+                long dividerColor = ThemeColors.pinkLight;
                 V1_2.g(androidx.compose.foundation.layout.a_2.m(companion, p5.f_2.B(2131165267, composer), 0.0F, 2), 0.0F, dividerColor, composer, 0, 2);
             }
             composer.q(false);

@@ -783,7 +783,7 @@ public abstract class UiHelpers {
                 (converter = b_2.a(fontScale)) == null ? new e1.n_2(fontScale) : converter);
     }
 
-    public static final void MainScreen(List sections, Map sectionStates, DominantColorService dominantColorProvider, Function2 onStoryClick, Function2 onSectionExpandToggle, Function0 onRetry, boolean isRefreshing, Function0 onRefresh, Function1 showRefreshIndicator, n0_2 contentPadding, Composer composer, int changed) {
+    public static final void MainScreen(List sections, Map sectionStates, DominantColorService dominantColorProvider, Pa.e_2 onStoryClick, Pa.e_2 onSectionExpandToggle, Pa.a_2 onRetry, boolean isRefreshing, Pa.a_2 onRefresh, Pa.c_2 showRefreshIndicator, n0_2 contentPadding, Composer composer, int changed) {
         composer.a0(1967557935);
         C_2 listState = F_2.a(composer);
         composer.Y(-128455779);
@@ -809,7 +809,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HomeScreen(HomeViewModel viewModel, DominantColorService dominantColorService, boolean isRefreshing, Function2 onStoryClick, Function2 onSectionClick, Function0 onTopAction, Function0 onBottomAction, Function0 onRetry, Function0 onBottomSecondaryAction, Function0 onTopSecondaryAction, Function3 onBottomItemClick, Function3 onBottomItemLongClick, Composer composer, int changed, int changed1) {
+    public static final void HomeScreen(HomeViewModel viewModel, DominantColorService dominantColorService, boolean isRefreshing, Pa.e_2 onStoryClick, Pa.e_2 onSectionClick, Pa.a_2 onTopAction, Pa.a_2 onBottomAction, Pa.a_2 onRetry, Pa.a_2 onBottomSecondaryAction, Pa.a_2 onTopSecondaryAction, Pa.f_2 onBottomItemClick, Pa.f_2 onBottomItemLongClick, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Intrinsics.checkNotNullParameter("dominantColorService", dominantColorService);
         composer.a0(1399987820);
@@ -1390,7 +1390,7 @@ public abstract class UiHelpers {
         try {
             Ca.q_2 loggerCompanion = Y7.f_2.c;
             a9.a_2.k(0, null, null, new I7.v_2(str, 15), 7);
-            String replaceDomain = z0.c_2.H(sdkInstance.b.d().d, str);
+            String replaceDomain = app.util2.MiscUtils.replaceDomain(sdkInstance.b.d().d, str);
             a9.a_2.k(0, null, null, new I7.v_2(replaceDomain, 16), 7);
             Intrinsics.checkNotNullParameter("url", replaceDomain);
             InputStream openStream = new URL(replaceDomain).openStream();
@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
         try {
             Ca.q_2 loggerCompanion = Y7.f_2.c;
             a9.a_2.k(0, null, null, new I7.v_2(str, 12), 7);
-            String replaceDomain = z0.c_2.H(domainConfig, str);
+            String replaceDomain = app.util2.MiscUtils.replaceDomain(domainConfig, str);
             a9.a_2.k(0, null, null, new I7.v_2(replaceDomain, 13), 7);
             Intrinsics.checkNotNullParameter("url", replaceDomain);
             InputStream openStream = new URL(replaceDomain).openStream();

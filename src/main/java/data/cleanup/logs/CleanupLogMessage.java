@@ -10,8 +10,8 @@ import functions.Supplier;
 public final class CleanupLogMessage implements Supplier
 {
 	public final int caseIndex;
-	public final PhysicalVoip owner;
-	public CleanupLogMessage(PhysicalVoip owner, int caseIndex)
+	public final C8.NodeLinkHolder owner;
+	public CleanupLogMessage(C8.NodeLinkHolder owner, int caseIndex)
 	{
 		this.caseIndex = caseIndex;
 		this.owner = owner;

@@ -2,6 +2,9 @@ package com.lannevan.esakal;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -10,7 +13,9 @@ import composestub.Composition;
 import composestub.Node;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Runs the app as a person would, under Robolectric: the stand-in server on 127.0.0.1 with the
@@ -22,8 +27,21 @@ public final class AppHarness {
 
     public MainActivity start() throws Exception {
         TestServer.start();
+        online(true);
+        Routes.clearPreferences();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
+    }
+
+    /** Gives the active network the capabilities of a connected, validated one (or none of them). */
+    public void online(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (connected) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     public Composition composition() {

@@ -15,4 +15,13 @@ data class ShortNewsItem(
     @SerializedName("published_at") val publishedAt: String? = null,
     @SerializedName("source") val source: String? = null,
     @SerializedName("video") val video: String? = null
-)
+) {
+    /** The form the decompiled Java calls: [mask] bits 6-8 leave publishedAt, source, video at their defaults. */
+    constructor(
+        id: String?, title: String?, description: String?, link: String?, image: String?, category: String?,
+        publishedAt: String?, source: String?, video: String?, mask: Int, marker: Any?,
+    ) : this(
+        id, title, description, link, image, category,
+        if (mask and 64 != 0) null else publishedAt, if (mask and 128 != 0) null else source, if (mask and 256 != 0) null else video,
+    )
+}

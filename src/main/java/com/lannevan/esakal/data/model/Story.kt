@@ -50,4 +50,7 @@ data class Story(
         val pub = publishedAt ?: return null
         return pub.toLongOrNull()
     }
+
+    /** Compose stability of this class (stable), as the UI code's changed flags read it. */
+    companion object { @JvmField val `$stable`: Int = 0 }
 }

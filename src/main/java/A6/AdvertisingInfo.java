@@ -1,0 +1,12 @@
+package A6;
+
+/** The device's advertising id and its limit-ad-tracking state (1 limited, 0 not). */
+public final class AdvertisingInfo {
+    public final String gaid;
+    public final int trackingState;
+
+    public AdvertisingInfo(String gaid, int trackingState) {
+        this.gaid = gaid;
+        this.trackingState = trackingState;
+    }
+}

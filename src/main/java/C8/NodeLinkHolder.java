@@ -1,0 +1,75 @@
+package C8;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+/**
+ * The instance's local repository, as the core repository (app.core3.SyncHandler) reaches it:
+ * the core storage and the stores built over it, the base request of server calls and the
+ * clearing of the module tables (inbox messages, in-app campaigns, push campaigns, crashes).
+ */
+public class NodeLinkHolder {
+    public final Context context;
+    public final Z7.x_2 sdkInstance;
+    public final core.CoreDatabaseHolder coreDatabaseHolder;
+    public final R8.Storage storage;
+    public final W3.MarshallingHelper marshallingHelper;
+    public final V9.BookmarkDao bookmarkDao;
+    public final L4.AdsCallback adsCallback;
+    public final G8.UserRepository userRepository;
+    public final app.dispatch2.DispatchHandler dispatchHandler;
+    /** The tag of the repository's storage-cleaning logs. */
+    public final Object logTag = "Core_LocalRepositoryImpl";
+
+    public NodeLinkHolder(Context context, core.CoreDatabaseHolder coreDatabaseHolder, Z7.x_2 sdkInstance) {
+        this.context = context;
+        this.sdkInstance = sdkInstance;
+        this.coreDatabaseHolder = coreDatabaseHolder;
+        this.storage = coreDatabaseHolder.storage;
+        this.marshallingHelper = new W3.MarshallingHelper(coreDatabaseHolder, sdkInstance);
+        this.bookmarkDao = new V9.BookmarkDao(context, coreDatabaseHolder, sdkInstance);
+        this.adsCallback = new core.repository.AdsCallback(coreDatabaseHolder, sdkInstance);
+        this.userRepository = new G8.UserRepository(coreDatabaseHolder, sdkInstance);
+        this.dispatchHandler = new app.dispatch2.DispatchHandler(context, coreDatabaseHolder, (sdk.SdkInstance) sdkInstance);
+    }
+
+    /** The base of a server request: this workspace and a new request id. */
+    public B0.RequestInfo getRequestInfo() {
+        return new B0.RequestInfo(sdkInstance.instanceMeta.instanceId, UUID.randomUUID().toString());
+    }
+
+    public void clearMessageTables() {
+        storage.databaseWrapper.clearData("MESSAGES", null);
+    }
+
+    public void clearInAppTables() {
+        storage.databaseWrapper.clearData("INAPPMSG", null);
+    }
+
+    public void clearPushTables() {
+        storage.databaseWrapper.clearData("CAMPAIGNLIST", null);
+        storage.databaseWrapper.clearData("PUSH_REPOST_CAMPAIGNS", null);
+    }
+
+    public void clearCrashTables() {
+        storage.databaseWrapper.clearData("CRASH_DATA", null);
+        storage.databaseWrapper.clearData("SYNCED_CRASHES", null);
+    }
+
+    public void clearUserIdentifiers() {
+        coreDatabaseHolder.sharedPrefs.remove("core_user_identifiers");
+    }
+
+    /** Deletes inbox messages whose time to live has passed. */
+    public void clearStaleMessages() {
+        String now = String.valueOf(System.currentTimeMillis());
+        storage.databaseWrapper.clearData("MESSAGES", new com.google.android.gms.internal.measurement.H1_2("msgttl < ?", new String[]{now}));
+    }
+
+    /** Deletes push campaign ids whose time to live has passed. */
+    public void clearStaleCampaigns() {
+        String now = String.valueOf(System.currentTimeMillis());
+        storage.databaseWrapper.clearData("CAMPAIGNLIST", new com.google.android.gms.internal.measurement.H1_2("ttl < ?", new String[]{now}));
+    }
+}

@@ -1,0 +1,23 @@
+package a8;
+
+import java.util.Map;
+
+/** The traffic source that opened a session (the UTM-style values of a push or link), with any extra parameters. */
+public final class c_2 {
+    public final String source;
+    public final String medium;
+    public final String campaignName;
+    public final Map extras;
+
+    public c_2(String source, String medium, String campaignName, Map extras) {
+        this.source = source;
+        this.medium = medium;
+        this.campaignName = campaignName;
+        this.extras = extras;
+    }
+
+    @Override
+    public String toString() {
+        return "TrafficSource(source=" + source + ", medium=" + medium + ", campaignName=" + campaignName + ", extras=" + extras + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.usage;
+
+/** The features-usage tracker (P7.c_2) under the name the core log texts use. */
+public class FeaturesUsageTracker extends P7.c_2 {
+    public FeaturesUsageTracker(android.content.Context context, Z7.x_2 sdkInstance) {
+        super(context, sdkInstance);
+    }
+}

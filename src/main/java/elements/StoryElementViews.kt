@@ -1,0 +1,103 @@
+package elements
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.story.element.StoryElementViews as ElementKinds
+import com.lannevan.esakal.data.model.StoryElement
+
+/**
+ * The article body's element entries (own code): the dispatcher that picks an element's view by its
+ * type and subtype, the also-read link, the loading placeholder, and the keyed and titled element
+ * forms. Java callers pass their composer and change flags; the bodies compose into the current
+ * composition.
+ */
+object StoryElementViews {
+
+    private val quoteSubtypes = setOf("quote", "blurb", "blockquote", "bigfact")
+    private val videoTypes = setOf("youtube-video", "video", "jwplayer", "brightcove-video")
+
+    /**
+     * One element of the article at [index]: an also-read link opens its story through
+     * [onAlsoReadClick]; a composite element shows its children in order; the rest go to the view
+     * of their kind. [currentUrl], [pageKey], [headlineUrl] and [headline] name the page the element
+     * belongs to (embeds are keyed by the page).
+     */
+    @JvmStatic
+    fun ArticleElement(
+        currentUrl: String?, element: StoryElement, index: Int, pageKey: String?, headlineUrl: String?, headline: String?,
+        onAlsoReadClick: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int,
+    ) {
+        val type = element.type
+        val subtype = element.subtype
+        when {
+            subtype == "also-read" -> AlsoReadElement(element, onAlsoReadClick, modifier, composer, changed, 0)
+            type == "title" -> TitledElement(changed, 0, composer, element, modifier, pageKey, element.title ?: element.text)
+            type == "composite" || !element.storyElements.isNullOrEmpty() && type != "text" ->
+                Column(modifier = modifier ?: Modifier) {
+                    element.storyElements.orEmpty().forEachIndexed { i, child ->
+                        ArticleElement(currentUrl, child, i, pageKey, headlineUrl, headline, onAlsoReadClick, null, composer, changed)
+                    }
+                }
+            type == "image" -> ElementKinds.StoryImage(element, modifier, composer, changed)
+            type in videoTypes || subtype in videoTypes -> ElementKinds.StoryVideo(element, modifier, composer, changed)
+            subtype in quoteSubtypes -> ElementKinds.StoryQuote(element, modifier, composer, changed)
+            type == "jsembed" || type == "embed" || subtype == "tweet" || subtype == "instagram" ->
+                KeyedElement(changed, 0, composer, element, modifier, pageKey, headline)
+            else -> ElementKinds.StoryText(element, modifier, composer, changed)
+        }
+    }
+
+    /** An also-read link: "हेही वाचा" and the linked story's title; tapping it opens that story (its URL, or its id). */
+    @JvmStatic
+    fun AlsoReadElement(
+        element: StoryElement, onAlsoReadClick: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int,
+    ) {
+        val title = ElementKinds.plainText(element.title) ?: ElementKinds.plainText(element.text) ?: return
+        val target = element.url ?: element.linkedStoryId
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth()
+                .clickable { if (target != null) onAlsoReadClick?.invoke(target) }
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            Text(text = "हेही वाचा", fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            Text(text = title, fontSize = 16.sp)
+        }
+    }
+
+    /** The place of an element still loading (the shimmer line at [index]); nothing is drawn. */
+    @JvmStatic
+    fun ArticlePlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, index: Int) {
+        composestub.Ui.leaf("Placeholder", null, modifier)
+    }
+
+    /** An embed keyed by its page ([pageKey], so a page scrolled back shows the same embed), or its text without a URL. */
+    @JvmStatic
+    fun KeyedElement(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?, pageKey: String?, title: String?) {
+        val url = element.embedUrl ?: element.url
+        if (url.isNullOrBlank()) {
+            ElementKinds.StoryText(element, modifier, composer, changed)
+            return
+        }
+        val node = composestub.Ui.leaf("Embed", url, modifier)
+        if (pageKey != null) node.attrs["page"] = pageKey
+        if (title != null) node.attrs["title"] = title
+    }
+
+    /** A title element: its text as a heading. */
+    @JvmStatic
+    fun TitledElement(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?, pageKey: String?, title: String?) {
+        val text = ElementKinds.plainText(title) ?: ElementKinds.plainText(element.text) ?: return
+        Text(
+            text = text, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            fontSize = 19.sp, fontWeight = FontWeight.Bold,
+        )
+    }
+}

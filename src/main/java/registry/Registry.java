@@ -1,0 +1,5 @@
+package registry;
+
+/** A registry that entries are added to. */
+public interface Registry {
+}
