@@ -8,8 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.webkit.WebView
+import composestub.Node
 
 /** The routes of NavGraphRoutes, each opened as its link opens it, with the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +62,16 @@ class RoutesTest {
     }
 
     @Test
+    fun sideMenuPageItemOpensItsUrlInAWebView() {
+        val nav = app.open("side_menu")
+        assertTrue(app.tap("आमच्याविषयी"))
+        assertEquals("webview?url={url}&title={title}&navIndex={navIndex}", nav.currentDestination?.route)
+        fun views(n: Node): List<Any?> = listOfNotNull(n.attrs["view"]) + n.children.flatMap { views(it) }
+        val webView = views(app.composition().root()).single() as WebView
+        assertEquals(TestServer.start() + "/about", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
     fun categoryShowsTheSectionsStoriesAndATapOpensTheReader() {
         val nav = app.open("category/pune?name=Pune&navIndex=-1")
         assertTrue(app.tap("पुण्यात पावसाची जोरदार हजेरी"))
@@ -85,5 +101,46 @@ class RoutesTest {
         assertTrue(app.tap("पडताळा"))
         app.waitMs(1500)
         assertEquals("OTP does not match", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun loginWithTheSentCodeSavesTheTokenAndGoesHomeWithLoginGone() {
+        val nav = app.open("login")
+        // The stand-in server prints the code it sends, as the SMS would carry it.
+        val printed = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(printed, true, "UTF-8"))
+        try {
+            assertTrue(app.type("9876543210"))
+            assertTrue(app.tap("OTP पाठवा"))
+            assertNotNull(app.waitFor("OTP पडताळणी", 5000))
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("OTP for 9876543210: (\\d{6})").find(printed.toString("UTF-8"))!!.groupValues[1]
+        assertTrue(app.type(code))
+        assertTrue(app.tap("पडताळा"))
+        val end = System.currentTimeMillis() + 5000
+        while (nav.currentDestination?.route != "home" && System.currentTimeMillis() < end) app.waitMs(100)
+        val routes = nav.currentBackStack.map { it.destination.route }
+        assertTrue(routes.toString(), "login" !in routes && "otp/{phone}" !in routes)
+        val preferences = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer.preferencesManager
+        assertTrue(runBlocking { preferences.isLoggedIn.first() })
+    }
+
+    @Test
+    fun searchShowsTheMatchingStoriesAndLeavesAnEmptyQueryAlone() {
+        app.open("search")
+        assertTrue(app.type("पुणे"))
+        assertTrue(app.tap("शोधा"))
+        assertNotNull(app.waitFor("पुणे मेट्रोचा नवा मार्ग सुरू", 5000))
+        assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
+        assertTrue(app.tap("साफ करा"))
+        // The empty field shows "शोधा" as its label too; the button is the last.
+        val button = app.composition().findAll("शोधा").last()
+        assertTrue(button.click() || button.parent.click())
+        app.waitMs(500)
+        assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
     }
 }
