@@ -6,6 +6,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** CharsKt.isDigit (added by reader): whether the char is a decimal digit. */
+    public static boolean J(char c) {
+        return Character.isDigit(c);
+    }
+
     /** The enum slot (1-based) for a wire number; negative numbers fall to the first slot. */
     public static int k0(int number) {
         return number < 0 ? 1 : number + 1;
@@ -14,5 +19,16 @@ public class a_2 {
     /** rememberLauncherForActivityResult(contract, onResult) (added by shell): see e.LauncherKt. */
     public static e.h_2 X(Object contract, Object callback, composestub.Engine composer, int changed) {
         return e.LauncherKt.rememberLauncherForActivityResult(contract, callback, composer, changed);
+    }
+
+    /**
+     * LazyList (added by misc), the body of LazyColumn/LazyRow: a "LazyColumn" or "LazyRow" node
+     * with every item of content composed.
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        widgetstub.LazyScope.list(isVertical ? "LazyColumn" : "LazyRow", modifier, state, content, composer);
     }
 }

@@ -25,4 +25,23 @@ public class N_2 extends text.TextStyle {
         this.textAlign = (mask & 32) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 64) != 0 ? 0L : lineHeight;
     }
+
+    /**
+     * TextStyle.copy with defaults (added by misc): a copy of style in which each argument whose bit
+     * of mask is clear replaces the style's value (bit 0 color, 1 fontSize, 2 fontWeight,
+     * 3 fontFamily, 4 letterSpacing, 5 lineHeight); the other arguments stand for text features the
+     * stand-in does not keep.
+     */
+    public static N_2 a(N_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object other1, Object other2, int mask) {
+        N_2 copy = new N_2(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing,
+                style.textAlign, style.lineHeight, 0);
+        if ((mask & 1) == 0) copy.color = color;
+        if ((mask & 2) == 0) copy.fontSize = fontSize;
+        if ((mask & 4) == 0) copy.fontWeight = (W0.y_2) fontWeight;
+        if ((mask & 8) == 0) copy.fontFamily = (W0.q_2) fontFamily;
+        if ((mask & 16) == 0) copy.letterSpacing = letterSpacing;
+        if ((mask & 32) == 0) copy.lineHeight = lineHeight;
+        return copy;
+    }
 }

@@ -4,6 +4,9 @@
 package Sa;
 
 public class a_2 {
+    /** The cached Icons.Filled.Person vector (material-icons' lazy field, merged here; added by reader). */
+    public static v0.f_2 a_3;
+
     protected a_2() {
     }
 

@@ -45,4 +45,7 @@ public abstract class e_2 {
 
     /** System bars come back for a while when swiped in. */
     public abstract void W();
+
+    // (push) c: the application context the push entry keeps for later work.
+    public static volatile android.content.Context c;
 }

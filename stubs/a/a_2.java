@@ -35,4 +35,9 @@ public class a_2 {
     public static nb.f_2 k(String serialName, nb.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return nb.DescriptorOf.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction));
     }
+
+    /** PathParser.createNodesFromPathData (added by misc): the parsed nodes of SVG path data. */
+    public static Object v(String pathData) {
+        return new android.util.PathParser.PathData(pathData);
+    }
 }

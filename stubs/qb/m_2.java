@@ -3,7 +3,7 @@
 // (real), which real Json formats read and write through Companion.serializer().
 package qb;
 
-public abstract class m_2 {
+public abstract class m_2 implements json.JsonNode {
     public static final Companion Companion = new Companion();
 
     public final kotlinx.serialization.json.JsonElement real;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-public class e_2 {
+public class e_2 implements U8.c_2 {
     public final ArrayList F = new ArrayList();
     public final Context context;
 
@@ -33,6 +33,11 @@ public class e_2 {
         this.E = keyAlias;
     }
     public File baseFolder;
+
+    /** (added by sdkinit) The storage repository's owner: the file manager over the workspace's storage. */
+    public e_2(Context context, Object storage, Object sdkInstance) {
+        this(context, sdkInstance);
+    }
 
     public e_2(Context context, Object sdkInstance) {
         this(context);

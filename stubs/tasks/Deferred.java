@@ -62,4 +62,11 @@ public class Deferred {
         }
         return result;
     }
+
+    /** Completes this task with result or exception (for the subclasses' factories). */
+    protected final void settle(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+        this.complete = true;
+    }
 }

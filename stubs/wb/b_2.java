@@ -48,4 +48,28 @@ public class b_2 {
         android.content.Context application = context.getApplicationContext();
         return application != null ? application : context;
     }
+
+    /** checkNotNull(value, message) (added by misc): the value, or a NullPointerException with the message. */
+    public static Object p(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    // (push) Q: the application context of a context.
+    public static android.content.Context Q(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return app == null ? context : app;
+    }
+
+    // (push) b0: logs every key and value of a bundle under the tag (verbose level).
+    public static void b0(String tag, android.os.Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        for (String key : bundle.keySet()) {
+            android.util.Log.v(tag, key + " : " + bundle.get(key));
+        }
+    }
 }

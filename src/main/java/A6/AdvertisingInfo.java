@@ -4,9 +4,14 @@ package A6;
 public final class AdvertisingInfo {
     public final String gaid;
     public final int trackingState;
+    /** The same values under the names the SDK's advertising-id sync reads. */
+    public final String advertisingId;
+    public final int limitAdTrackingState;
 
     public AdvertisingInfo(String gaid, int trackingState) {
         this.gaid = gaid;
         this.trackingState = trackingState;
+        this.advertisingId = gaid;
+        this.limitAdTrackingState = trackingState;
     }
 }

@@ -21,20 +21,38 @@ public class NodeLinkHolder {
     public final app.dispatch2.DispatchHandler dispatchHandler;
     /** The tag of the repository's storage-cleaning logs. */
     public final Object logTag = "Core_LocalRepositoryImpl";
+    /** The batch/data store and the user identity, under the names the report sync reads. */
+    public final app.dispatch2.DispatchHandler localStore;
+    public final Object identityProvider;
+    /** The core storage, as the push code reaches its preferences. */
+    public final holders.Holder preferenceHolder;
+    /** The device repository and the data handler, under the names the notification code reads. */
+    public final V9.BookmarkDao preferenceRepository;
+    public final app.dispatch2.DispatchHandler dataHandler;
 
     public NodeLinkHolder(Context context, core.CoreDatabaseHolder coreDatabaseHolder, Z7.x_2 sdkInstance) {
         this.context = context;
         this.sdkInstance = sdkInstance;
         this.coreDatabaseHolder = coreDatabaseHolder;
+        this.preferenceHolder = new holders.Holder(coreDatabaseHolder);
         this.storage = coreDatabaseHolder.storage;
         this.marshallingHelper = new W3.MarshallingHelper(coreDatabaseHolder, sdkInstance);
         this.bookmarkDao = new V9.BookmarkDao(context, coreDatabaseHolder, sdkInstance);
         this.adsCallback = new core.repository.AdsCallback(coreDatabaseHolder, sdkInstance);
-        this.userRepository = new G8.UserRepository(coreDatabaseHolder, sdkInstance);
+        this.userRepository = new G8.c_2(coreDatabaseHolder, sdkInstance);
         this.dispatchHandler = new app.dispatch2.DispatchHandler(context, coreDatabaseHolder, (sdk.SdkInstance) sdkInstance);
+        this.preferenceRepository = this.bookmarkDao;
+        this.dataHandler = this.dispatchHandler;
+        this.localStore = this.dispatchHandler;
+        this.identityProvider = this.userRepository;
     }
 
     /** The base of a server request: this workspace and a new request id. */
+    /** Deletes one stored batch (BATCH_DATA row) by id. */
+    public int deleteBatch(long id) {
+        return storage.databaseWrapper.delete("BATCH_DATA", new com.google.android.gms.internal.measurement.H1_2("_id = ?", new String[]{String.valueOf(id)}));
+    }
+
     public B0.RequestInfo getRequestInfo() {
         return new B0.RequestInfo(sdkInstance.instanceMeta.instanceId, UUID.randomUUID().toString());
     }

@@ -5,4 +5,9 @@ public class c_2 extends UserRepository {
     public c_2(core.CoreDatabaseHolder coreDatabaseHolder, Z7.x_2 sdkInstance) {
         super(coreDatabaseHolder, sdkInstance);
     }
+
+    /** The device's unique id (created and stored on first use), reported as "unique_id". */
+    public String s() {
+        return new V9.BookmarkDao(coreDatabaseHolder.context, coreDatabaseHolder, sdkInstance).getDeviceUniqueId();
+    }
 }

@@ -3,25 +3,20 @@ package Q8;
 import android.content.Context;
 
 /**
- * The per-instance core storage (database.CoreDatabaseHolder), built once per workspace id and
- * shared by the repositories that ServiceFactory builds over it. a guards the cache.
+ * app.storage2.StorageFactory under its obfuscated name: a guards the cache, b(ctx, sdk) the
+ * workspace's storage repository (built once per workspace id), c(ctx, sdk) its preferences store.
  */
 public final class f_2 {
     public static final j.o_2 a = new j.o_2(23);
-    private static final java.util.HashMap<String, database.CoreDatabaseHolder> holders = new java.util.HashMap<>();
 
     private f_2() {
     }
 
     public static database.CoreDatabaseHolder b(Context context, Z7.x_2 sdkInstance) {
-        String id = sdkInstance.instanceMeta.instanceId;
-        synchronized (a) {
-            database.CoreDatabaseHolder holder = holders.get(id);
-            if (holder == null) {
-                holder = new database.CoreDatabaseHolder(context.getApplicationContext() != null ? context.getApplicationContext() : context, sdkInstance);
-                holders.put(id, holder);
-            }
-            return holder;
-        }
+        return app.storage2.StorageFactory.getStorageRepository(context, sdkInstance);
+    }
+
+    public static U8.c_2 c(Context context, Z7.x_2 sdkInstance) {
+        return app.storage2.StorageFactory.getStorage(context, sdkInstance);
     }
 }

@@ -16,12 +16,17 @@ public class BookmarkDao {
     public final core.CoreDatabaseHolder coreDatabaseHolder;
     /** The same holder, as the push registration reads it. */
     public final core.CoreDatabaseHolder holder;
+    /** Taken by writers of the holder's preferences (the push registration). */
+    public final Object lock = new Object();
+    /** The same holder, as the advertising-id sync reads it. */
+    public final core.CoreDatabaseHolder database;
 
     public BookmarkDao(Context context, core.CoreDatabaseHolder coreDatabaseHolder, Z7.x_2 sdkInstance) {
         this.context = context;
         this.sdkInstance = sdkInstance;
         this.coreDatabaseHolder = coreDatabaseHolder;
         this.holder = coreDatabaseHolder;
+        this.database = coreDatabaseHolder;
     }
 
     public Z7.PushTokens getPushTokens() {
@@ -30,6 +35,18 @@ public class BookmarkDao {
 
     public String getGaid() {
         return coreDatabaseHolder.sharedPrefs.getString("PREF_KEY_MOE_GAID", "");
+    }
+
+    public status.AppStatus getAppStatus() {
+        return new status.AppStatus(coreDatabaseHolder.sharedPrefs.getBoolean("is_app_restricted", false));
+    }
+
+    public String getStoredGaid() {
+        return getGaid();
+    }
+
+    public Z7.PermissionFlags getDeviceIdTrackingStatus() {
+        return getPermissionFlags();
     }
 
     /** From the stored device_identifier_tracking_preference JSON; an identifier is off unless stored as on. */

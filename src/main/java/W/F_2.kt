@@ -27,10 +27,16 @@ class F_2(
     private val kind: Int,
 ) : Pa.c_2 {
 
+    /** The search screen's result list (app.util2.MiscUtils searchScreen): the same content over a SearchUiState. */
+    constructor(state: Any?, inBetweenAds: AdsConfigData?, interval: Int, onStoryClick: Any?) :
+        this(state, onStoryClick, inBetweenAds, interval, 1)
+
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         val loaded = state as? SyncType
-        val stories: List<Story> = loaded?.items ?: emptyList()
+        val search = state as? app.search.SearchUiState
+        @Suppress("UNCHECKED_CAST")
+        val stories: List<Story> = loaded?.items ?: (search?.results as List<Story>?) ?: emptyList()
         list.items(stories.size) { index ->
             val story = stories[index]
             StoryUiUtils.StoryCardView(story, null, null) {
@@ -44,7 +50,7 @@ class F_2(
                 StoryUiUtils.AdBanner(ads.adUnit, ads.adSize, null, null, 0)
             }
         }
-        if (loaded != null && loaded.isLoadingMore) {
+        if (loaded != null && loaded.isLoadingMore || search != null && search.isLoadingMore) {
             list.item { StoryUiUtils.LoadingPlaceholder(0, null) }
         }
         return kotlin.Unit

@@ -4,10 +4,13 @@ package Z7;
 public final class PermissionFlags {
     public final boolean androidIdEnabled;
     public final boolean gaidEnabled;
+    /** gaidEnabled under the name the advertising-id sync reads. */
+    public final boolean isGaidTrackingEnabled;
 
     public PermissionFlags(boolean androidIdEnabled, boolean gaidEnabled) {
         this.androidIdEnabled = androidIdEnabled;
         this.gaidEnabled = gaidEnabled;
+        this.isGaidTrackingEnabled = gaidEnabled;
     }
 
     @Override

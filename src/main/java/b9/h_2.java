@@ -7,6 +7,10 @@ public class h_2 {
     public final String model;
     public final String appVersionName;
     public final long appVersionCode;
+    /** The platform name reported as "os". */
+    public final String a = "ANDROID";
+    /** The OS type reported as "moe_os_type" (null: a plain handset, not reported). */
+    public final String b = null;
 
     public h_2(int osVersion, String manufacturer, String model, String appVersionName, long appVersionCode) {
         this.osVersion = osVersion;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Per-workspace component cache: one object per key (the app id), created on first use by the
  * factory the caller passes. The int constructor argument is the map's initial capacity.
  */
-public class InstanceCache {
+public class InstanceCache extends app.common.InstanceHolder {
     private final Map<String, Object> entries;
     public final Object sdkInstance;
 
@@ -47,5 +47,10 @@ public class InstanceCache {
 
     public synchronized void clear() {
         entries.clear();
+    }
+
+    /** Drops the value kept for an instance id (an instance's de-initialisation). */
+    public synchronized void removeInstance(String instanceId) {
+        remove(instanceId);
     }
 }

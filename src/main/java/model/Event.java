@@ -15,6 +15,8 @@ public class Event {
     public final boolean isInteractive;
     public final long time;
     public final String dataPoint;
+    /** The data point under the name the attribute handler reads. */
+    public final String data;
 
     public Event(String name, Object attributes) {
         this(name, attributes, true);
@@ -26,6 +28,7 @@ public class Event {
         this.isInteractive = isInteractive;
         this.time = System.currentTimeMillis();
         this.dataPoint = buildDataPoint();
+        this.data = dataPoint;
     }
 
     private static JSONObject toJson(Object attributes) {

@@ -1,13 +1,12 @@
 package model;
 
 /** Identity of one SDK instance: the workspace id it was created for and its environment. */
-public class InstanceMeta {
+public class InstanceMeta extends core.model.AppId {
     public final String instanceId;
-    public final boolean isTestEnvironment;
 
     public InstanceMeta(String instanceId, boolean isTestEnvironment) {
+        super(instanceId, isTestEnvironment);
         this.instanceId = instanceId;
-        this.isTestEnvironment = isTestEnvironment;
     }
 
     @Override

@@ -3,7 +3,7 @@ package n8;
 import kotlinx.serialization.json.JsonObject;
 
 /** The body of a device registration (v2/sdk/device): the device details, the request meta and the attribute block. */
-public final class DeviceRequestPayload {
+public final class DeviceRequestPayload extends requests.RequestOptions {
     public static final Companion Companion = new Companion();
 
     public final String osVersion;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other kind applies the wrapped function to the argument and, under the shared
  * lock, merges a value of the result into the shared state.
  */
-public final class ImagePickerCallback implements Function1 {
+public final class ImagePickerCallback implements Pa.c_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Updates a captured state, selected by kind: sets a boolean flag, toggles it,
  * or invokes a stored function.
  */
-public final class SheetStateSetter implements Function0 {
+public final class SheetStateSetter implements Pa.a_2 {
     public final int kind;
     public final MutableState delegate;
 

@@ -4,7 +4,7 @@ import app.analytics.DatabaseMigrationHelper;
 
 import android.content.Context;
 
-import app.bookmarks.BookmarkDao;
+import V9.BookmarkDao;
 
 import app.core2.SdkComponents;
 
@@ -26,7 +26,7 @@ public final class PushRegistrationHandler {
         DatabaseMigrationHelper helper = container;
         SdkInstance component = (SdkInstance) helper.sdkInstance;
         Context context = (Context) helper.context;
-        BookmarkDao bookmarkDao = (BookmarkDao) SdkComponents.getEventStore(context, component).storage.bookmarkDao;
+        BookmarkDao bookmarkDao = (BookmarkDao) SdkComponents.getEventStore(context, component).dataStorage.bookmarkDao;
         // Writes take the store's lock, so concurrent saves cannot interleave.
         synchronized (bookmarkDao.lock) {
             ((CoreDatabaseHolder) bookmarkDao.holder).preferences.putString("registration_id", id);

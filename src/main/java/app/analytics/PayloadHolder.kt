@@ -26,7 +26,7 @@ import imagecache.CacheEntry
 import imagecache.CacheKey
 import imagecache.CacheValue
 import imagecache.MemoryStore
-import app.executor.InstanceProvider
+import providers.RepositoryProvider as InstanceProvider
 import java.io.IOException
 import java.util.Date
 import java.util.Locale
@@ -35,7 +35,7 @@ import jobs.TaskHandler
 import jobs.TaskResult
 import json.JsonCodec
 import kotlin.math.min
-import marshal.ContentMarshaller
+import app.storage.LegacyStorageMigrator as ContentMarshaller
 import media.ByteArrays
 import media.ParsableBytes
 import media.TimeAdjuster
@@ -335,7 +335,7 @@ class PayloadHolder : NodeWalker, TaskHandler, TaskContinuation, TimestampLocato
             }
             val batchNumber = lastBatchNumber + 1L
             var sources: List<SourceInfo> = noItems
-            val source = session?.source
+            val source = session?.source as a8.c_2?
             if (source != null && !CoreHelpers.isEmpty(source)) {
                 val extras = source.extras
                 sources = CoreUtils.singleItemList(
@@ -535,7 +535,7 @@ class PayloadHolder : NodeWalker, TaskHandler, TaskContinuation, TimestampLocato
             storeSdk.logger.log { "writeBatch() : $batchEntity" }
             (localRepository.database as DatabaseAdapter).insert(
                 "BATCH_DATA",
-                (localRepository.marshaller as ContentMarshaller).batchToContentValues(batchEntity)
+                (localRepository.marshaller as ContentMarshaller).batchToValues(batchEntity)
             )
         } catch (e: Throwable) {
             storeSdk.logger.log(1, e) { "writeBatch() : " }

@@ -64,7 +64,7 @@ internal class BrileBexTracker(private val deps: SdkInstance) {
             deps.logger.log { "teste : recordClick() : Data point limit reached." }
 
             // The data point has reached the click limit, so it is removed.
-            linkDb.deleteDataPoint(syncDataMeta.id)
+            linkDb.deleteBrileBexClick(syncDataMeta.id)
         } else {
             deps.logger.log { "teste : recordClick() : Current meta state: $currentMeta" }
 
@@ -103,7 +103,7 @@ internal class BrileBexTracker(private val deps: SdkInstance) {
                 jsonInstance.encodeToString(returnSyncMeta.debugMeta),
                 jsonInstance.encodeToString(returnSyncMeta.metaData)
             )
-            val localRepository = linkDb.localRepository
+            val localRepository = linkDb.moduleContext
             // The inner catch covers the update itself and the outer one covers reaching the
             // database. Either way the failure is only logged and the retry below still runs.
             try {
@@ -179,5 +179,9 @@ internal class BrileBexTracker(private val deps: SdkInstance) {
         }
     }
 
-    companion object
+    companion object {
+        /** One tracker per app id (app.push.sdk.SdkComponentHub.getInstanceFor). */
+        @JvmField
+        val lock = app.util.ComponentCache(23)
+    }
 }

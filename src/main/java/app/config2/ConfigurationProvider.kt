@@ -36,7 +36,7 @@ import app.config3.DataSyncConfig
 import app.config3.DomainConfig
 import core.config.EndpointConfig
 import core.config.EnvironmentConfig
-import core.config.EvBlockConfig
+import app.config3.ScreenNameTrackingConfig as EvBlockConfig
 import core.config.GeofenceConfig
 import core.config.InAppConfig
 import core.config.LogConfig
@@ -58,7 +58,7 @@ import core.sdk.InitialisationLogMessage
 import core.sdk.SdkConfig
 
 import datacenter.DataCenter
-import datasource.DataSourceType
+import sourcetype.SourceType as DataSourceType
 import environment.Environment
 
 import flags.FlagSupplier
@@ -76,7 +76,7 @@ import retry.RetryPolicy
 import session.Session
 import session.SessionCallback
 
-import sourcetype.SourceType
+import core.integration.IntegrationPartner as SourceType
 
 import time.Clock
 
@@ -223,7 +223,7 @@ class ConfigurationProvider(@JvmField val type: Int) : Clock,
     fun isUniqueIdExcluded(trackedUniqueId: String, uniqueIdRegexList: Set<String>):
             Boolean {
         if (trackedUniqueId.isBlank()) {
-            Logger2.log(2, message = EvaluatorMessageSupplier(15))
+            Logger2.log(2, message = EvaluatorMessageSupplier(this, 15))
             return false
         }
 

@@ -1,3 +1,4 @@
+@file:JvmName("ConfigUtils")
 package app.config4
 
 import android.content.Context
@@ -43,6 +44,7 @@ fun normalize(s: String?): String = lowercaseOrEmpty(s).trim { it <= ' ' }
 
 // True when the policy is enabled and requested, and it is either always on
 // or the local store still holds a text value or at least one entry
+@JvmName("isFeatureEnabled")
 fun isAllowed(context: Context, sdkInstance: SdkInstance, requested: Boolean): Boolean {
     val policy = sdkInstance.config.current().policy
     if (policy.isEnabled && requested) {

@@ -57,7 +57,7 @@ public final class ComplianceTask implements Runnable {
                         Logger2.log(sdkInstance.logger(), 0, null, null, new ComplianceMessageSupplier(complianceHelper, 1), 7);
                         // Event data is cleared before session state, both for the same
                         // sdkInstance.
-                        SdkComponents.getEventStore(context, sdkInstance).clearData();
+                        SdkComponents.getEventStore(context, sdkInstance).clearCrashData();
                         InstanceHolder instanceHolder = SessionState.instanceHolder;
                         SessionState orCreateInstance = UiHelpers.getOrCreateInstance(context, sdkInstance);
                         Logger2.log(orCreateInstance.sdkInstance.logger(), 0, null, null, new SessionMessage(orCreateInstance, 19), 7);
@@ -75,7 +75,7 @@ public final class ComplianceTask implements Runnable {
                     // suspension reasons. Otherwise the task does nothing.
                     if (Header.stateOf(sdkInstance2).has(SuspensionReason.USER_STATE_CONTEXT_INVALID)) {
                         InstanceHolder instanceHolder2 = SdkComponents.repositoryCache;
-                        SharedPrefsStore preferences = ((CoreDatabaseHolder) ((BookmarkDao) SdkComponents.getEventStore(context, sdkInstance2).storage.source).delegate).preferences;
+                        SharedPrefsStore preferences = ((CoreDatabaseHolder) ((V9.BookmarkDao) SdkComponents.getEventStore(context, sdkInstance2).dataStorage.bookmarkDao).holder).preferences;
                         JSONObject object = new JSONObject();
                         // Stored as the JSON text {"isAndroidIdTrackingEnabled":false} under
                         // device_identifier_tracking_preference.

@@ -35,6 +35,7 @@ public abstract class SdkComponents {
      * share one entry per cache.
      */
     public static final InstanceCache repositoryCache = new InstanceCache(23);
+    public static final shared.CompanionHolder Companion = new shared.CompanionHolder(23);
     public static final InstanceCache queryCache = new InstanceCache(23);
     public static final InstanceCache deviceCache = new InstanceCache(23);
     public static final InstanceCache storageCache = new InstanceCache(23);
@@ -42,6 +43,47 @@ public abstract class SdkComponents {
     public static final InstanceCache eventCache = new InstanceCache(23);
     public static final InstanceCache sessionCache = new InstanceCache(23);
     public static final InstanceCache taskCache = new InstanceCache(23);
+    public static final InstanceCache stateCache = new InstanceCache(23);
+
+    /** The instance's core controller (the coordinator of getCoordinator). */
+    public static core.CoreController controllerFor(Z7.x_2 sdkInstance) {
+        return getCoordinator((SdkInstance) sdkInstance);
+    }
+
+    /** The instance's core repository (the event store of getEventStore). */
+    public static SyncHandler repositoryFor(Context context, Z7.x_2 sdkInstance) {
+        return getEventStore(context, (SdkInstance) sdkInstance);
+    }
+
+    /** The instance's run-time state: whether this process already tracked the app open. */
+    public static InstanceState stateFor(Z7.x_2 sdkInstance) {
+        return (InstanceState) stateCache.getOrCreate(sdkInstance.appId.id, InstanceState::new);
+    }
+
+    public static final InstanceCache identityCache = new InstanceCache(23);
+    public static final InstanceCache listenerCache = new InstanceCache(23);
+
+    /** The identifiers the instance's report batches carry (set as the user is identified). */
+    public static IdentityCache getIdentityCache(Z7.x_2 sdkInstance) {
+        return (IdentityCache) identityCache.getOrCreate(sdkInstance.appId.id, IdentityCache::new);
+    }
+
+    /** The app's listeners of the instance (logout). */
+    public static ListenerCache getListenerCache(Z7.x_2 sdkInstance) {
+        return (ListenerCache) listenerCache.getOrCreate(sdkInstance.appId.id, ListenerCache::new);
+    }
+
+    public static final class IdentityCache {
+        public final java.util.ArrayList<String> identifiers = new java.util.ArrayList<>();
+    }
+
+    public static final class ListenerCache {
+        public final java.util.concurrent.CopyOnWriteArrayList<Object> logoutListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
+
+    public static final class InstanceState {
+        public volatile boolean appOpenTracked;
+    }
 
     public static SyncState getRepository(SdkInstance sdkInstance) {
         k.f("sdkInstance", sdkInstance);
@@ -49,6 +91,11 @@ public abstract class SdkComponents {
         // This reads storageCache, not repositoryCache; repositoryCache holds the Coordinator
         // built in getCoordinator.
         return (SyncState)storageCache.getOrCreate(appId.id, new CoreLogMessages(16));
+    }
+
+    /** The instance's core repository (the event store). */
+    public static SyncHandler getRepository(Context context, SdkInstance sdkInstance) {
+        return getEventStore(context, sdkInstance);
     }
 
     public static EventList getQueryHandler(SdkInstance sdkInstance) {
@@ -99,5 +146,8 @@ public abstract class SdkComponents {
         eventCache.remove(instanceId);
         sessionCache.remove(instanceId);
         taskCache.remove(instanceId);
+        stateCache.remove(instanceId);
+        identityCache.remove(instanceId);
+        listenerCache.remove(instanceId);
     }
 }

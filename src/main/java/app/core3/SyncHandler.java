@@ -81,7 +81,7 @@ import V9.BookmarkDao;
 
 import W3.MarshallingHelper;
 import W3.NetworkWrapper;
-import app.analytics.PayloadHolder;
+import util.ValuePair;
 
 import app.dispatch2.DispatchHandler;
 
@@ -209,6 +209,7 @@ import org.json.JSONObject;
 public final class SyncHandler {
     public final NetworkWrapper networkWrapper;
     public final NodeLinkHolder dataStorage;
+    public final NodeLinkHolder localStorage;
     public final SdkInstance sdkInstance;
 
     /**
@@ -218,6 +219,7 @@ public final class SyncHandler {
         Intrinsics.f("sdkInstance", sdkInstance);
         this.networkWrapper = networkWrapper;
         this.dataStorage = dataStorage;
+        this.localStorage = dataStorage;
         this.sdkInstance = sdkInstance;
     }
 
@@ -342,7 +344,7 @@ public final class SyncHandler {
         databaseWrapper.clearData("INAPPMSG", null);
         databaseWrapper.clearData("PUSH_REPOST_CAMPAIGNS", null);
         UserRepository userRepository = (UserRepository) nodeLinkHolder.userRepository;
-        Logger2.log(((SdkInstance) userRepository.sdkInstance).getLogger(), 0, null, null, new UserRepositoryLogMessage(userRepository, 7), 7);
+        Logger2.log(((SdkInstance) userRepository.sdkInstance).getLogger(), 0, null, null, new UserRepositoryLogMessage((G8.c_2) userRepository, 7), 7);
         SharedPrefsStore sharedPrefsStore = ((CoreDatabaseHolder) userRepository.coreDatabaseHolder).sharedPrefs;
         // APP_UUID and the anonymous and partner ids are removed here but not in clearCrashData,
         // so the device is treated as a new user only after this call.
@@ -484,7 +486,7 @@ public final class SyncHandler {
         return arrayList;
     }
 
-    public final PayloadHolder getAttribute(String attributeName) {
+    public final ValuePair getAttribute(String attributeName) {
         Intrinsics.f("attributeName", attributeName);
         return ((DispatchHandler) dataStorage.dispatchHandler).getUserAttribute(attributeName);
     }
@@ -644,6 +646,11 @@ public final class SyncHandler {
      * is converted back to a typed value by its stored type name. A query failure or no rows gives
      * an empty list.
      */
+    /** The device attribute last stored under the name, or null. */
+    public final app.analytics.DeviceAttribute getDeviceAttribute(String name) {
+        return new storage.AttributeRepository(this.dataStorage.context, this.sdkInstance).getDeviceAttribute(name);
+    }
+
     public final ArrayList getDeviceAttributes() throws JSONException {
         Logger2.log(this.sdkInstance.getLogger(), 0, null, null, new CoreRepositoryLogSupplier(this, 1), 7);
         DispatchHandler dispatchHandler = (DispatchHandler) this.dataStorage.dispatchHandler;

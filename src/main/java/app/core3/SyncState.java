@@ -11,5 +11,6 @@ public final class SyncState {
     public final LinkedHashSet pendingEvents = new LinkedHashSet();
     public final LinkedHashSet sentEvents = new LinkedHashSet();
     public boolean dirty;
+    public final core.sdk.InstanceState state = new core.sdk.InstanceState();
     public final Guard guard = new Guard(2);
 }

@@ -78,11 +78,11 @@ import app.core2.SdkInstanceRegistry;
 import inbox.ui.InboxViewModel;
 import inbox.ui.LoadInboxJob;
 import app.article.ui.StoryActions;
-import app.tasks.EncryptedPrefsOwner;
-import app.logging.KeyValue;
-import app.logging.RemoteLogEntry;
-import app.environment.EnvironmentConfig;
-import brilebex.BrileBex;
+import files.EncryptedPrefsOwner;
+import tuples.KeyValue;
+import core.remotelog.RemoteLogConfig;
+import app.config3.EnvironmentConfig;
+import tracking.UniversalLinkClickMeta;
 
 /**
  * Runs one of several unrelated bodies picked by kind, each treating target as its own type. A
@@ -296,7 +296,7 @@ public final class DispatchCallable implements Pa.a_2 {
                 case 15:
                     return this.target;
                 case 16:
-                    return "Core__RemoteLogManager setupLogger() : " + (RemoteLogEntry) this.target;
+                    return "Core__RemoteLogManager setupLogger() : " + (RemoteLogConfig) this.target;
                 case 17: {
                     InboxViewModel inboxViewModel = (InboxViewModel) this.target;
                     D_2.w(T_2.i(inboxViewModel), null, null, new LoadInboxJob(inboxViewModel, null), 3);
@@ -770,7 +770,7 @@ public final class DispatchCallable implements Pa.a_2 {
                 case 28:
                     return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository getBrileBexClick(): 100";
                 default:
-                    return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository updateBrileBexClick(): " + (BrileBex) this.target;
+                    return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository updateBrileBexClick(): " + (UniversalLinkClickMeta) this.target;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -23,7 +23,7 @@ import storage.DatabaseHelper
 import storage.Storage
 import storage.StorageErrorHandler
 import app.storage.LegacyStorageMigrator
-import app.analytics.PayloadHolder
+import util.ValuePair
 import entity.DataPointEntity as DataPoint
 import contract.DatabaseColumns
 import core.CoreDatabaseHolder
@@ -397,7 +397,7 @@ class DispatchHandler(
         }
     }
 
-    fun saveUserAttribute(q: PayloadHolder) {
+    fun saveUserAttribute(q: ValuePair) {
         val x = second as SdkInstance
         val s1 = q.primary as String
         try {
@@ -432,7 +432,7 @@ class DispatchHandler(
         }
     }
 
-    fun getUserAttribute(s1: String): PayloadHolder? {
+    fun getUserAttribute(s1: String): ValuePair? {
         val x = second as SdkInstance
         var b: Cursor? = null
         return try {
@@ -650,7 +650,7 @@ class DispatchHandler(
                 // Restores the interrupt flag that catching InterruptedException cleared.
                 Thread.currentThread().interrupt()
                 val t3 = second as t3_2
-                topics.G = true
+                t3.G = true
                 t3.interrupt()
             }
         }

@@ -17,6 +17,11 @@ public final class BufferPool {
         core.logger.Logger2.log(null, level, throwable, extra, message, mask);
     }
 
+    /** The default-argument form as compiled Kotlin callers name it. */
+    public static void log$default(int level, Throwable throwable, Object extra, kotlin.jvm.functions.Function0<Object> message, int mask) {
+        log(level, throwable, extra, message, mask);
+    }
+
     public static void print(int level, Throwable throwable, Object extra, kotlin.jvm.functions.Function0<Object> message, int mask) {
         core.logger.Logger2.log(null, level, throwable, extra, message, mask);
     }

@@ -99,7 +99,7 @@ public final class ReportsHandler {
         try {
             Logger2.log(sdkInstance.logger(), 0, null, null, new ReportsLogMessage(this, 10), 7);
             CompanionHolder companion = TrackingRegistry.Companion;
-            this.storage.syncAnalytics(context, InstanceRegistry.getOrCreateInstance(context, sdkInstance).syncState, isForced);
+            this.storage.syncData(context, InstanceRegistry.getOrCreateInstance(context, sdkInstance).syncState, isForced);
         } catch (Throwable th) {
             Logger2.log(sdkInstance.logger(), 1, th, null, new ReportsLogMessage(this, 11), 4);
         }
@@ -172,7 +172,7 @@ public final class ReportsHandler {
             // An error code such as "E_401" replaces responseCode with 401 as the recorded reason.
             // A code whose text after "E_" doesn't parse keeps the response's own code.
             if (authenticationErrorResponse != null) {
-                String errorCode = authenticationErrorResponse.errorCode;
+                String errorCode = authenticationErrorResponse.code;
                 Checks.checkNotNull("error", errorCode);
                 Object integer;
                 try {
@@ -190,7 +190,7 @@ public final class ReportsHandler {
             ListTypeSerializer serializer = CssUtils.listSerializer(IntTypeSerializer.INSTANCE);
             // retryReasons is decoded as a list of ints. list.toString() writes it back as "[401,
             // 500]", which the same decoder reads on the next failure.
-            ArrayList list = CollectionUtilsKt.toMutableList((Collection) AppProviders.appProvider.decode(retryReasons, serializer));
+            ArrayList list = (ArrayList) CollectionUtilsKt.toMutableList((Collection) AppProviders.appProvider.decode(retryReasons, serializer));
             // Keep at most five distinct retry reasons
             if (list.size() == 5) {
                 list.remove(0);

@@ -89,13 +89,13 @@ import guard.SingletonGuard;
 
 import app.adapter.EmptyValues;
 
-import app.bookmarks.BookmarkDao;
+import V9.BookmarkDao;
 
 import database.CoreDatabaseHolder;
 
 import app.logs.LocalRepositoryLogSupplier;
 
-import common.AppState;
+import app.analytics.ViewModelKeys;
 import app.analytics.LocalRepositoryImpl;
 
 import batches.AppConfigHolder;
@@ -127,7 +127,7 @@ import payload.NotificationPayload;
 
 import richpush.RichNotificationSupport;
 
-import pushdata.PushRepository;
+import app.push3.PushHelper;
 
 import properties.PropertiesBuilder;
 
@@ -137,7 +137,7 @@ import points.DataPoint;
 
 import advertising.AdvertisingInfoProvider;
 
-import adinfo.AdvertisingInfo;
+import A6.AdvertisingInfo;
 
 import scope.DataScope;
 
@@ -147,7 +147,7 @@ import app.push.task.AttributeTask;
 
 import reflect.PropertyRef;
 
-import repository.CoreRepository;
+import app.core3.SyncHandler;
 
 public final class NotificationHandler implements ConditionValidator {
     public final SdkInstance sdkInstance;
@@ -172,7 +172,7 @@ public final class NotificationHandler implements ConditionValidator {
             IdentityManager.onLogout(sdk1Instance);
             SingletonHolder sessionHolder = SessionState.holder;
             SessionProvider.getOrCreateInstance(context, sdk1Instance).reset();
-            SdkComponents.getRepository(context, sdk1Instance).clearData();
+            SdkComponents.getRepository(context, sdk1Instance).clearCrashData();
 
             EncryptedPrefsOwner encryptedPrefs = new EncryptedPrefsOwner(context, sdk1Instance);
             File file = new File((String) encryptedPrefs.secondValue);
@@ -303,7 +303,7 @@ public final class NotificationHandler implements ConditionValidator {
             SdkConfig config = sdk1Instance.initConfig;
             Intrinsics.checkParameterNotNull("config", config);
             SharedHelpers.reportMessage(new MessageSupplier("Small icon is required for displaying push notification", 0), new ConfigCallback(5, config));
-            result = config.getPush().meta.smallIcon != -1;
+            result = config.getPush().notification.smallIcon != -1;
             if (result) {
                 Logger2.log(sdk1Instance.getLogger(), 0, null, null, new CampaignDismissLogger(this, richPush, 2), 7);
             } else {
@@ -344,7 +344,7 @@ public final class NotificationHandler implements ConditionValidator {
         SdkInstance sdk1Instance = sdkInstance;
         Logger2.log(sdk1Instance.getLogger(), 0, null, null, new CampaignShownLogger(this, statementInfo, 0), 7);
 
-        PushRepository pushHelper = PushComponents.getPushHelper(context, sdk1Instance);
+        PushHelper pushHelper = PushComponents.getPushHelper(context, sdk1Instance);
         BaseBundle extras = (Bundle) statementInfo.payload;
         Intrinsics.checkParameterNotNull("extras", extras);
 
@@ -424,7 +424,7 @@ public final class NotificationHandler implements ConditionValidator {
             if (intent == null) {
                 return;
             }
-            extras.putBoolean("FROM_BACKGROUND", !AppState.isForeground);
+            extras.putBoolean("FROM_BACKGROUND", !ViewModelKeys.isAppForeground);
             intent.putExtras(extras);
             new ComplianceHelper(mInstance, 2).handleExtras(extras);
             intent.addFlags(268435456).addFlags(536870912);
@@ -457,7 +457,7 @@ public final class NotificationHandler implements ConditionValidator {
             ConfigurationProvider configProvider = new ConfigurationProvider(13);
             configProvider.shouldSendDataPoint(propertiesJson);
 
-            CoreRepository syncHandler = SdkComponents.getRepository(context, mInstance);
+            SyncHandler syncHandler = SdkComponents.getRepository(context, mInstance);
             DataPoint dataPoint = new DataPoint(-1L, dataPointTime, propertiesJson);
             ((DispatchHandler) syncHandler.dataStorage.dataHandler).insertDataPoint(dataPoint);
         } catch (Throwable e) {
@@ -468,7 +468,7 @@ public final class NotificationHandler implements ConditionValidator {
     public final void syncAdvertisingInfo(final Context context) {
         SdkInstance mInstance = sdkInstance;
         try {
-            CoreRepository syncHandler = SdkComponents.getRepository(context, mInstance);
+            SyncHandler syncHandler = SdkComponents.getRepository(context, mInstance);
             BookmarkDao globalRepository = (BookmarkDao) syncHandler.dataStorage.preferenceRepository;
             if (!globalRepository.getDeviceIdTrackingStatus().isGaidTrackingEnabled) {
                 return;
@@ -587,7 +587,7 @@ public final class NotificationHandler implements ConditionValidator {
         Intrinsics.checkParameterNotNull("attributeValue", deviceTypeName);
         SdkInstance mInstance = sdkInstance;
         Intrinsics.checkParameterNotNull("sdkInstance", mInstance);
-        CoreController sdkComponents = SdkComponents.getController(mInstance);
+        CoreController sdkComponents = SdkComponents.controllerFor(mInstance);
         Attribute deviceAttribute = new Attribute("deviceType", deviceTypeName, AttributeType.DEVICE, DataScope.PROJECT);
         LocalRepositoryImpl repository = sdkComponents.repository;
         repository.getClass();
@@ -614,11 +614,11 @@ public final class NotificationHandler implements ConditionValidator {
             TrackingOptOutConfig optOutConfig = new TrackingOptOutConfig(carrierTracking, false, mOptOutActivities, screenNameTrackingConfig);
             PropertyRef optOutProperty = SdkConfig.configProperties[3];
             sdkConfig.trackingOptOutConfigDelegate.setValue(optOutProperty, optOutConfig);
-            mInstance.getTaskHandler().submit(new ComplianceTask(complianceHelper, context, 1));
+            mInstance.getTaskHandler().submitRunnable(new ComplianceTask(complianceHelper, context, 1));
         }
         if (!Header.isRegistered(mInstance)) {
             Logger2.log(mInstance.getLogger(), 0, null, null, new CoreLogSupplier(this, 9), 7);
-            mInstance.getTaskHandler().submit(new ComplianceTask(complianceHelper, context, 0));
+            mInstance.getTaskHandler().submitRunnable(new ComplianceTask(complianceHelper, context, 0));
         }
     }
 }

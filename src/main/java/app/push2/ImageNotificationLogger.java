@@ -2,13 +2,13 @@ package app.push2;
 
 import app.util.ImageUtils;
 import app.util.Supplier;
-import messaging.payload.CampaignPayload;
+import payload.NotificationPayload;
 
 public final class ImageNotificationLogger implements Supplier {
    public final int caseIndex;
-   public final CampaignPayload payload;
+   public final NotificationPayload payload;
 
-   public ImageNotificationLogger(CampaignPayload payload, int caseIndex) {
+   public ImageNotificationLogger(NotificationPayload payload, int caseIndex) {
       this.caseIndex = caseIndex;
       this.payload = payload;
    }
@@ -29,7 +29,7 @@ public final class ImageNotificationLogger implements Supplier {
             boolean shouldShow,
             isSilent;
             shouldShow = true;
-            isSilent = payload.meta.isSilent;
+            isSilent = payload.metadata.isRichPush;
             if(isSilent) {
                if(isSilent) {
                   ImageUtils.logIgnored();

@@ -26,7 +26,7 @@ public final class NotificationBuilderLogger implements Supplier {
          case 2:
             // Casts builder.payload to CampaignPayload and reads meta. A payload of another type,
             // or a null meta, throws when this message is built.
-            return "PushBase_9.5.1_NotificationBuilder addAutoDismissIfAny() : Dismiss time: " + ((CampaignPayload)builder.payload).meta.dismissTime;
+            return "PushBase_9.5.1_NotificationBuilder addAutoDismissIfAny() : Dismiss time: " + ((CampaignPayload)builder.payload).metadata.autoDismissTime;
          case 3:
             return "PushBase_9.5.1_NotificationBuilder addActionButtonToNotification() : Adding action buttons";
          default:

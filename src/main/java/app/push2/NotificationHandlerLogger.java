@@ -7,10 +7,10 @@ import app.util.Supplier;
  * positional, so inserting or removing a case shifts the meaning of every number callers pass.
  */
 public final class NotificationHandlerLogger implements Supplier {
-   public final NotificationHandler handler;
+   public final Object handler;
    public final int caseIndex;
 
-   public NotificationHandlerLogger(NotificationHandler handler, int caseIndex) {
+   public NotificationHandlerLogger(Object handler, int caseIndex) {
       this.caseIndex = caseIndex;
       this.handler = handler;
    }

@@ -60,13 +60,13 @@ public final class NotificationTask implements Runnable {
                 // to parse, the failure is logged and the task ends without touching any
                 // notification.
                 try {
-                    Logger2.log(instance.getConfig(), 0, null, null, new CoreLogMessages(6), 7);
+                    Logger2.log(instance.getLogger(), 0, null, null, new CoreLogMessages(6), 7);
                     ComplianceHelper mca = new ComplianceHelper(instance, 5);
                     String campaignInfo = pushData.getString("moeFeatures");
                     payload = mca.parsePayload(campaignInfo);
-                    Logger2.log(instance.getConfig(), 0, null, null, new DismissSummaryLogMessage(payload, 0), 7);
+                    Logger2.log(instance.getLogger(), 0, null, null, new DismissSummaryLogMessage(payload, 0), 7);
                 } catch (Throwable t) {
-                    Logger2.log(instance.getConfig(), 1, t, null, new CoreLogMessages(6), 4);
+                    Logger2.log(instance.getLogger(), 1, t, null, new CoreLogMessages(6), 4);
                     return;
                 }
                 String groupKey = payload.groupKey;
@@ -74,7 +74,7 @@ public final class NotificationTask implements Runnable {
                     // If the group key is null, or l.E0 accepts it, control falls through to the
                     // "no group key" log and nothing is cancelled.
                     if (groupKey != null && !l.E0(groupKey)) {
-                        Logger2.log(instance.getConfig(), 0, null, null, new DismissSummaryLogMessage(payload, 1), 7);
+                        Logger2.log(instance.getLogger(), 0, null, null, new DismissSummaryLogMessage(payload, 1), 7);
                         StatusBarNotification[] activeNotifications = ((NotificationManager) ContextUtils.getSystemService(ctx,
                                 "notification")).getActiveNotifications();
                         if (activeNotifications != null) {
@@ -88,7 +88,7 @@ public final class NotificationTask implements Runnable {
                             // With zero or several matches, everything stays in place.
                             StatusBarNotification notification = (StatusBarNotification) (groupNotifications.size() == 1 ? groupNotifications.get(0) : null);
                             if (notification != null) {
-                                Logger2.log(instance.getConfig(), 0, null, null, new TaggedSupplier(19), 7);
+                                Logger2.log(instance.getLogger(), 0, null, null, new TaggedSupplier(19), 7);
                                 // 0x200 marks a group summary notification
                                 if ((notification.getNotification().flags & 512) != 0) {
                                     int id = notification.getId();
@@ -105,9 +105,9 @@ public final class NotificationTask implements Runnable {
                         }
                         return;
                     }
-                    Logger2.log(instance.getConfig(), 0, null, null, new CoreLogMessages(7), 7);
+                    Logger2.log(instance.getLogger(), 0, null, null, new CoreLogMessages(7), 7);
                 } catch (Throwable t) {
-                    Logger2.log(instance.getConfig(), 1, t, null, new CoreLogMessages(6), 4);
+                    Logger2.log(instance.getLogger(), 1, t, null, new CoreLogMessages(6), 4);
                 }
         }
     }

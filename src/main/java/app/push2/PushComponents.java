@@ -47,8 +47,15 @@ public abstract class PushComponents {
    public static NotificationHandler getNotificationHandler(SdkInstance sdkInstance) {
       k.f("sdkInstance", sdkInstance);
       String appId = sdkInstance.appId.value;
-      SdkComponentFactory factory = new SdkComponentFactory(sdkInstance, 7);
+      SdkComponentFactory factory = new SdkComponentFactory((model.SdkInstance) sdkInstance, 7);
       return (NotificationHandler)helperCache.getOrCreate(appId, factory);
+   }
+
+   /**
+    * The push module of the instance, over the application context.
+    */
+   public static PushController componentFor(Context context, Z7.x_2 sdkInstance) {
+      return new PushController(context.getApplicationContext(), sdkInstance);
    }
 
    /**

@@ -60,7 +60,7 @@ class LegacyStorageMigrator(
             // Plain preferences are migrated only when storage encryption is enabled. With
             // encryption off, the plain file stays where it is and nothing is copied.
             if (storageType == PreferenceMigrationType.NON_ENCRYPTED &&
-                !sdkInstance.initConfig.storageSecurityConfig.storageEncryptionConfig.isEnabled
+                !sdkInstance.initConfig.storageSecurityConfig.storageEncryptionConfig.isEncryptionEnabled
             ) {
                 sdkInstance.logger.log(message = MigrationLogMessage(this, 4))
                 return

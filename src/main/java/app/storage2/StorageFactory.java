@@ -35,7 +35,7 @@ public abstract class StorageFactory {
     public static U8.c_2 getStorage(Context i, x_2 instance) {
         // A set flag picks pref_moe_encrypted, otherwise pref_moe; the two names are separate
         // files, so switching does not carry data across.
-        return instance.b.g().a.a ? new r5.e_2(n5.a_2.h0(i, "pref_moe_encrypted"), "MoEngageSharedPrefKey")
-                : new U8.d_2(n5.a_2.h0(i, "pref_moe"));
+        return instance.initConfig.getStorageSecurityConfig().storageEncryptionConfig.isEncryptionEnabled ? new r5.e_2(n5.a_2.h0(i, "pref_moe_encrypted"), "MoEngageSharedPrefKey")
+                : new app.storage3.SharedPrefsStoreImpl(n5.a_2.h0(i, "pref_moe"));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * getInt and putInt take the int before the key; every other method takes the key first.
  */
-public interface SharedPrefsStore {
+public interface SharedPrefsStore extends U8.c_2 {
     void putFloat(String key, float value);
 
     int getInt(int defaultValue, String key);

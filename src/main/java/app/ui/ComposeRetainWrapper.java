@@ -49,7 +49,7 @@ public final class ComposeRetainWrapper implements Pa.e_2 {
          p5.f_2.f((u0.b_2) this.first, (Pa.a_2) this.second, composer, W.z_2.D(this.flags | 1));
          return Ca.B_2.a;
       case 6:
-         StoryComposablesKt.SubscriptionPrompt((Pa.a_2) this.first, (i0.r) this.second, composer, W.z_2.D(this.flags | 1));
+         StoryComposablesKt.SignInPrompt((Pa.a_2) this.first, (i0.r) this.second, composer, W.z_2.D(this.flags | 1));
          return Ca.B_2.a;
       default:
          ShortsScreen.AdBanner((String) this.first, (String) this.second, composer, W.z_2.D(this.flags | 1));

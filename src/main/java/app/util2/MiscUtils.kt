@@ -70,8 +70,8 @@ var cachedText: String = ""
  */
 public fun buildBaseUriBuilder(sdkInstance: Z7.x_2): Uri.Builder {
     val config = sdkInstance.b
-    val dataCenter = config.b
-    wb.b_2.W(config.b().a)
+    val dataCenter = config.dataCenter
+    core.utils.Header.isDebugEnvironment(config.getEnvironmentConfig2().environment)
     val dataCenterConfig = sdkInstance.b().m
     var baseUrl = dataCenterConfig.a
     if (baseUrl == null || baseUrl.isBlank()) {
@@ -104,7 +104,7 @@ public fun buildBaseUriBuilder(sdkInstance: Z7.x_2): Uri.Builder {
     // The authority is set encoded, so it is not escaped again.
     return Uri.Builder()
         .scheme("https")
-        .encodedAuthority(replaceDomain(config.d().d, baseUrl))
+        .encodedAuthority(replaceDomain(config.getNetworkRequestConfig2().domainConfig, baseUrl))
 }
 
 /**
@@ -131,28 +131,28 @@ public fun replaceDomain(domainConfig: s7.i_2, url: String): String {
  * in Q7.a_2.d.
  */
 public fun createBaseUriBuilderWithLogs(context: Context, sdkInstance: Z7.x_2): O3.l {
-    val repository = u7.j_2.f(context, sdkInstance)
+    val repository = app.core2.SdkComponents.getEventStore(context, sdkInstance as app.model.SdkInstance)
     val currentTimeMillis: Long = System.currentTimeMillis()
-    var platformInfo: b9.h_2? = Q7.a_2.d
+    var platformInfo: b9.h_2? = app.executor.InstanceProvider.storage
     if (platformInfo == null) {
-        platformInfo = wb.b_2.E(context)
-        Q7.a_2.d = platformInfo
+        platformInfo = core.utils.Header.getPlatformInfo(context)
+        app.executor.InstanceProvider.storage = platformInfo
     }
     val params = O3.l(2)
     params.e("os", platformInfo.a)
     val sdkConfig = sdkInstance.b
-    params.e("app_id", sdkConfig.a)
-    params.e("sdk_ver", wb.b_2.H().toString())
-    val storage = repository.b
-    params.e("unique_id", (storage.f as G8.c_2).s())
+    params.e("app_id", sdkConfig.appId)
+    params.e("sdk_ver", core.utils.Header.getSdkVersion().toString())
+    val storage = repository.dataStorage
+    params.e("unique_id", (storage.userRepository as G8.c_2).s())
     params.e("device_ts", "$currentTimeMillis")
     // Offset in milliseconds from UTC at the current instant, for example 19800000 for UTC+5:30.
     // It is read separately from device_ts.
     val offset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
     params.e("device_tz_offset", "$offset")
-    params.e("app_ver", Q7.a_2.a(context).b.toString())
-    val preferences = storage.e as V9.f_2
-    val value: String? = (preferences.F as e8.a_2).a.x("push_service", "FCM")
+    params.e("app_ver", app.executor.InstanceProvider.getInstance(context).versionCode.toString())
+    val preferences = storage.bookmarkDao
+    val value: String? = preferences.coreDatabaseHolder.sharedPrefs.getString("push_service", "FCM")
     // "FCM" is used both as the stored default and when the lookup returns null.
     params.e("moe_push_ser", value ?: "FCM")
     val osType = platformInfo.b
@@ -160,17 +160,17 @@ public fun createBaseUriBuilderWithLogs(context: Context, sdkInstance: Z7.x_2): 
         params.e("moe_os_type", osType)
     }
     // The version name and the advertising ID are both omitted when preferences.y().E is set.
-    if (!preferences.y().E) {
-        params.e("app_version_name", Q7.a_2.a(context).a)
-        val googleAdIdEnabled = preferences.x().b
+    if (!preferences.getDevicePreferences().trackingDisabled) {
+        params.e("app_version_name", app.executor.InstanceProvider.getInstance(context).instance)
+        val googleAdIdEnabled = preferences.getPermissionFlags().gaidEnabled
         if (googleAdIdEnabled) {
-            var advertisingId = preferences.B()
+            var advertisingId = preferences.getGaid()
             // A stored ID takes priority. Otherwise p5.f_2.H is queried, and the parameter is left
             // out when both are blank.
             if (advertisingId.isBlank()) {
-                val adInfo = p5.f_2.H(context)
+                val adInfo = p5.AppComposables.getGaidInfo(context)
                 if (adInfo != null) {
-                    advertisingId = adInfo.a
+                    advertisingId = adInfo.gaid
                 }
             }
             if (advertisingId.isNotBlank()) {
@@ -178,9 +178,9 @@ public fun createBaseUriBuilderWithLogs(context: Context, sdkInstance: Z7.x_2): 
             }
         }
     }
-    val isProjectCodeBlank = sdkConfig.e().a.isBlank()
+    val isProjectCodeBlank = sdkConfig.getProjectConfig2().projectCode.isBlank()
     if (!isProjectCodeBlank) {
-        params.e("project_code", sdkConfig.e().a)
+        params.e("project_code", sdkConfig.getProjectConfig2().projectCode)
     }
     return params
 }
@@ -606,22 +606,22 @@ public fun buildRequest(uri: Uri, sdkInstance: Z7.x_2, networkDataEncryptionKey:
     val method = J8.j_2.POST
     val sdkConfig = sdkInstance.b
     // Fails before any request is built if the app ID is blank.
-    if (sdkConfig.a.isBlank()) {
+    if (sdkConfig.appId.isBlank()) {
         throw W6.t_2("App ID has not been set")
     }
     val networkRequest = J8.i_2(uri, method)
     val interceptors = networkRequest.h
-    networkRequest.a("MOE-APPKEY", sdkConfig.a)
+    networkRequest.addHeader("MOE-APPKEY", sdkConfig.appId)
     val headers = ArrayList<Any>()
     // Handlers with argument 1 or 2 go before L8.b_2 and handlers with argument 0 after it. The
     // list order decides the order in h.
     if (isEncryptionRequired) {
-        headers.add(L8.a_2(x.y_2.b(sdkInstance), 1))
+        headers.add(rest.interceptor.AuthorizationInterceptor(x.y_2.b(sdkInstance), 1))
     }
-    if (sdkConfig.d().a.a) {
-        headers.add(L8.c_2(1))
+    if (sdkConfig.getNetworkRequestConfig2().encryptionConfig.isEncryptionEnabled) {
+        headers.add(rest.interceptor.PayloadInterceptor(1))
     }
-    headers.add(L8.c_2(2))
+    headers.add(rest.interceptor.PayloadInterceptor(2))
     interceptors.addAll(headers)
     val logInterceptor = L8.b_2()
     logInterceptor.a = -1L
@@ -629,46 +629,46 @@ public fun buildRequest(uri: Uri, sdkInstance: Z7.x_2, networkDataEncryptionKey:
     interceptors.add(logInterceptor)
     val postHandlerList = ArrayList<Any>()
     if (isEncryptionRequired) {
-        postHandlerList.add(L8.a_2(x.y_2.b(sdkInstance), 0))
+        postHandlerList.add(rest.interceptor.AuthorizationInterceptor(x.y_2.b(sdkInstance), 0))
     }
-    if (sdkConfig.d().a.a) {
-        postHandlerList.add(L8.c_2(0))
+    if (sdkConfig.getNetworkRequestConfig2().encryptionConfig.isEncryptionEnabled) {
+        postHandlerList.add(rest.interceptor.PayloadInterceptor(0))
     }
     interceptors.addAll(postHandlerList)
     networkRequest.i = networkDataEncryptionKey
-    networkRequest.k_2 = isEncryptionRequired
+    networkRequest.shouldAuthenticateRequest = isEncryptionRequired
 
     // Matches the project_code query parameter: sent only when non-blank.
-    if (sdkConfig.e().a.isNotBlank()) {
-        networkRequest.a("MOE-PROJECT-CODE", sdkConfig.e().a)
+    if (sdkConfig.getProjectConfig2().projectCode.isNotBlank()) {
+        networkRequest.addHeader("MOE-PROJECT-CODE", sdkConfig.getProjectConfig2().projectCode)
     }
     return networkRequest
 }
 
 
 public fun createEncryptionConfig(context: Context, sdkInstance: Z7.x_2): B0.y_2 {
-    val sdkComponent = u7.j_2.f(context, sdkInstance)
+    val sdkComponent = app.core2.SdkComponents.getEventStore(context, sdkInstance as app.model.SdkInstance)
     val sdkConfig = sdkInstance.b
-    val encryptionEnabled = sdkConfig.d().a.a
-    val storage = sdkComponent.b
-    val deviceInfo = storage.f as G8.c_2
+    val encryptionEnabled = sdkConfig.getNetworkRequestConfig2().encryptionConfig.isEncryptionEnabled
+    val storage = sdkComponent.dataStorage
+    val deviceInfo = storage.userRepository as G8.c_2
     return if (encryptionEnabled) {
         // A missing stored key throws W6.t_2. Text that is not JSON throws JSONException from the
         // constructor.
-        val encryptionKey = ((storage.c as W3.j_2).D as e8.a_2).a.x("network_data_encryption_key", null)
+        val encryptionKey = storage.coreDatabaseHolder.sharedPrefs.getString("network_data_encryption_key", null)
             ?: throw W6.t_2("Encryption key can't be null")
         val jsonObject = JSONObject(encryptionKey)
         if (!jsonObject.has("key") || !jsonObject.has("version")) {
             throw W6.t_2("Encryption Key is not valid")
         } else {
-            val appId = sdkConfig.a
+            val appId = sdkConfig.appId
             val deviceId = deviceInfo.s()
             val keyData = B0.g_2(
                 3,
                 jsonObject.getString("key"),
                 jsonObject.getString("version"), true
             )
-            val platformInfo = Q7.a_2.d ?: wb.b_2.E(context).also { Q7.a_2.d = it }
+            val platformInfo = app.executor.InstanceProvider.storage ?: core.utils.Header.getPlatformInfo(context).also { app.executor.InstanceProvider.storage = it }
             B0.y_2(
                 appId,
                 deviceId,
@@ -678,9 +678,9 @@ public fun createEncryptionConfig(context: Context, sdkInstance: Z7.x_2): B0.y_2
             )
         }
     } else {
-        val appId = sdkConfig.a
+        val appId = sdkConfig.appId
         val deviceId = deviceInfo.s()
-        val platformInfo = Q7.a_2.d ?: wb.b_2.E(context).also { Q7.a_2.d = it }
+        val platformInfo = app.executor.InstanceProvider.storage ?: core.utils.Header.getPlatformInfo(context).also { app.executor.InstanceProvider.storage = it }
         B0.y_2(
             appId,
             deviceId,
@@ -1734,7 +1734,7 @@ public fun storyListItem(
 }
 
 public fun searchScreen(
-    uiState: ta.g_2,
+    uiState: app.search.SearchUiState,
     onQueryChange: Pa.c_2,
     onSearch: Pa.a_2,
     onLoadMore: Pa.a_2,
@@ -1797,9 +1797,9 @@ public fun searchScreen(
         val requester = focusRequester as n0.o_2
         composer.q(false)
         val keyboard = composer.j(I0.r0_2.p) as I0.Q0_2
-        val stickyConfig = K3.a_2.e_3?.ads?.search
+        val stickyConfig = app.config.AppConfigValues.config?.ads?.search
         val sticky = stickyConfig?.sticky
-        val listAdsConfig = K3.a_2.e_3?.ads?.search
+        val listAdsConfig = app.config.AppConfigValues.config?.ads?.search
         val inBetweenAds = listAdsConfig?.inBetweenAds
         // A missing or non-positive interval becomes 0.
         val adInterval = inBetweenAds?.interval?.takeIf { it > 0 } ?: 0
@@ -1996,7 +1996,7 @@ public fun searchScreen(
         }
         W.z_2.A(setModifier, composer, fieldBoxMaterialized)
         composer.Y(-1948613994)
-        val query = uiState.a
+        val query = uiState.query
         // The hint is shown only while the query is empty, and the clear button only while it is
         // not.
         if (query.length == 0) {
@@ -2028,7 +2028,7 @@ public fun searchScreen(
             androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), requester
         )
         J.j_2.a(
-            uiState.a, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0,
+            uiState.query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0,
             0, null, null, null, cursorBrush, null, composer, (dirty2 and 0x70) or 0x6180000, 0, 48664
         )
         composer.q(true)
@@ -2044,7 +2044,7 @@ public fun searchScreen(
         composer.q(false)
         composer.q(true)
         composer.q(true)
-        val loading = uiState.c
+        val loading = uiState.isLoading
         // Precedence: loading, then an error (g non-null), then an empty finished result, then the
         // list.
         if (loading) {
@@ -2068,19 +2068,19 @@ public fun searchScreen(
             S.T1_2.a(null, cursorColor, 0.0f, 0L, 0, composer, 0, 29)
             composer.q(true)
             composer.q(false)
-        } else if (uiState.g != null) {
+        } else if (uiState.error != null) {
             composer.Y(1145224800)
-            val noInternet = uiState.h
+            val noInternet = uiState.isNoInternet
             app.story.ui.StoryUiUtils.ErrorState(
-                if (noInternet) ma.a_2.NO_INTERNET else ma.a_2.ERROR, null,
+                if (noInternet) ma.StoryHolder.NO_INTERNET else ma.StoryHolder.ERROR, null,
                 if (noInternet) null
                 else "\u092a\u0941\u0928\u094d\u0939\u093e \u092a\u094d\u0930\u092f\u0924\u094d\u0928 \u0915\u0930\u093e",
                 if (noInternet) null else retry, composer, 0, 2
             )
             composer.q(false)
-        } else if (uiState.f && !loading && uiState.b.isEmpty()) {
+        } else if (uiState.hasSearched && !loading && uiState.results.isEmpty()) {
             composer.Y(1145704432)
-            app.story.ui.StoryUiUtils.ErrorState(ma.a_2.NO_DATA, null, null, null, composer, 6, 14)
+            app.story.ui.StoryUiUtils.ErrorState(ma.StoryHolder.NO_DATA, null, null, null, composer, 6, 14)
             composer.q(false)
         } else {
             composer.Y(1145919262)
@@ -2098,7 +2098,7 @@ public fun searchScreen(
         composer.q(true)
         composer.Y(-2054859721)
         // The sticky ad needs K3.a_2.f to be false, status to be on and a non-blank ad unit.
-        if (!K3.a_2.f && sticky != null && sticky.status && !sticky.adUnit.isBlank()) {
+        if (!app.config.AppConfigValues.adsDisabled && sticky != null && sticky.status && !sticky.adUnit.isBlank()) {
             app.story.ui.StoryUiUtils.AdBanner(sticky.adUnit, sticky.adSize, null, composer, 0)
         }
         composer.q(false)

@@ -84,12 +84,12 @@ import storage.DataAccessor;
 
 import text.Strings;
 
-import tracking.ClickInfo;
+import brilebex.BrileBexClickTrackData;
 import tracking.ClickRequest;
 import tracking.ClickRequestBody;
 import tracking.DebugMeta;
 import tracking.LinkMeta;
-import tracking.RequestMeta;
+import brilebex.BrileBexClickTrackMetaData;
 import tracking.UniversalLinkClickMeta;
 
 import util.DefaultLogger;
@@ -104,6 +104,11 @@ public final class CampaignsCoreRepository {
     public final ApiManager apiManager;
     public final LocalRepository moduleContext;
     public final SdkInstance sdkInstance;
+
+    /** The workspace's repository, built once (DEFAULT_INSTANCE caches it by app id). */
+    public static CampaignsCoreRepository getInstance(Context context, SdkInstance sdkInstance) {
+        return (CampaignsCoreRepository) DEFAULT_INSTANCE.getOrCreate(sdkInstance.instanceMeta.instanceId, () -> new CampaignsCoreRepository(new ApiManager(sdkInstance), new LocalRepository(context, sdkInstance, new DataAccessor(Q8.f_2.b(context, sdkInstance).storage)), sdkInstance));
+    }
 
     public CampaignsCoreRepository(ApiManager apiManager, LocalRepository moduleContext, SdkInstance sdkInstance) {
         this.apiManager = apiManager;
@@ -290,7 +295,7 @@ public final class CampaignsCoreRepository {
             LinkMeta meta = brileBexClickMeta.meta;
             // The header carries the same request id that the body's RequestMeta holds.
             Map headers = Maps.mapOf(new Pair("MOE-REQUEST-ID", meta.requestId));
-            InitConfig initConfig = this.sdkInstance.initConfig;
+            core.sdk.SdkConfig initConfig = this.sdkInstance.initConfig;
             String initAppId = initConfig.appId;
             // A blank details id is sent as null rather than as an empty string.
             boolean detailsBlank = Strings.isBlank(initConfig.getDetails().id);
@@ -298,8 +303,8 @@ public final class CampaignsCoreRepository {
             String detailsId = !detailsBlank ? initConfig.getDetails().id : null;
             // The request time is taken now and is separate from the click's own timestamp in
             // ClickInfo.
-            RequestMeta requestMeta = new RequestMeta(initAppId, meta.requestId, detailsId, String.valueOf(SdkUtils.currentTime()), String.valueOf(requestInfo.value), coreValue, campaignValue);
-            ClickInfo clickInfo = new ClickInfo(brileBexClickMeta.campaignInfo, brileBexClickMeta.timestamp);
+            BrileBexClickTrackMetaData requestMeta = new BrileBexClickTrackMetaData(initAppId, meta.requestId, detailsId, String.valueOf(SdkUtils.currentTime()), String.valueOf(requestInfo.value), coreValue, campaignValue);
+            BrileBexClickTrackData clickInfo = new BrileBexClickTrackData(brileBexClickMeta.campaignInfo, brileBexClickMeta.timestamp);
             DebugMeta debugMeta = brileBexClickMeta.debugMeta;
             // Without debug meta the body field stays null.
             if (debugMeta != null) {

@@ -25,4 +25,14 @@ public final class PropertyDelegate {
         value = newValue;
         initialized = true;
     }
+
+    /** getValue under the name the serializer calls. */
+    public Object b(Object property) {
+        return getValue(property);
+    }
+
+    /** setValue under the name the serializer calls. */
+    public void d(Object property, Object newValue) {
+        setValue(property, newValue);
+    }
 }

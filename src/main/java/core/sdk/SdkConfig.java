@@ -29,6 +29,7 @@ public final class SdkConfig extends config.InitConfig {
      * userRegistration 9, environment 10, project 11. Reordering this array breaks every accessor.
      */
     public static final Wa.e_2[] $$delegatedProperties;
+    public static final Wa.e_2[] configProperties;
     public final PropertyDelegate cardConfigDelegate;
     public final PropertyDelegate dataSyncConfigDelegate;
     public DataCenter dataCenter;
@@ -52,6 +53,7 @@ public final class SdkConfig extends config.InitConfig {
         m_2 cardConfig = new m_2(SdkConfig.class, "cardConfig", "getCardConfig()Lcom/moengage/core/config/CardConfig;", 0);
         x_2.a.getClass();
         $$delegatedProperties = new Wa.e_2[]{cardConfig, new m_2(SdkConfig.class, "push", "getPush()Lcom/moengage/core/config/PushConfig;", 0), new m_2(SdkConfig.class, "log", "getLog()Lcom/moengage/core/config/LogConfig;", 0), new m_2(SdkConfig.class, "trackingOptOut", "getTrackingOptOut()Lcom/moengage/core/config/TrackingOptOutConfig;", 0), new m_2(SdkConfig.class, "rtt", "getRtt()Lcom/moengage/core/config/RttConfig;", 0), new m_2(SdkConfig.class, "inApp", "getInApp()Lcom/moengage/core/config/InAppConfig;", 0), new m_2(SdkConfig.class, "dataSync", "getDataSync()Lcom/moengage/core/config/DataSyncConfig;", 0), new m_2(SdkConfig.class, "storageSecurityConfig", "getStorageSecurityConfig()Lcom/moengage/core/config/StorageSecurityConfig;", 0), new m_2(SdkConfig.class, "networkRequestConfig", "getNetworkRequestConfig()Lcom/moengage/core/config/NetworkRequestConfig;", 0), new m_2(SdkConfig.class, "userRegistrationConfig", "getUserRegistrationConfig()Lcom/moengage/core/config/UserRegistrationConfig;", 0), new m_2(SdkConfig.class, "environmentConfig", "getEnvironmentConfig()Lcom/moengage/core/config/MoEngageEnvironmentConfig;", 0), new m_2(SdkConfig.class, "projectConfig", "getProjectConfig()Lcom/moengage/core/config/ProjectConfig;", 0)};
+        configProperties = $$delegatedProperties;
     }
 
     public SdkConfig(String appId) {

@@ -21,6 +21,9 @@ public class NotificationPayload {
     public final String groupKey;
     public final TextContent text;
     public final NotificationMetadata metadata;
+    /** metadata and text under the names the notification checks read. */
+    public final NotificationMetadata addOnFeatures;
+    public final TextContent content;
     public final CampaignAttributes campaignAttributes;
     public final List<ActionButton> actionButtons;
 
@@ -34,6 +37,8 @@ public class NotificationPayload {
         this.animatedImageUrl = animatedImageUrl;
         this.text = text;
         this.metadata = metadata;
+        this.addOnFeatures = metadata;
+        this.content = text;
         this.groupKey = metadata.groupKey;
         this.campaignAttributes = campaignAttributes;
         this.actionButtons = actionButtons == null ? Collections.<ActionButton>emptyList() : actionButtons;

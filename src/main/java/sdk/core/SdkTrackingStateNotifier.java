@@ -18,13 +18,14 @@ import java.util.Set;
  * Passes tracking-state changes to each registered TrackingStateObserver, in the order the
  * observers were added.
  */
-public final class SdkTrackingStateNotifier {
+public final class SdkTrackingStateNotifier extends core.notifier.SdkEventNotifier {
 
     public final SdkInstance sdkInstance;
 
     public final Set observers;
 
     public SdkTrackingStateNotifier(SdkInstance sdkInstance) {
+        super(sdkInstance);
         Intrinsics.f("sdkInstance", sdkInstance);
         this.sdkInstance = sdkInstance;
         // The synchronized LinkedHashSet keeps insertion order and holds each observer once,

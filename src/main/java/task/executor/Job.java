@@ -3,7 +3,7 @@ package task.executor;
 /**
  * Tag is the duplicate key when unique is true; see TaskHandler.canSubmit.
  */
-public final class Job {
+public class Job {
 
     public final String tag;
     public final boolean unique;

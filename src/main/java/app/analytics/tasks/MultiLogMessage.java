@@ -63,18 +63,18 @@ import app.device.DeviceAddHandler;
 import app.request.PendingRequest;
 import app.userdata.UserLocalRepositoryImpl;
 import app.entity.AttributeEntity;
-import app.sync.SyncHandler;
+import app.core3.SyncHandler;
 import meta.SyncMeta;
 import app.crash.CrashCache;
 import app.crash.CrashExceptionHandler;
 import app.usage.FeaturesUsageTracker;
 import app.blocker.SdkOperationBlockerManager;
-import app.state.InstanceState;
-import app.security.EncryptionHandler;
+import core.sdk.InstanceState;
+import app.bookmarks.ServiceDispatcher;
 import app.encryption.EncryptionState;
 import app.encryption.EncryptionVersion;
 import app.files.FileManager;
-import app.migration.MigrationHandler;
+import app.storage.LegacyStorageMigrator;
 import app.database.DatabaseHelper;
 import core.sdk.ComplianceHelper;
 import core.sdk.DeInitialisationLogMessage;
@@ -88,7 +88,7 @@ import app.events.LifecycleEvent;
 import app.modules.ModuleCache;
 import app.instance.InstanceCache;
 import app.repository.RepositoryCache;
-import app.config.ConfigCache;
+import app.remoteconfig.ConfigCache;
 import app.util.CoreUtility;
 import app.environment.EnvironmentHandler;
 import app.storage.AppConfigHolder;
@@ -121,7 +121,7 @@ public final class MultiLogMessage implements Pa.a_2 {
       switch (this.kind) {
         case 0:
           ((DispatchHandler) this.receiver).getClass();
-          return "Core_AnalyticsLocalRepositoryImpl addOrUpdateDeviceAttribute() : " + (PayloadHolder) this.argument;
+          return "Core_AnalyticsLocalRepositoryImpl addOrUpdateDeviceAttribute() : " + (util.ValuePair) this.argument;
         case 1:
           ((DispatchHandler) this.receiver).getClass();
           return "Core_AnalyticsLocalRepositoryImpl getDeviceAttributeByName() : Attribute Name: "
@@ -178,7 +178,7 @@ public final class MultiLogMessage implements Pa.a_2 {
           return "Core_SdkOperationBlockerManager evaluateAndUpdateInstanceStateBlocker() : "
               + (InstanceState) this.argument;
         case 17:
-          ((EncryptionHandler) this.receiver).getClass();
+          ((ServiceDispatcher) this.receiver).getClass();
           return "Core_EncryptionHandler onStorageEncryptionDisabled() : Storage Encryption is disabled, will clear the shared pref: "
               + (EncryptionState) this.argument + " and migrate required data";
         case 18:
@@ -186,10 +186,10 @@ public final class MultiLogMessage implements Pa.a_2 {
           return (String) ((FileManager) this.receiver).tag + " createBaseFolderIfRequired() : Creating base folder "
               + (String) this.argument;
         case 19:
-          ((MigrationHandler) this.receiver).getClass();
+          ((LegacyStorageMigrator) this.receiver).getClass();
           return "Core_MigrationHandler migrateDatabase() : previous state " + (EncryptionVersion) this.argument;
         case 20:
-          ((MigrationHandler) this.receiver).getClass();
+          ((LegacyStorageMigrator) this.receiver).getClass();
           return "Core_MigrationHandler getCurrentSharedPreference(): currentState = " + (EncryptionState) this.argument;
         case 21:
           return ((DatabaseHelper) this.receiver).tag + " onUpgrade() : upgrading to " + ((Qa.u_2) this.argument).D;

@@ -44,7 +44,7 @@ public final class DisposeAction extends i_2 implements Function0 {
 		switch (attrId) {
 			case 0: {
 
-				StoryViewModel storyViewModel = (StoryViewModel) this.E;
+				ArticleViewModel storyViewModel = (ArticleViewModel) this.E;
 
 				b0_2 mutableState = storyViewModel.topStoriesState;
 

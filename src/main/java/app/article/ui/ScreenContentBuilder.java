@@ -4,11 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.author.AuthorComposableSingletons;
-import app.author.AuthorHeaderLambda;
+import story.StoryItemContent;
 import story.AuthorListState;
 import story.ErrorState;
-import app.author.StoryItemLambda;
+import story.StoryItemLambda;
 import story.StoryKeyFactory;
 import story.SuccessState;
 import app.bookmark.ui.LazyItemContent;
@@ -87,12 +86,12 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                 Pa.a_2 onRetry = (Pa.a_2) this.fourth;
                 
                 Qa.k.f("$this$LazyColumn", lazyList);
-                AuthorHeaderLambda authorHeader = new AuthorHeaderLambda(author, onClick, 1);
+                StoryItemContent authorHeader = new StoryItemContent(author, onClick, 1);
                 
                 D.i_2.f0(lazyList, "author_header", new e0.e_2(authorHeader, true, -1502234003), 2);
                 
                 // The error block always follows the header here, with onRetry from fourth.
-                ScreenLambda errorBlock = new ScreenLambda(errorState, 4, onRetry);
+                app.article.ui.StoryItemLambda errorBlock = new app.article.ui.StoryItemLambda(errorState, 4, onRetry);
                 D.i_2.f0(lazyList, "error", new e0.e_2(errorBlock, true, -2001060778), 2);
                 
                 return Ca.B_2.a;
@@ -109,10 +108,10 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                 Pa.e_2 onLoadMore = (Pa.e_2) this.fourth;
                 
                 Qa.k.f("$this$LazyColumn", lazyList);
-                AuthorHeaderLambda header = new AuthorHeaderLambda(author, onClick, 2);
+                StoryItemContent header = new StoryItemContent(author, onClick, 2);
                 D.i_2.f0(lazyList, "author_header", new e0.e_2(header, true, 706890478), 2);
                 
-                D.i_2.f0(lazyList, "divider", AuthorComposableSingletons.spacerLambda, 2);
+                D.i_2.f0(lazyList, "divider", story.ComposableSingletons.spacerLambda, 2);
                 
                 // Only a SuccessState is accepted; any other AuthorListState fails this cast.
                 SuccessState success = (SuccessState) listState;
@@ -122,7 +121,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                 // zero stories but more loading, a zero-length list is emitted and the loading
                 // item follows.
                 if (stories.isEmpty() && !success.isLoadingMore) {
-                    D.i_2.f0(lazyList, "empty", AuthorComposableSingletons.noDataLambda, 2);
+                    D.i_2.f0(lazyList, "empty", story.ComposableSingletons.noDataLambda, 2);
                 } else {
                     StoryKeyFactory keyFactory = new StoryKeyFactory(0);
                     int size = stories.size();
@@ -135,7 +134,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                 
                 // Added after the stories, so it always sits at the end of the list.
                 if (success.isLoadingMore) {
-                    D.i_2.f0(lazyList, "loading_more", AuthorComposableSingletons.paddingLambda, 2);
+                    D.i_2.f0(lazyList, "loading_more", story.ComposableSingletons.paddingLambda, 2);
                 }
                 
                 return Ca.B_2.a;
@@ -153,7 +152,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                 Qa.k.f("$this$LazyColumn", lazyList);
                 // The player is added only when Ya.l.E0 returns false for playingVideoId.
                 if (!Ya.l.E0(uiState.playingVideoId)) {
-                    ScreenLambda player = new ScreenLambda(uiState, 5, dominantColorService);
+                    app.article.ui.StoryItemLambda player = new app.article.ui.StoryItemLambda(uiState, 5, dominantColorService);
                     D.i_2.f0(lazyList, "live_player", new e0.e_2(player, true, 1195590061), 2);
                 }
 
@@ -167,7 +166,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                         D.i_2.f0(lazyList, "loading", ComposableSingletons.loadingLambda, 2);
                     } else if (uiState.error != null && items.isEmpty()) {
                         // third holds the retry action used only by this error block.
-                        ScreenLambda errorState = new ScreenLambda(uiState, 6, (Pa.a_2) this.third);
+                        app.article.ui.StoryItemLambda errorState = new app.article.ui.StoryItemLambda(uiState, 6, (Pa.a_2) this.third);
                         D.i_2.f0(lazyList, "error", new e0.e_2(errorState, true, -1298785275), 2);
                     } else {
                         D.i_2.f0(lazyList, "playlist_header", ComposableSingletons.playlistHeaderLambda, 2);
@@ -175,7 +174,7 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                         int size = items.size();
                         ItemKeyLambda keyBlock = new ItemKeyLambda(keyFactory, 18, items);
                         IndexedListGetter listGetter = new IndexedListGetter(9, items);
-                        LazyItemContent itemContent = new LazyItemContent(items, uiState, dominantColorService, onItemClick);
+                        LazyItemContent itemContent = new LazyItemContent(items, uiState, (palette.DominantColorService) dominantColorService, onItemClick);
                         lazyList.g0(size, keyBlock, listGetter, new e0.e_2(itemContent, true, -632812321));
                     }
                 }

@@ -130,7 +130,7 @@ public final class BookmarkScreenLambda implements Function2 {
                 Object primaryAction = this.onAction;
                 Object onEvent = this.callback;
                 Object extraAction = this.thirdArg;
-                StateScreenKt.renderState((String) text, (String) this.secondArg, (StoryState) state, (Supplier) primaryAction, (Supplier) this.onSecondAction, (Pa.e_2) onEvent, (Supplier) extraAction, (Modifier) this.composer, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                StateScreenKt.renderState((String) text, (String) this.secondArg, (StoryState) state, (Supplier) primaryAction, (Supplier) this.onSecondAction, (Pa.e_2) onEvent, (Supplier) extraAction, (i0.r) this.composer, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -159,7 +159,7 @@ public final class LazyItemContent extends Lambda implements FourArgContent {
                     Supplier action = (Supplier) remembered2;
                     composer2.endGroup(false);
                     paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
-                    LiveTvComposablesKt.PlaylistItemCard(item2, isExpanded, (dominantcolor.DominantColorService) this.dependency, (Pa.a_2) action, paddedModifier, composer2, 25088);
+                    LiveTvComposablesKt.PlaylistItemCard(item2, isExpanded, (dominantcolor.DominantColorService) this.dependency, (Pa.a_2) action, (i0.r) paddedModifier, composer2, 25088);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -193,14 +193,14 @@ public final class LazyItemContent extends Lambda implements FourArgContent {
                     if (children == null || children.isEmpty()) {
                         composer3.startReplaceableGroup(899841911);
                         String title2 = menuItem.getTitle();
-                        MenuScreensKt.ExpandableMenuItem(title2 == null ? "" : title2, null, new MenuItemClickAction(onMenuClick, menuItem, 0), null, false, composer3, 432, 48);
+                        MenuScreensKt.ExpandableMenuItem(title2 == null ? "" : title2, null, new MenuItemClickAction((Pa.c_2) onMenuClick, menuItem, 0), null, false, composer3, 432, 48);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(900159971);
                         boolean contains = ((SideMenuUiState) this.extra).expandedSlugs.contains(sectionSlug);
                         // The click action is rebuilt on every pass, while the toggle supplier and
                         // the adapter below are cached.
-                        MenuItemClickAction menuItemClickAction = new MenuItemClickAction(onMenuClick, menuItem, 1);
+                        MenuItemClickAction menuItemClickAction = new MenuItemClickAction((Pa.c_2) onMenuClick, menuItem, 1);
                         composer3.startReplaceableGroup(721782635);
                         Function1 play3 = (Function1) this.callback;
                         // The cache key is the slug rather than the menu item, so the toggle

@@ -173,24 +173,24 @@ public final class DebuggerUiUpdater implements Pa.c_2 {
                 return unit;
             }
             default: {
-                i8.c_2 config = (i8.c_2) obj;
+                core.debugger.DebuggerLogConfig config = (core.debugger.DebuggerLogConfig) obj;
                 int i = MoEDebuggerActivity.V;
                 // When config.b is set, the level and both times come from the config. Otherwise
                 // the level comes from the activity's S and both time fields show the same
                 // resource string.
-                if (config.b) {
+                if (config.isEnabled) {
                     TextView logLevelView = moEDebuggerActivity.I;
                     if (logLevelView == null) {
                         k.l("logLevelView");
                         throw null;
                     }
-                    logLevelView.setText((CharSequence) g_2.b.get(Integer.valueOf(config.a)));
+                    logLevelView.setText((CharSequence) g_2.b.get(Integer.valueOf(config.level)));
                     TextView startTimeView = moEDebuggerActivity.J;
                     if (startTimeView == null) {
                         k.l("startTimeView");
                         throw null;
                     }
-                    long endTime = config.c;
+                    long endTime = config.expiryTime;
                     // The start time is shown two hours before the end time.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.ENGLISH);
                     // Calendar.getInstance() uses the device's default time zone, so the shown

@@ -93,7 +93,7 @@ public final class SdkComponentHub implements FlagSupplier, InstanceProvider, Co
      */
     public static BrileBexTracker getInstanceFor(SdkInstance sdkInstance) {
         Intrinsics.f("sdkInstance", sdkInstance);
-        return (BrileBexTracker) BrileBexTracker.lock.getOrCreate(sdkInstance.appId.id, new SdkComponentFactory(sdkInstance, 6));
+        return (BrileBexTracker) BrileBexTracker.lock.getOrCreate(sdkInstance.appId.id, new SdkComponentFactory((model.SdkInstance) sdkInstance, 6));
     }
 
     public static void initialize(Context context) {

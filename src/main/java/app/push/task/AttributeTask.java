@@ -18,7 +18,7 @@ import app.push.PushUtils;
 import attribute.AttributeTrackMessage;
 import attribute.DeviceAttributeMessage;
 
-import campaign.NotificationPayload;
+import messaging.payload.NotificationPayload;
 
 import core.sdk.ComplianceHelper;
 

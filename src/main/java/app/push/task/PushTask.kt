@@ -70,6 +70,9 @@ import app.push2.NotificationHandler
 import app.push2.NotificationHandlerLogger
 import app.push2.PushComponents
 import app.push2.PushHandler
+import app.push.processor.PushProcessor
+import app.push.sdk.SdkComponentHub
+import app.push2.handlePayload
 import app.push2.PushProcessorLogSupplier
 import records.EventMeta
 import records.EventRecord
@@ -128,7 +131,7 @@ class PushTask : Runnable {
     @JvmField
     val tertiary: Any?
 
-    constructor(context: Context, pushHandler: PushHandler, payload: NotificationPayload) {
+    constructor(context: Context, pushHandler: PushProcessor, payload: NotificationPayload) {
         // Branch 18 of run() reads primary as PushHandler, secondary as Context and tertiary as
         // NotificationPayload, matching these assignments.
         taskType = 18
@@ -200,7 +203,7 @@ class PushTask : Runnable {
     }
 
     private fun handleSyncPush() {
-        val pushHandler = primary as PushHandler
+        val pushHandler = primary as PushProcessor
         // The last argument of Logger.print is the mask of arguments left at their defaults.
         Logger.print(pushHandler.sdkInstance.logger(), 0, null, null, PushProcessorLogSupplier(pushHandler, 20), 7)
         val sdkInstance = pushHandler.sdkInstance
@@ -284,10 +287,10 @@ class PushTask : Runnable {
         val bundle = tertiary as Bundle
         // The null check happens again under the class lock, so concurrent callers create at most
         // one NotificationHandler before the payload is processed.
-        if (NotificationHandler.instance == null) {
-            synchronized(NotificationHandler::class.java) {
-                val current = NotificationHandler.instance
-                NotificationHandler.instance = current ?: NotificationHandler(0)
+        if (SdkComponentHub.instance == null) {
+            synchronized(SdkComponentHub::class.java) {
+                val current = SdkComponentHub.instance
+                SdkComponentHub.instance = current ?: SdkComponentHub(0)
             }
         }
         val sdkInstance = processor.sdkInstance
@@ -667,7 +670,7 @@ class PushTask : Runnable {
             }
 
             18 -> {
-                val sdkInstance = (primary as PushHandler).sdkInstance
+                val sdkInstance = (primary as PushProcessor).sdkInstance
                 SharedHelpers.handlePayload(secondary as Context, sdkInstance, tertiary as NotificationPayload)
             }
 

@@ -14,7 +14,7 @@ import app.auth2.OtpUiState;
 import app.auth2.OtpViewModel;
 import app.article.ui.ArticlePagerState;
 import app.article.ui.RetryFetch;
-import app.article.ui.StoryViewModel;
+import app.article.ui.ArticleViewModel;
 import app.home.HomeViewModel;
 import app.livetv.LiveTvUiState;
 import app.livetv.LiveTvViewModel;
@@ -383,8 +383,8 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
 
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                StoryViewModel storyViewModel = (StoryViewModel) this.E;
-                eb.b0_2 state = storyViewModel.uiState;
+                ArticleViewModel storyViewModel = (ArticleViewModel) this.E;
+                eb.b0_2 state = storyViewModel.topStoriesState;
                 Object value;
                 // Mask 29 (binary 11101) replaces only field 1 with the page index. The fetch
                 // below starts only after this write succeeds.
@@ -392,7 +392,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                         ArticlePagerState.copy$default((ArticlePagerState) value, 0, intValue, null, false, false, 29))) {
                     // retry until the update wins
                 }
-                bb.D_2.w(androidx.lifecycle.T_2.i(storyViewModel), null, null, new RetryFetch(storyViewModel, intValue, null), 3);
+                bb.D_2.w(androidx.lifecycle.T_2.i(storyViewModel), null, null, new RetryFetch(storyViewModel, intValue), 3);
                 return Ca.B_2.a;
             }
 

@@ -1390,7 +1390,7 @@ public abstract class UiHelpers {
         try {
             Ca.q_2 loggerCompanion = Y7.f_2.c;
             a9.a_2.k(0, null, null, new I7.v_2(str, 15), 7);
-            String replaceDomain = app.util2.MiscUtils.replaceDomain(sdkInstance.b.d().d, str);
+            String replaceDomain = app.util2.MiscUtils.replaceDomain(sdkInstance.b.getNetworkRequestConfig2().domainConfig, str);
             a9.a_2.k(0, null, null, new I7.v_2(replaceDomain, 16), 7);
             Intrinsics.checkNotNullParameter("url", replaceDomain);
             InputStream openStream = new URL(replaceDomain).openStream();

@@ -34,4 +34,56 @@ public class PushClickDialogTracker extends androidx.fragment.app.J_2 {
             core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, () -> "PushBase_PushClickDialogTracker onCreate() : ", 4);
         }
     }
+
+    /*
+     * Log texts of the remind-later and snooze dialogs, built when logged (ixvinor.PushClickDialog*Action):
+     * without a value, with the payload bundle, or with the chosen time (millis).
+     */
+    public static String k(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker onCreate() : Will show the dialog.";
+    }
+
+    public static String e(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker onCreate() : No payload, closing.";
+    }
+
+    public static String p(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker showDatePicker() : ";
+    }
+
+    public static String g(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker showTimePicker() : ";
+    }
+
+    public static String f(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker onDialogCancelled() : Dialog dismissed.";
+    }
+
+    public static String n(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker onCreate() : Remind-later options missing.";
+    }
+
+    public static String h(PushClickDialogTracker tracker) {
+        return "PushBase_PushClickDialogTracker onCreate() : ";
+    }
+
+    public static String l(PushClickDialogTracker tracker, Bundle bundle) {
+        return "PushBase_PushClickDialogTracker onCreate() : Payload: " + bundle;
+    }
+
+    public static String j(PushClickDialogTracker tracker, Bundle bundle) {
+        return "PushBase_PushClickDialogTracker handleClick() : Payload: " + bundle;
+    }
+
+    public static String o(PushClickDialogTracker tracker, Bundle bundle) {
+        return "PushBase_PushClickDialogTracker scheduleReminder() : Payload: " + bundle;
+    }
+
+    public static String q(PushClickDialogTracker tracker, long time) {
+        return "PushBase_PushClickDialogTracker scheduleReminder() : Reminder time: " + time;
+    }
+
+    public static String m(PushClickDialogTracker tracker, long time) {
+        return "PushBase_PushClickDialogTracker onTimeSelected() : Selected time: " + time;
+    }
 }

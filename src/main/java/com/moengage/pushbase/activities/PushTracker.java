@@ -46,4 +46,17 @@ public class PushTracker extends androidx.fragment.app.J_2 {
         }
         return SdkInstanceRegistry.currentInstance;
     }
+
+    /* Log texts of the click handling, built when logged (ixvinor.PushTrackerAction). */
+    public static String e(PushTracker tracker) {
+        return "PushBase_PushTracker onCreate() : Will process the notification click.";
+    }
+
+    public static String g(PushTracker tracker) {
+        return "PushBase_PushTracker onCreate() : Notification click processed.";
+    }
+
+    public static String f(PushTracker tracker) {
+        return "PushBase_PushTracker onCreate() : ";
+    }
 }

@@ -47,4 +47,17 @@ public class MoEPushReceiver extends BroadcastReceiver {
     public static String e(MoEPushReceiver receiver) {
         return "PushBase_MoEPushReceiver onReceive() : Failed to handle the intent.";
     }
+
+    /* Log texts about one intent value (the key), built when logged (app.push2.PushReceiverStringCall). */
+    public static String g(MoEPushReceiver receiver, String key) {
+        return "PushBase_MoEPushReceiver onReceive() : Action: " + key;
+    }
+
+    public static String b(MoEPushReceiver receiver, String key) {
+        return "PushBase_MoEPushReceiver onReceive() : Dismissing notification with tag: " + key;
+    }
+
+    public static String f(MoEPushReceiver receiver, String key) {
+        return "PushBase_MoEPushReceiver onReceive() : Not an action handled here: " + key;
+    }
 }

@@ -1,0 +1,6 @@
+package H9;
+
+/** How the debugger screen shows a message. */
+public enum c_2 {
+    TOAST
+}

@@ -1,0 +1,27 @@
+package batching;
+
+import android.content.Context;
+
+import batch.BatchData;
+
+/**
+ * Prepares a stored batch for sending (kind 1: before a report sync): a batch whose meta data
+ * lacks the workspace id gets the instance's.
+ */
+public final class BatchProcessor {
+    public final Z7.x_2 sdkInstance;
+    public final int kind;
+
+    public BatchProcessor(Z7.x_2 sdkInstance, int kind) {
+        this.sdkInstance = sdkInstance;
+        this.kind = kind;
+    }
+
+    public BatchData processBatchData(Context context, BatchData batchData) {
+        Object meta = batchData.payload.meta;
+        if (meta instanceof batch.BatchMeta && ((batch.BatchMeta) meta).appId == null) {
+            ((batch.BatchMeta) meta).appId = sdkInstance.instanceMeta.instanceId;
+        }
+        return batchData;
+    }
+}

@@ -1,0 +1,5 @@
+package brilebex;
+
+/** Options of a click-track request, carried next to its payload map. */
+public class BrileBexOptions {
+}

@@ -1,0 +1,8 @@
+package device
+
+import kotlinx.serialization.json.JsonObject
+
+/** The device preferences a batch's meta carries: whether data tracking is opted out. */
+class DevicePreferences(@JvmField val isDataTrackingOptedOut: Boolean) {
+    fun toJson(): JsonObject = n8.JsonObjectSerializer.obj("e_t_p", !isDataTrackingOptedOut)
+}

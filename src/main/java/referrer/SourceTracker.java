@@ -1,0 +1,44 @@
+package referrer;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Turns the data an app open carried (a uri with utm parameters) into the traffic-source event of
+ * the instance, once per source: a handled source is marked in the instance's preferences.
+ */
+public class SourceTracker {
+    public final Z7.x_2 sdkInstance;
+    public String lastSource;
+
+    public SourceTracker(Z7.x_2 sdkInstance) {
+        this.sdkInstance = sdkInstance;
+    }
+
+    /** The source event of the data, or null when it has no source parameters. */
+    public model.Event resolveSource(Object data) {
+        Uri uri = data instanceof Uri ? (Uri) data : data instanceof String ? Uri.parse((String) data) : null;
+        if (uri == null || uri.isOpaque()) {
+            return null;
+        }
+        org.json.JSONObject attributes = new org.json.JSONObject();
+        try {
+            for (String name : uri.getQueryParameterNames()) {
+                if (name.startsWith("utm_")) {
+                    attributes.put(name, uri.getQueryParameter(name));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+        if (attributes.length() == 0) {
+            return null;
+        }
+        lastSource = uri.toString();
+        return new model.Event("TRAFFIC_SOURCE", attributes, false);
+    }
+
+    public void markProcessed(Context context) {
+        context.getSharedPreferences("pref_moe_" + sdkInstance.instanceMeta.instanceId, Context.MODE_PRIVATE).edit().putString("last_processed_source", lastSource).apply();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.core's TaskStackBuilder under the name navstack.BackStackBuilder: the intent
+// with its parent activities, started as one back stack.
+package navstack;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class BackStackBuilder {
+    public final android.app.TaskStackBuilder builder;
+
+    public BackStackBuilder(Context context) {
+        this.builder = android.app.TaskStackBuilder.create(context);
+    }
+
+    public BackStackBuilder addIntent(Intent intent) {
+        builder.addNextIntentWithParentStack(intent);
+        return this;
+    }
+
+    public void launch() {
+        builder.startActivities();
+    }
+}

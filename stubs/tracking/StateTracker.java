@@ -1,0 +1,29 @@
+// Stand-in for ExoPlayer's analytics MediaPeriodQueueTracker under the name tracking.StateTracker:
+// the queue of media periods, the playing, reading and current period and the timelines seen.
+// The shrinker merged the SDK's attribute store into the same name: its cachedAttribute(name, level)
+// is left to the store that extends this class.
+package tracking;
+
+public abstract class StateTracker {
+    public Object queue;
+    public Object playingPeriod;
+    public Object readingPeriod;
+    public Object currentPeriod;
+    public Object period;
+    public final java.util.List<Object> timelines = new java.util.ArrayList<>();
+
+    /** The period the player is at: the playing period, else the first of the queue. */
+    public static source.PeriodKey findCurrentPeriod(Object player, collect.FrozenList queue, source.PeriodKey playingPeriod, media.PeriodInfo period) {
+        if (playingPeriod != null) {
+            return playingPeriod;
+        }
+        return queue == null || queue.isEmpty() ? null : (source.PeriodKey) queue.get(0);
+    }
+
+    public void updateTimelines(Object timeline) {
+        timelines.add(timeline);
+    }
+
+    /** The cached value of a user attribute at a level, or null (the SDK's attribute store). */
+    public abstract Object cachedAttribute(String name, Object level);
+}
