@@ -39,3 +39,18 @@ fun clearPreferences() {
         context.splashDataStore.edit { it.clear() }
     }
 }
+
+/** Signs the phone in through the app's session repository, with the code the stand-in server prints as its SMS. */
+fun signIn(phone: String) {
+    val repository = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer.sessionRepository
+    val out = System.out
+    val printed = java.io.ByteArrayOutputStream()
+    System.setOut(java.io.PrintStream(printed, true, "UTF-8"))
+    try {
+        runBlocking { repository.sendOtp(phone).getOrThrow() }
+    } finally {
+        System.setOut(out)
+    }
+    val code = Regex("OTP for $phone: (\\d+)").find(printed.toString("UTF-8"))!!.groupValues[1]
+    runBlocking { repository.signup(phone, code).getOrThrow() }
+}

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
 import composestub.Node
+import l3.NavController
 
 /** The routes of NavGraphRoutes, each opened as its link opens it, with the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +143,35 @@ class RoutesTest {
         app.waitMs(500)
         assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
+    }
+
+    @Test
+    fun profileSavesTheNewNameOnTheServerThenGoesHome() {
+        val nav = signedInProfile("9811111111")
+        assertTrue(app.type("Asha"))
+        assertTrue(app.tap("बदल सेव करा"))
+        val end = System.currentTimeMillis() + 5000
+        while (nav.currentDestination?.route != "home" && System.currentTimeMillis() < end) app.waitMs(100)
+        val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
+        assertEquals("Asha", runBlocking { container.sessionRepository.fetchCurrentUser().getOrThrow().name })
+    }
+
+    @Test
+    fun profileLogoutEndsTheSession() {
+        val nav = signedInProfile("9822222222")
+        assertTrue(app.tap("लॉग आउट"))
+        app.waitMs(1000)
+        val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
+        assertEquals(false, runBlocking { container.preferencesManager.isLoggedIn.first() })
+        assertEquals(listOf("home"), nav.currentBackStack.map { it.destination.route })
+    }
+
+    private fun signedInProfile(phone: String): NavController {
+        app.start()
+        assertNotNull(app.waitFor("home", 15000))
+        signIn(phone)
+        val nav = app.open("my_account")
+        assertNotNull(app.waitFor(phone, 5000))
+        return nav
     }
 }
