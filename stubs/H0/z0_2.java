@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui: DrawModifierNode under the obfuscated name H0.z0_2 (a modifier node
+// that draws; the code only tests for the kind and asks it to redraw through H0.f_2.p).
 package H0;
 
-public class z0_2 {
+public interface z0_2 {
 }

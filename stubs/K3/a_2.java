@@ -3,7 +3,18 @@
 package K3;
 
 public class a_2 {
+    /** The shared shadow bitmap, its canvas and draw scope (added by misc; app.util2.MiscUtils renderShadowBitmap). */
+    public static p0.f_2 a_3;
+    public static androidx.compose.ui.graphics.AndroidCanvas b;
+    public static r0.b_2 c;
+
     protected a_2() {
+    }
+
+    /** (push2) Intrinsics.checkNotNullParameter of the push entry's two parameters (context, payload). */
+    public static void G(Object first, Object second) {
+        java.util.Objects.requireNonNull(first, "context");
+        java.util.Objects.requireNonNull(second, "payload");
     }
 
     /** CharsKt.isDigit (added by reader): whether the char is a decimal digit. */

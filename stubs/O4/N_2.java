@@ -15,4 +15,13 @@ public class N_2 {
         return params instanceof WindowManager.LayoutParams
                 && (((WindowManager.LayoutParams) params).flags & WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED) != 0;
     }
+
+    // (push/ads) s: starts the ad activity (with the click data); q: starts it.
+    public static void s(android.content.Context context, android.content.Intent intent, com.google.android.gms.internal.ads.dl effectData, Object impressionData) {
+        q(context, intent);
+    }
+
+    public static void q(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
 }

@@ -7,6 +7,8 @@ package Qa;
 
 public abstract class i_2 implements core.Function, java.io.Serializable {
     protected final Object receiver;
+    /** The bound receiver under the field name the code reads (this.E). */
+    protected final Object E;
     private final int arity;
     private final int flags;
     private final Class owner;
@@ -18,6 +20,7 @@ public abstract class i_2 implements core.Function, java.io.Serializable {
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.E = receiver;
         this.name = name;
         this.signature = signature;
     }

@@ -53,6 +53,11 @@ public class k {
     }
 
     /** lateinit property read before it was set. */
+    /** An array's iterator (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator j(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,5 +1,10 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-text input: TransformedText (obfuscated X0.D_2): a the text as shown.
 package X0;
 
 public class D_2 {
+    public final S0.h_2 a;
+
+    public D_2(S0.h_2 text) {
+        this.a = text;
+    }
 }

@@ -8,6 +8,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** (push2) Intrinsics.checkNotNullParameter of one parameter (the push payload). */
+    public static void T(Object value) {
+        java.util.Objects.requireNonNull(value, "payload");
+    }
+
     /** maxOf(a, b) */
     public static int r(int a, int b) {
         return Math.max(a, b);
@@ -39,5 +44,10 @@ public class a_2 {
     /** PathParser.createNodesFromPathData (added by misc): the parsed nodes of SVG path data. */
     public static Object v(String pathData) {
         return new android.util.PathParser.PathData(pathData);
+    }
+
+    /** (tv) A plain layout (SimpleLayout) of the content lambda (composer, changed) under the modifier. */
+    public static void e(i0.r modifier, Object content, Object composer, int changed) {
+        widgetstub.Wg.layout("Layout", modifier, content, composer);
     }
 }

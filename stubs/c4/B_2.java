@@ -21,6 +21,11 @@ public class B_2 extends z_2 {
     }
 
     @Override
+    public Object e() {
+        return metadata;
+    }
+
+    @Override
     public void close() throws IOException {
         source.close();
     }

@@ -4,6 +4,8 @@
 package g0;
 
 public class s_2 {
+    /** The callback each changed scope is handed to. */
+    public kotlin.jvm.functions.Function1<Object, ?> a;
     public Object b;
     public t.C_2 c;
     public int d = -1;

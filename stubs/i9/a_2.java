@@ -18,4 +18,17 @@ public class a_2 {
         PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         return info.signatures != null ? info.signatures : new Signature[0];
     }
+
+    // (push/ads) p: opens the launcher info's page in a browser activity; false when there is none.
+    public static boolean p(android.content.Context context, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel.LauncherInfo info, Object overlayListener, String adIdentifier, com.google.android.gms.internal.ads.dl effectData, Object impressionData) {
+        if (info == null || info.url == null) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        return true;
+    }
 }

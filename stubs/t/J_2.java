@@ -72,6 +72,11 @@ public class J_2<E> {
         return true;
     }
 
+    /** clear() under its obfuscated name. */
+    public void b() {
+        clear();
+    }
+
     public void clear() {
         init(capacity);
     }

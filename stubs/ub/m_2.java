@@ -17,6 +17,11 @@ public class m_2 implements java.io.Closeable {
         return new F_2(a.peek());
     }
 
+    /** inputStream(). */
+    public java.io.InputStream c0() {
+        return a.inputStream();
+    }
+
     public void close() throws java.io.IOException {
         a.close();
     }

@@ -3,6 +3,9 @@
 package ub;
 
 public class n_2 extends okio.ByteString {
+    /** The text the bytes were made from, kept when known (set by the code after encoding). */
+    public String F;
+
     public n_2(byte[] data) {
         super(data);
     }

@@ -70,6 +70,9 @@ public class LazyScope implements D.i_2, androidx.compose.foundation.lazy.LazyLi
                             }
                         } else if (e.content instanceof kotlin.jvm.functions.Function3) {
                             Lambdas.invoke(e.content, ItemScope.INSTANCE, Wg.composer(composer), 0);
+                        } else if (e.content instanceof kotlin.jvm.functions.Function0) {
+                            // A Kotlin lambda handed over as a plain value takes no item scope.
+                            Lambdas.invoke(e.content);
                         } else {
                             Lambdas.invoke(e.content, ItemScope.INSTANCE);
                         }

@@ -29,6 +29,8 @@ public class NodeLinkHolder {
     /** The device repository and the data handler, under the names the notification code reads. */
     public final V9.BookmarkDao preferenceRepository;
     public final app.dispatch2.DispatchHandler dataHandler;
+    /** The config/crash repository (adsCallback) under the name the module initialiser reads. */
+    public final Object store;
 
     public NodeLinkHolder(Context context, core.CoreDatabaseHolder coreDatabaseHolder, Z7.x_2 sdkInstance) {
         this.context = context;
@@ -43,6 +45,7 @@ public class NodeLinkHolder {
         this.dispatchHandler = new app.dispatch2.DispatchHandler(context, coreDatabaseHolder, (sdk.SdkInstance) sdkInstance);
         this.preferenceRepository = this.bookmarkDao;
         this.dataHandler = this.dispatchHandler;
+        this.store = this.adsCallback;
         this.localStore = this.dispatchHandler;
         this.identityProvider = this.userRepository;
     }

@@ -46,6 +46,11 @@ public class D_2 {
     }
 
     /** The enum slot (1-based) for a wire number; negative numbers fall to the first slot. */
+    /** Coil's config check: whether a bitmap config is HARDWARE. */
+    public static boolean a0(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     public static int p0(int number) {
         return number < 0 ? 1 : number + 1;
     }

@@ -2,8 +2,8 @@ package R8;
 
 import android.content.Context;
 
-/** The workspace's core database (database.DbAdapter) under the name the storage repository takes, with the context and instance it was opened for. */
-public class f_2 extends database.DbAdapter {
+/** The workspace's core database (db.DbAdapter) under the name the storage repository takes, with the context and instance it was opened for. */
+public class f_2 extends db.DbAdapter {
     public final Context context;
     public final Z7.x_2 sdkInstance;
 

@@ -93,6 +93,11 @@ public class x_2 {
         return (y8.c_2) remoteConfig;
     }
 
+    /** (push2) The remote config, as the payload interceptor reads it (its network config). */
+    public final y8.c_2 getConfig() {
+        return b();
+    }
+
     public final void setRemoteConfig(RemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }

@@ -17,6 +17,10 @@ public final class x_2 implements Pa.c_2 {
         switch (this.kind) {
             case 5:
                 return Ca.B_2.a;
+            case 25:
+                // (push2) Json { ignoreUnknownKeys = true } for the stored remote config response.
+                ((kotlinx.serialization.json.JsonBuilder) value).setIgnoreUnknownKeys(true);
+                return Ca.B_2.a;
             default:
                 throw new IllegalStateException("x_2 kind " + this.kind + " is not written");
         }

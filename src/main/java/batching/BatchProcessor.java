@@ -18,9 +18,9 @@ public final class BatchProcessor {
     }
 
     public BatchData processBatchData(Context context, BatchData batchData) {
-        Object meta = batchData.payload.meta;
-        if (meta instanceof batch.BatchMeta && ((batch.BatchMeta) meta).appId == null) {
-            ((batch.BatchMeta) meta).appId = sdkInstance.instanceMeta.instanceId;
+        batch.BatchMeta meta = batchData.payload.meta;
+        if (meta != null && meta.appId == null) {
+            meta.appId = sdkInstance.instanceMeta.instanceId;
         }
         return batchData;
     }

@@ -22,10 +22,10 @@ public final class BrileBexRequest extends BaseRequest {
     }
 
     public BrileBexRequest(BaseRequest baseRequest, String str, RequestOptions requestOptions) {
-        super(baseRequest, false);
+        super(new BaseRequest(baseRequest.path, str), false);
         Qa.k.f("baseRequest", baseRequest);
         Qa.k.f("requestId", str);
-        this.payload = str;
-        this.options = requestOptions;
+        this.payload = requestOptions;
+        this.options = new B0.g_2(3, "", "", false);
     }
 }

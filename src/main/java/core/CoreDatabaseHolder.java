@@ -32,7 +32,7 @@ public class CoreDatabaseHolder {
         this.sdkInstance = sdkInstance;
         this.sharedPrefs = preferences;
         this.preferences = this.sharedPrefs;
-        this.storage = new database.DbAdapter(context, sdkInstance);
+        this.storage = new db.DbAdapter(context, sdkInstance);
         this.dbAdapter = this.storage;
         this.executor = new r5.RequestExecutor(context, sdkInstance, this.storage);
         this.accessor = this;

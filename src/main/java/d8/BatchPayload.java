@@ -16,13 +16,13 @@ public class BatchPayload {
 
     public final int batchCount;
     public final Object items;
-    public final Object meta;
+    public final batch.BatchMeta meta;
     public final Object extras;
 
     public BatchPayload(int batchCount, Object items, Object meta, Object extras) {
         this.batchCount = batchCount;
         this.items = items;
-        this.meta = meta;
+        this.meta = batch.BatchMeta.of(meta);
         this.extras = extras;
     }
 
@@ -36,7 +36,7 @@ public class BatchPayload {
             @Override
             protected JsonObject toJson(Object value) {
                 BatchPayload payload = (BatchPayload) value;
-                return obj("batch_count", payload.batchCount, "items", payload.items, "meta", payload.meta, "extras", payload.extras);
+                return obj("batch_count", payload.batchCount, "items", payload.items, "meta", payload.meta != null ? payload.meta.toJson() : null, "extras", payload.extras);
             }
 
             @Override

@@ -19,7 +19,7 @@ public final class InboxMigrationHelper extends app.session.f_2 {
         this.prevSdkInstance = prevSdkInstance;
         this.sourceAdapter = sourceAdapter;
         this.destinationAdapter = destinationAdapter;
-        // The MESSAGES row parser comes with the inbox module, which this app does not include.
-        this.messageParser = null;
+        // The MESSAGES row parser: the columns it reads (app.storage parses the rows).
+        this.messageParser = new com.google.android.gms.internal.measurement.H1_2(contract.DatabaseColumns.MESSAGES_COLUMNS, null);
     }
 }

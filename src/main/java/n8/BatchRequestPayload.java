@@ -25,7 +25,7 @@ public final class BatchRequestPayload {
             @Override
             protected JsonObject toJson(Object value) {
                 BatchRequestPayload payload = (BatchRequestPayload) value;
-                return obj("batch_count", payload.batchCount, "items", payload.items, "meta", payload.meta, "extras", payload.extras, "device_info", payload.deviceInfo);
+                return obj("batch_count", payload.batchCount, "items", payload.items, "meta", payload.meta instanceof batch.BatchMeta ? ((batch.BatchMeta) payload.meta).toJson() : payload.meta, "extras", payload.extras, "device_info", payload.deviceInfo);
             }
         });
 

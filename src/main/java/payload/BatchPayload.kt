@@ -6,8 +6,9 @@ import n8.JsonObjectSerializer
 import n8.JsonObjectSerializer.obj
 
 /**
- * One report batch as the batch writer builds and stores it (BATCH_DATA's JSON): the events, the
- * batch meta data, the user identifiers and the pending records.
+ * One report batch as the batch writer builds and stores it (BATCH_DATA's JSON, in the form the
+ * stored-batch reader d8.BatchPayload reads: batch_count, items, meta, extras): the events, the
+ * batch meta data, and as extras the user identifiers and the pending records.
  */
 class BatchPayload(
     @JvmField val dataPointCount: Int,
@@ -23,10 +24,9 @@ class BatchPayload(
         private val SERIALIZER = object : JsonObjectSerializer("BatchPayload") {
             override fun toJson(value: Any?): JsonObject {
                 val p = value as BatchPayload
-                return obj(
-                    "viewsCount", p.dataPointCount, "viewsInfo", p.dataPoints.map { it.json }, "meta", p.meta.toJson(),
-                    "identifiers", p.identifiers?.toJson(), "records", p.records?.records
-                )
+                val extras = if (p.identifiers == null && p.records == null) null
+                else obj("identifiers", p.identifiers?.toJson(), "records", p.records?.records)
+                return obj("batch_count", p.dataPointCount, "items", p.dataPoints.map { it.json }, "meta", p.meta.toJson(), "extras", extras)
             }
         }
 
@@ -65,8 +65,8 @@ class BatchMeta(
     @JvmField val integrations: Map<String, Any>?,
 ) {
     fun toJson(): JsonObject = obj(
-        "bid", batchId, "request_time", requestTime, "batch_number", batchNumber, "source", sources.map { it.toJson() },
-        "session", session?.toJson(), "dev_pref", devicePreferences?.toJson(), "integrations_modules", modules,
+        "batch_id", batchId, "request_time", requestTime, "batch_number", batchNumber, "sources", sources.map { it.toJson() },
+        "session", session?.toJson(), "device_preferences", devicePreferences?.toJson(), "modules", modules,
         "records", records, "integrations", integrations
     )
 
@@ -86,13 +86,13 @@ class SourceInfo(
 ) {
     fun toJson(): JsonObject = obj(
         "source", source, "medium", medium, "campaign_name", campaignName, "campaign_id", campaignId,
-        "content", content, "term", term, "source_url", url, "extras", extras
+        "content", content, "term", term, "url", url, "extras", extras
     )
 }
 
 /** The session a batch belongs to: its id and start time. */
 class SessionInfo(@JvmField val sessionId: String?, @JvmField val startTime: String?) {
-    fun toJson(): JsonObject = obj("sid", sessionId, "start_time", startTime)
+    fun toJson(): JsonObject = obj("session_id", sessionId, "start_time", startTime)
 }
 
 /** The user's identifiers at batch time (null fields are left out). */
@@ -104,7 +104,7 @@ class Identifiers(
     @JvmField val mParticleId: String?,
 ) {
     fun toJson(): JsonObject = obj(
-        "moe_user_id", uniqueId, "identifiers", userIdentifiers, "previous_identifiers", previousIdentifiers,
+        "unique_id", uniqueId, "user_identifiers", userIdentifiers, "previous_user_identifiers", previousIdentifiers,
         "segment_id", segmentId, "mparticle_id", mParticleId
     )
 }

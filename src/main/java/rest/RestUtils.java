@@ -18,7 +18,7 @@ public final class RestUtils {
         return app.util2.MiscUtils.createBaseUriBuilder(sdkInstance);
     }
 
-    public static network.RequestBuilder newRequestBuilder(Uri uri, Z7.x_2 sdkInstance, request.RequestData requestData, boolean isEncryptionRequired) {
+    public static network.RequestBuilder newRequestBuilder(Uri uri, Z7.x_2 sdkInstance, request.RequestData requestData, boolean isEncryptionRequired) throws W6.t_2 {
         return new network.RequestBuilder(app.util2.MiscUtils.buildRequest(uri, sdkInstance, requestData.networkDataEncryptionKey, isEncryptionRequired));
     }
 }

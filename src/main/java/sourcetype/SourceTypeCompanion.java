@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the serializer held in SourceType's shared static field.
  */
 public final class SourceTypeCompanion {
-    public final KSerializer serializer() {
-        return (KSerializer) ((Ca.i_2) SourceType.lazySerializer).getValue();
+    public final lb.KSerializer serializer() {
+        return pb.SerializerOf.of((KSerializer) ((Ca.i_2) SourceType.lazySerializer).getValue());
     }
 }

@@ -3,4 +3,8 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase extends x3.s_2 {
+    /** workSpecDao(). */
+    public W3.o_2 w() {
+        return new W3.o_2(this);
+    }
 }

@@ -2,13 +2,9 @@ package app.config;
 
 import java.util.List;
 
-/** The default in-app config: screens where in-app messages are blocked, and whether in-apps show. */
-public class EventConfig {
-    public final List<?> optedOutActivities;
-    public final boolean isEnabled;
-
+/** The default in-app config (app.config3.InAppConfig carries the members). */
+public class EventConfig extends app.config3.InAppConfig {
     public EventConfig(List<?> optedOutActivities, boolean isEnabled) {
-        this.optedOutActivities = optedOutActivities;
-        this.isEnabled = isEnabled;
+        super(optedOutActivities, isEnabled);
     }
 }

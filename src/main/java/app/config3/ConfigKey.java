@@ -11,6 +11,31 @@ import core.lifecycle.AppStateListener;
  * initialised SDK instance registers one).
  */
 public class ConfigKey extends logconfig.LogConfig implements Runnable {
+    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public lb.Serializer serializer() {
+            return SERIALIZER;
+        }
+
+        private static final lb.Serializer SERIALIZER = serialization.value.ConfigJson.serializer("ConfigKey", new serialization.value.ConfigJson.Mapping() {
+            @Override
+            public kotlinx.serialization.json.JsonObject toJson(Object value) {
+                ConfigKey config = (ConfigKey) value;
+                return serialization.value.ConfigJson.obj("level", config.level, "isEnabledForReleaseBuild", config.isEnabledForReleaseBuild);
+            }
+
+            @Override
+            public Object fromJson(kotlinx.serialization.json.JsonObject json) {
+                return new ConfigKey((int) serialization.value.ConfigJson.number(json, "level", 3), serialization.value.ConfigJson.bool(json, "isEnabledForReleaseBuild", false));
+            }
+        });
+    }
+
     public final Context context;
     public final int kind;
 

@@ -9,4 +9,14 @@ public class NetworkAuthorizationConfig {
         this.isJwtEnabled = isJwtEnabled;
         this.isJwtRequired = isJwtRequired;
     }
+
+    /** (push2) Whether requests carry a JWT (the policy's enabled flag, as ConfigUtils reads it). */
+    public boolean isEnabled() {
+        return isJwtEnabled;
+    }
+
+    /** (push2) Whether the JWT is always required, token held or not. */
+    public boolean isAlwaysOn() {
+        return isJwtRequired;
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.config.AppConfigHolder
+import model.SdkInstance
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import java.util.Locale
@@ -46,10 +47,10 @@ fun normalize(s: String?): String = lowercaseOrEmpty(s).trim { it <= ' ' }
 // or the local store still holds a text value or at least one entry
 @JvmName("isFeatureEnabled")
 fun isAllowed(context: Context, sdkInstance: SdkInstance, requested: Boolean): Boolean {
-    val policy = sdkInstance.config.current().policy
+    val policy = sdkInstance.initConfig.getNetworkRequestConfig2().authConfig
     if (policy.isEnabled && requested) {
         if (policy.isAlwaysOn) return true
-        val store = AppConfigHolder.repositoryFor(context, sdkInstance).storage.localStore
+        val store = auth.TokenStore(x.y_2.b(sdkInstance))
         val text = store.storedText()
         // Blank text falls back to the stored entries, and only both being empty denies.
         if (text.isNullOrBlank()) {

@@ -10,7 +10,7 @@ import Pa.a_2;
 
 import app.listeners.LogoutCompleteListener;
 
-public final class LogoutMessageSupplier implements a_2 {
+public final class LogoutMessageSupplier implements a_2, Runnable {
 
     public final int kind;
     public final NotificationHandler owner;
@@ -69,6 +69,16 @@ public final class LogoutMessageSupplier implements a_2 {
      * The listener is ignored and kind is fixed at 4, so invoke() always takes the logging branch
      * and returns B_2.a.
      */
+    /** (push2) The listener notice posted to the main thread for a logout (kind 4). */
+    public LogoutMessageSupplier(logout.LogoutData logoutData, NotificationHandler owner) {
+        this(owner, 4);
+    }
+
+    @Override
+    public final void run() {
+        invoke();
+    }
+
     public LogoutMessageSupplier(LogoutCompleteListener unused, NotificationHandler owner) {
         this.kind = 4;
         this.owner = owner;

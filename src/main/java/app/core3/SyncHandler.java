@@ -930,6 +930,11 @@ public final class SyncHandler {
         ((CoreDatabaseHolder) ((MarshallingHelper) dataStorage.marshallingHelper).coreDatabaseHolder).sharedPrefs.putLong("last_config_sync_time", time);
     }
 
+    /** (push2) Whether the device registration succeeded (is_device_registered). */
+    public final boolean isDeviceRegistered() {
+        return ((CoreDatabaseHolder) ((BookmarkDao) dataStorage.bookmarkDao).coreDatabaseHolder).sharedPrefs.getBoolean("is_device_registered", false);
+    }
+
     public final void saveDeviceRegistered(boolean registered) {
         ((CoreDatabaseHolder) ((BookmarkDao) dataStorage.bookmarkDao).coreDatabaseHolder).sharedPrefs.putBoolean("is_device_registered", registered);
     }
@@ -1064,10 +1069,10 @@ public final class SyncHandler {
                             contentValues.put("_id", Long.valueOf(-1L));
                         }
                         contentValues.put("key", "remote_configuration");
-                        Context context = migrator.sharedContext;
+                        Context context = migrator.getSharedContext();
                         // The tracking data helper sees the raw config string before the row is
                         // written. An error there skips the insert.
-                        PayloadHelpers.storeTrackingData(migrator.sdkInstance, context, value);
+                        PayloadHelpers.storeTrackingData(migrator.getSdkInstance(), context, value);
                         contentValues.put("value", value);
                         contentValues.put("timestamp", Long.valueOf(currentTimeMillis));
                         ((Storage) executor.storage).insert("KEY_VALUE_STORE", contentValues);
@@ -1408,6 +1413,23 @@ public final class SyncHandler {
      * Rewrites the stored row for an existing batch with its re-encoded payload. A batch with id
      * -1 has no stored row and is skipped without writing.
      */
+    /**
+     * (push2) A batch in its report form (report.BatchData, whose meta NotificationHandler
+     * processBatchData filled) rewritten as the stored batch: the views as items, the batch id,
+     * request time and number in the meta.
+     */
+    public final void saveBatchData(report.BatchData batch) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> meta = new java.util.LinkedHashMap<>();
+        report.BatchMeta reportMeta = batch.payload.batchMeta;
+        if (reportMeta != null) {
+            meta.put("batch_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reportMeta.batchId));
+            meta.put("request_time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reportMeta.requestTime));
+        }
+        meta.put("batch_number", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(batch.payload.batchNumber));
+        List views = batch.payload.viewsInfo;
+        saveBatchData(new BatchData(batch.id, new BatchPayload(views == null ? 0 : views.size(), views, new kotlinx.serialization.json.JsonObject(meta), batch.payload.reportMeta), batch.retryCount, batch.retryReason));
+    }
+
     public final void saveBatchData(BatchData batchData2) {
         Intrinsics.f("sdkInstance", this.sdkInstance);
         JsonParser jsonParser = JsonProvider.get();

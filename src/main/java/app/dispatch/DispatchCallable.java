@@ -442,7 +442,7 @@ public final class DispatchCallable implements Pa.a_2 {
                     // above, unless HARDWARE was asked for.
                     options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    x_2 metadata = imageSource.e();
+                    Object metadata = imageSource.e();
                     boolean isResource = metadata instanceof A_2;
                     Context context = requestOptions.a;
                     m4.g_2 size = requestOptions.d;

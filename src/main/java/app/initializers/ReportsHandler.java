@@ -65,12 +65,15 @@ public final class ReportsHandler {
     public final PayloadHolder storage;
     public final SdkInstance sdkInstance;
     public final Object lock;
+    /** The instance's login state (login.LoginStateHandler), made on first use. */
+    public final kotlin.Lazy loginStateHandler;
 
     public ReportsHandler(SdkInstance sdkInstance) {
         Checks.checkNotNull("sdkInstance", sdkInstance);
         this.sdkInstance = sdkInstance;
         this.storage = new PayloadHolder(sdkInstance);
         this.lock = new Object();
+        this.loginStateHandler = kotlin.LazyKt.lazy(() -> new login.LoginStateHandler(sdkInstance));
     }
 
     public final void updateBatchMetaData(BatchData batchData, String appState, SyncType syncType, JsonObjectNode lastFailedBatch) {
@@ -148,9 +151,9 @@ public final class ReportsHandler {
             Checks.checkNotNull("data", data);
             // A failed preference write is only logged, and the batch is still deleted below.
             try {
-                ((PreferenceStore) dispatchHandler.preferences).store.putString("last_failed_batch_data", data);
+                ((core.CoreDatabaseHolder) dispatchHandler.first).preferences.putString("last_failed_batch_data", data);
             } catch (Throwable th) {
-                Logger2.log(((SdkInstance) dispatchHandler.sdkInstance).logger(), 1, th, null, new DispatchLogMessage(dispatchHandler, 6), 4);
+                Logger2.log(((SdkInstance) dispatchHandler.second).logger(), 1, th, null, new DispatchLogMessage(dispatchHandler, 6), 4);
             }
             AppConfigHolder.getRepository(context, sdkInstance).dataStorage.deleteBatch(batchData.id);
         } else {
@@ -221,11 +224,11 @@ public final class ReportsHandler {
                 while (true) {
                     ArrayList batchDataList = eventStore.getBatchDataList();
                     DispatchHandler dispatchHandler = (DispatchHandler) eventStore.dataStorage.localStore;
-                    SdkInstance storeInstance = (SdkInstance) dispatchHandler.sdkInstance;
+                    SdkInstance storeInstance = (SdkInstance) dispatchHandler.second;
                     long pendingBatchCount;
                     try {
                         Logger2.log(storeInstance.logger(), 0, null, null, new BatchCountLogMessage(dispatchHandler, 2), 7);
-                        pendingBatchCount = ((DbAdapter) dispatchHandler.database).count("BATCH_DATA");
+                        pendingBatchCount = ((DbAdapter) dispatchHandler.third).count("BATCH_DATA");
                     } catch (Throwable th) {
                         Logger2.log(storeInstance.logger(), 1, th, null, new BatchCountLogMessage(dispatchHandler, 3), 4);
                         pendingBatchCount = 0L;
@@ -246,7 +249,7 @@ public final class ReportsHandler {
                         // Close the connection after the last batch when the app is in the background
                         boolean closeConnection = (pendingBatchCount == -1 || ((long) index) == pendingBatchCount + (-1)) && !ViewModelKeys.isAppForeground;
                         Logger2.log(this.sdkInstance.logger(), 0, null, null, new SyncDataLogMessage(this, closeConnection, index, batchDataList, pendingBatchCount), 7);
-                        String lastFailedData = ((PreferenceStore) ((DispatchHandler) eventStore.dataStorage.localStore).preferences).store.getString("last_failed_batch_data", null);
+                        String lastFailedData = ((core.CoreDatabaseHolder) ((DispatchHandler) eventStore.dataStorage.localStore).first).preferences.getString("last_failed_batch_data", null);
                         JsonObjectNode lastFailedBatch;
                         if (lastFailedData != null) {
                             JsonCodec json = JsonProvider.getJson();
@@ -279,7 +282,7 @@ public final class ReportsHandler {
                         }
                         eventStore.dataStorage.deleteBatch(batchDataProcessBatchData.id);
                         long jCurrentTimeMillis = System.currentTimeMillis();
-                        ((PreferenceStore) ((DispatchHandler) eventStore.dataStorage.localStore).preferences).store.putLong("last_event_sync_time", jCurrentTimeMillis);
+                        ((core.CoreDatabaseHolder) ((DispatchHandler) eventStore.dataStorage.localStore).first).preferences.putLong("last_event_sync_time", jCurrentTimeMillis);
                     }
                 }
             } catch (Throwable th) {

@@ -98,7 +98,6 @@ import app.logs.LocalRepositoryLogSupplier;
 import app.analytics.ViewModelKeys;
 import app.analytics.LocalRepositoryImpl;
 
-import batches.AppConfigHolder;
 
 import provider.SessionProvider;
 
@@ -169,7 +168,7 @@ public final class NotificationHandler implements ConditionValidator {
             ScheduledExecutorService scheduler = DataSyncManager.scheduler;
             DataSyncManager.syncData(context, sdk1Instance, SyncType.FORCE_LOGOUT, false);
 
-            IdentityManager.onLogout(sdk1Instance);
+            IdentityManager.notifyLogoutStarted(sdk1Instance);
             SingletonHolder sessionHolder = SessionState.holder;
             SessionProvider.getOrCreateInstance(context, sdk1Instance).reset();
             SdkComponents.getRepository(context, sdk1Instance).clearCrashData();
@@ -182,7 +181,7 @@ public final class NotificationHandler implements ConditionValidator {
 
             SingletonHolder moduleHolder = FeatureModule.holder;
             CacheProvider.getInstance(sdk1Instance).clear();
-            IdentityManager.resetState(sdk1Instance);
+            IdentityManager.notifyLogoutCompleted(sdk1Instance);
 
             SessionState sessionState = SessionProvider.getOrCreateInstance(context, sdk1Instance);
             Logger2.log(sessionState.sdkInstance.getLogger(), 0, null, null, new SessionMessage(sessionState, 9), 7);
@@ -350,14 +349,14 @@ public final class NotificationHandler implements ConditionValidator {
 
         if (!extras.getBoolean("moe_re_notify", false)) {
             String campaignId = (String) statementInfo.campaignId;
-            LocalRepositoryImpl localRepository = pushHelper.localRepository;
+            W3.g_2 localRepository = app.push2.r.c(context, sdk1Instance).a;
             boolean exists = false;
             Cursor cursor = null;
             try {
                 try {
                     // the campaign is a duplicate if it is already stored locally
                     if (!StringsKt.isBlank(campaignId)) {
-                        cursor = ((CoreDatabaseHolder) localRepository.dataAccessor).dbAdapter
+                        cursor = ((CoreDatabaseHolder) localRepository.F).dbAdapter
                                 .query("CAMPAIGNLIST",
                                         new QueryParams(new String[]{"campaign_id"},
                                                 new H1_2("campaign_id =? ", new String[]{campaignId}), null, 0, 60));
@@ -366,7 +365,7 @@ public final class NotificationHandler implements ConditionValidator {
                         }
                     }
                 } catch (Throwable e) {
-                    Logger2.log(((SdkInstance) localRepository.pushSdkInstance).getLogger(), 1, e, null, new LocalRepositoryLogSupplier(localRepository, 2), 4);
+                    Logger2.log(((SdkInstance) localRepository.E).getLogger(), 1, e, null, new LocalRepositoryLogSupplier(localRepository, 2), 4);
                 }
             } finally {
                 if (cursor != null) {
@@ -535,7 +534,7 @@ public final class NotificationHandler implements ConditionValidator {
             String retryReason = batchData.retryReason;
             Intrinsics.checkParameterNotNull("retryReason", retryReason);
             BatchData batchDataCopy = new BatchData(batchData.id, reportCopy, batchData.retryCount, retryReason);
-            AppConfigHolder.getRepository(context, mInstance).updateBatch(batchDataCopy);
+            SdkComponents.getRepository(context, mInstance).saveBatchData(batchDataCopy);
             return batchDataCopy;
         } catch (Throwable e) {
             Logger2.log(mInstance.getLogger(), 1, e, null, new BatchLogSupplier(this, 2), 4);
@@ -616,7 +615,7 @@ public final class NotificationHandler implements ConditionValidator {
             sdkConfig.trackingOptOutConfigDelegate.setValue(optOutProperty, optOutConfig);
             mInstance.getTaskHandler().submitRunnable(new ComplianceTask(complianceHelper, context, 1));
         }
-        if (!Header.isRegistered(mInstance)) {
+        if (!SdkComponents.getRepository(context, mInstance).isDeviceRegistered()) {
             Logger2.log(mInstance.getLogger(), 0, null, null, new CoreLogSupplier(this, 9), 7);
             mInstance.getTaskHandler().submitRunnable(new ComplianceTask(complianceHelper, context, 0));
         }

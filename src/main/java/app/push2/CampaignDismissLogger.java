@@ -2,17 +2,17 @@ package app.push2;
 
 import app.notify.ConditionValidator;
 import app.util.Supplier;
-import messaging.payload.CampaignPayload;
+import messaging.payload.NotificationPayload;
 
 /**
  * Messages that end with the campaign id, which is read from the payload only when invoked.
  */
 public final class CampaignDismissLogger implements Supplier {
-   public final CampaignPayload campaign;
+   public final NotificationPayload campaign;
    public final int caseIndex;
    public final ConditionValidator source;
 
-   public CampaignDismissLogger(ConditionValidator source, CampaignPayload campaign, int caseIndex) {
+   public CampaignDismissLogger(ConditionValidator source, NotificationPayload campaign, int caseIndex) {
       this.caseIndex = caseIndex;
       this.source = source;
       this.campaign = campaign;

@@ -52,7 +52,7 @@ public final class NotificationTask implements Runnable {
             case 0:
                 ComponentCache payloadCache = PushComponents.payloadCache;
                 // Kind 0 hands the whole push bundle to the handler for this SDK instance.
-                PushComponents.getNotificationHandler(instance).handle(ctx, pushData);
+                PushComponents.getNotificationHandler(instance).showNotification(ctx, pushData);
                 return;
             default:
                 NotificationPayload payload;

@@ -208,12 +208,12 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
         var c: y8.c_2 = y8.d_2.a()
         try {
             Y7.f_2.a(sdkInstance.a(), 0, null, null, y8.e_2(this, 0), 7)
-            val coreDataSource = (u7.j_2.f(context, sdkInstance).b.c as W3.j_2).D as e8.a_2
-            val cachedResponse = coreDataSource.c.Q()
+            val coreDataSource = u7.j_2.f(context, sdkInstance).dataStorage.coreDatabaseHolder
+            val cachedResponse = coreDataSource.executor.findRemoteConfig()
             // Falls back to the stored configuration when nothing is cached
-            var configResponse = cachedResponse?.G as String?
+            var configResponse = cachedResponse?.secondary as String?
             if (configResponse == null) {
-                configResponse = coreDataSource.a.x("remote_configuration", null)
+                configResponse = coreDataSource.preferences.getString("remote_configuration", null)
             }
             Y7.f_2.a(sdkInstance.a(), 0, null, null, u7.f_2(this, 15, configResponse), 7)
             // An empty string is treated like a missing configuration.
@@ -222,7 +222,7 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
                 // result.
                 val jsonObject = JSONObject(configResponse)
                 Y7.f_2.a(sdkInstance.a(), 0, null, null, u7.f_2(this, 16, jsonObject), 7)
-                c = F0_2.c(W3.e_2.c(aa.x_2(25)).a(configResponse, m8.k.Companion.serializer()) as m8.k)
+                c = core.remoteconfig.RemoteConfigMapper.fromResponse(W3.e_2.c(aa.x_2(25)).a(configResponse, config.serializer.ConfigResponse.Companion.serializer()) as config.serializer.ConfigResponse)
             } else {
                 c = y8.d_2.a()
             }
@@ -246,12 +246,12 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
                 val repository = r.c(context, sdkInstance).a
                 Y7.f_2.a((repository.E as Z7.x_2).a(), 0, null, null, A9.b_2(repository, 0), 7)
                 // The count defaults to 0 when nothing has been stored.
-                val requestCount = (repository.F as e8.a_2).a.D(0, "notification_permission_request_count")
+                val requestCount = (repository.F as core.CoreDatabaseHolder).preferences.getInt(0, "notification_permission_request_count")
                 val entityHelper = B0.y_2(5)
                 entityHelper.a("os_version", Build.VERSION.RELEASE)
                 entityHelper.a("action_type", actionType)
                 entityHelper.a("request_count", requestCount)
-                K3.a_2.g0(context, sdkInstance, "MOE_NOTIFICATION_PERMISSION_REQUEST_ATTEMPTED", entityHelper)
+                util.Helpers.trackEvent(context, model.Event("MOE_NOTIFICATION_PERMISSION_REQUEST_ATTEMPTED", entityHelper.attributes), sdkInstance)
             }
         } catch (t: Throwable) {
             a9.a_2.k(1, t, null, s_2(this, 2), 4)
@@ -413,7 +413,7 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
 
         @JvmStatic
         fun syncUid(context: Context, sdkInstance: Z7.x_2) {
-            wb.b_2.G(sdkInstance).a(context, h8.c_2.ACCOUNT_SUSPENDED)
+            core.utils.Header.getStateHandler(sdkInstance).handle(context, sourcetype.SuspensionReason.ACCOUNT_SUSPENDED)
             try {
                 if (sdkInstance.b().b.e) {
                     B7.a_2.a()
@@ -421,9 +421,9 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
             } catch (t: Throwable) {
                 Y7.f_2.a(sdkInstance.a(), 1, t, null, A7.a_2(7), 4)
             }
-            val handler = (u7.j_2.c(sdkInstance).b.F as Ca.q_2).value as K7.o_2
+            val handler = K7.o_2(sdkInstance)
             val taskInstance = handler.a_3
-            val repository: z8.e_2
+            val repository: app.core3.SyncHandler
             try {
                 Y7.f_2.a(taskInstance.a(), 0, null, null, K7.l(handler, 0), 7)
                 // Nothing is synced unless the configured list exists and contains "uid".
@@ -440,8 +440,8 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
                 Y7.f_2.a(taskInstance.a(), 1, t, null, K7.l(handler, 5), 4)
                 return
             }
-            val holder = repository.b
-            val preferences = holder.f as G8.c_2
+            val holder = repository.dataStorage
+            val preferences = holder.userRepository as G8.c_2
             try {
                 val uid = preferences.y()
                 if (uid != null && uid.length != 0) {
@@ -457,7 +457,7 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
                         putAll(attributes)
                         put("uid", uid)
                     }
-                    (holder.f as G8.c_2).J(updated)
+                    (holder.userRepository as G8.c_2).J(updated)
                     return
                 }
                 Y7.f_2.a(taskInstance.a(), 0, null, null, K7.l(handler, 3), 7)

@@ -39,7 +39,7 @@ class SwitchLambda(
      * request and the result; otherwise F.m receives only the request.
      */
     private fun updateCache(p1: Any?): Any? {
-        val owner = outerVal as V9.j_2
+        val owner = outerVal as W0.TypefaceRequestCache
         val request = switchPredicateHelper as W0.J_2
         val result = p1 as W0.M_2
         synchronized(owner.E as e9.a_2) {

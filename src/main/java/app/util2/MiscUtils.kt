@@ -1721,7 +1721,7 @@ public fun storyListItem(
     composer.Y(1519294316)
     if (showDate) {
         C.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 3f))
-        K3.a_2.d(story.publishedAt, za.a_2.l, null, composer, 390)
+        publishedTime(story.publishedAt, za.a_2.l, null, composer, 390)
     }
     composer.q(false)
     // These two q(true) calls close the text column and then the row, matching their c0() calls.

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.bookmarks.StoryHolder
 import app.search.SearchUiState
 import app.story.ui.StoryUiUtils
@@ -158,4 +159,15 @@ fun StoryItem(
     defaults: Int,
 ) {
     StoryCard(story, onClick, itemWidth, itemSpacing, maxLines, showSection, showSummary, contentPadding, composer, changed, defaults)
+}
+
+/**
+ * A story row's published time (storyListItem's date line; its first-commit call names a merged
+ * K3.a_2.d that only the library holder carries): the date as the app formats it elsewhere
+ * (common.AppGlobals.formatPublishedTime), in [color]; an unreadable date shows as "".
+ */
+fun publishedTime(publishedAt: String?, color: Long, modifier: i0.r?, composer: W.r, changed: Int) {
+    val millis = publishedAt?.let { Ya.s_2.t0(it) }
+    val text = millis?.let { common.AppGlobals.formatPublishedTime(it) } ?: ""
+    Text(text = text, color = p0.r(color), fontSize = 12.sp, modifier = (modifier as? Modifier) ?: Modifier)
 }

@@ -39,7 +39,7 @@ import datacenter.DataCenter;
 
 import factories.DescriptorFactory;
 
-import model.IntegrationSource;
+import core.integration.IntegrationPartner;
 
 import sourcetype.SourceType;
 
@@ -154,7 +154,7 @@ public final class InitConfigSerializer implements lb.a_2 {
                         case 9 : {
                             // The serializer is wrapped by x_2.N on both read and write, and the
                             // result is stored without a k.f check.
-                            IntegrationSource integrationSource = (IntegrationSource) input.j(desc, 9, x_2.N(IntegrationSource.Companion.serializer()), null);
+                            IntegrationPartner integrationSource = (IntegrationPartner) input.j(desc, 9, x_2.N(IntegrationPartner.Companion.serializer()), null);
                             config.integrationSource = integrationSource;
                             break;
                         }
@@ -249,7 +249,7 @@ public final class InitConfigSerializer implements lb.a_2 {
                 output.v(desc, 7, inAppSerializer, (InAppConfig) config.inAppConfigDelegate.b(inAppProperty));
                 output.v(desc, 8, DataSyncConfig.Companion.serializer(), config.getDataSyncConfig());
                 // Must use the same x_2.N wrapping as decoding at index 9.
-                output.v(desc, 9, x_2.N(IntegrationSource.Companion.serializer()), config.integrationSource);
+                output.v(desc, 9, x_2.N(IntegrationPartner.Companion.serializer()), config.integrationSource);
                 output.v(desc, 10, StorageSecurityConfig.Companion.serializer(), config.getStorageSecurityConfig2());
                 output.v(desc, 11, NetworkRequestConfig.Companion.serializer(), config.getNetworkRequestConfig2());
                 output.v(desc, 12, UserRegistrationConfig.Companion.serializer(), config.getUserRegistrationConfig2());

@@ -15,4 +15,14 @@ public class AndroidCanvas implements Canvas {
     public void setInternalCanvas(android.graphics.Canvas canvas) {
         this.internalCanvas = canvas;
     }
+
+    /** save() (obfuscated l, added by misc). */
+    public void l() {
+        internalCanvas.save();
+    }
+
+    /** restore() (obfuscated i, added by misc). */
+    public void i() {
+        internalCanvas.restore();
+    }
 }

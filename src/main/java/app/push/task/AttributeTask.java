@@ -82,7 +82,7 @@ public final class AttributeTask implements Runnable {
                         Logger2.log(sdkInstance.getLogger(), 0, null, null, new AttributeTrackMessage(0, helper, attribute, force), 7);
                         // Only a DEVICE attribute with a supported value is handled, and only
                         // while tracking is enabled. Anything else ends after the first log line.
-                        if (PushUtils.isTrackingEnabled(context, sdkInstance) && attribute.type == AttributeType.DEVICE
+                        if (checks.SdkChecks.canTrackData(sdkInstance) && attribute.type == AttributeType.DEVICE
                                 && ComplianceHelper.isSupportedValue(value)) {
                             // Values are compared by their string form, so two values with the
                             // same toString count as unchanged.
@@ -100,8 +100,8 @@ public final class AttributeTask implements Runnable {
                                 // The event is tracked before the attribute is stored. If tracking
                                 // throws, the saved value stays old and the next run sends it
                                 // again.
-                                PushUtils.trackEvent(context, new Event("EVENT_ACTION_DEVICE_ATTRIBUTE", UiHelpers.toEventAttributes(attributes)), sdkInstance);
-                                ((AttributeRepository) AppConfigHolder.getInstance(context, helper.sdkInstance).storage.repository).storeDeviceAttribute(deviceAttribute);
+                                util.Helpers.trackEvent(context, new Event("EVENT_ACTION_DEVICE_ATTRIBUTE", attributes), sdkInstance);
+                                ((AttributeRepository) new AttributeRepository(context, helper.sdkInstance)).storeDeviceAttribute(deviceAttribute);
                             }
                         }
                     } catch (Throwable e) {

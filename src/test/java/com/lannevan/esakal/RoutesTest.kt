@@ -168,7 +168,7 @@ class RoutesTest {
 
     private fun signedInProfile(phone: String): NavController {
         app.start()
-        assertNotNull(app.waitFor("home", 15000))
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         signIn(phone)
         val nav = app.open("my_account")
         assertNotNull(app.waitFor(phone, 5000))

@@ -17,7 +17,7 @@ class SplashTest {
         val app = AppHarness()
         app.start()
         assertTrue(app.screen(), app.screen().contains("PlayerView"))
-        assertNotNull(app.waitFor("home", 15000))
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         val stored = File(RuntimeEnvironment.getApplication().filesDir, "splash/splash_image.png")
         assertTrue(stored.length() > 0)
         app.controller.pause().stop().destroy()

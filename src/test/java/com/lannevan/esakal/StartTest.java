@@ -24,9 +24,9 @@ public class StartTest {
         AppHarness app = new AppHarness();
         app.start();
         System.out.println("== start\n" + app.screen());
-        // The splash fetches the config from the server, then opens home (whose screen shows the
-        // route name while app/ui/util/UiHelpers.java is left out of the build).
-        assertNotNull("the splash leaves for home", app.waitFor("home", 15000));
+        // The splash fetches the config from the server, then opens home with its sections.
+        assertNotNull("the splash leaves for home", app.waitFor("ताज्या बातम्या", 15000));
+        assertNotNull(app.waitFor("पुण्यात पावसाची जोरदार हजेरी", 5000));
         System.out.println("== home\n" + app.screen());
         assertEquals("ताज्या बातम्या", AppConfigValues.currentConfig.getHomeSections().get(0).getName());
         String script = System.getProperty("try.script");
