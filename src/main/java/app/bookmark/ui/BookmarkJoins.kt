@@ -15,9 +15,11 @@ val BookmarkViewModel.bookmarksState: MutableStateFlow<BookmarkUiState>
 val BookmarkUiState.bookmarkList: List<BookmarkedStory>
     get() = bookmarks as List<BookmarkedStory>
 
-/** A copy of the state with the given fields changed, the others kept. */
+/**
+ * A copy of the state with the given fields changed, through the class's own copy: the list and
+ * the dialog flag as given (or kept), and isLoading false, which that copy has no argument for.
+ */
 fun BookmarkUiState.copy(
     bookmarks: List<BookmarkedStory> = this.bookmarkList,
     showDeleteDialog: Boolean = this.showDeleteDialog,
-    isLoading: Boolean = this.isLoading,
-): BookmarkUiState = BookmarkUiState(bookmarks, showDeleteDialog, isLoading)
+): BookmarkUiState = BookmarkUiState.copy(this, bookmarks, showDeleteDialog, 0)

@@ -1,0 +1,49 @@
+package com.lannevan.esakal
+
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home, as the app starts: the configured sections with their stories, the menu, a story tap. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app = AppHarness()
+
+    @Test
+    fun homeShowsTheSectionsAndAStoryTapOpensTheReader() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertNotNull(app.waitFor("राज्य मंत्रिमंडळाचा मोठा निर्णय", 5000))
+        assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        app.waitMs(1500)
+        // The reader opens at the tapped story of the section's list.
+        assertNotNull(app.waitFor("4 / 5", 5000))
+        assertNotNull(app.composition().find("मेट्रोची पहिली फेरी सकाळी सहा वाजता सुटली."))
+        assertNull(app.composition().find("ताज्या बातम्या"))
+    }
+
+    @Test
+    fun aBookmarkedStoryIsListedUnderBookmarks() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertTrue(app.tap("बुकमार्क करा"))
+        app.waitMs(1000)
+        app.back()
+        assertTrue(app.tap("मेनू"))
+        assertTrue(app.tap("बुकमार्क"))
+        app.waitMs(1000)
+        assertNotNull(app.waitFor("पुणे मेट्रोचा नवा मार्ग सुरू", 5000))
+    }
+
+    @Test
+    fun homeMenuOpensTheSideMenu() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertTrue(app.tap("मेनू"))
+        assertNotNull(app.waitFor("लॉग इन करा", 5000))
+    }
+}
