@@ -90,4 +90,6 @@ public abstract class ThemeColors {
     public static final long defaultCardColor = I_2.d(4279900698L);
     public static final long purple = I_2.d(4281471304L);
     public static final long backgroundGradientEnd = I_2.d(2264924160L);
+    /** The thin separator line (the OTP field prefix), in the border grey. */
+    public static final long divider = borderGray;
 }
