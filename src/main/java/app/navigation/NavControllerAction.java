@@ -8,7 +8,7 @@ import l3.A_2;
  * Runs one fixed navigation step chosen by caseIndex. The index is set at construction, so callers
  * and this switch must agree on the numbering. Every branch returns Ca.B_2.a.
  */
-public final class NavControllerAction implements Pa.a_2 {
+public final class NavControllerAction implements app.core.functions.Supplier {
     public final int caseIndex;
     public final A_2 navController;
 
