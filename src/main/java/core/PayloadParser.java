@@ -7,7 +7,6 @@ import app.messaging.CampaignPayload;
 import messaging.payload.ActionButton;
 import messaging.payload.CampaignAttributes;
 import messaging.payload.NotificationMetadata;
-import messaging.payload.SelfHandledPayload;
 import messaging.payload.TextContent;
 
 import org.json.JSONArray;
@@ -53,9 +52,6 @@ public class PayloadParser {
         String animatedImageUrl = features.optString("animatedImageUrl", null);
         String imageUrl = bundle.getString("gcm_image_url");
         String largeIconUrl = bundle.getString("gcm_large_icon_url");
-        if (metadata.isSelfHandled) {
-            return new SelfHandledPayload(campaignId, bundle, channelId, imageUrl, largeIconUrl, animatedImageUrl, text, metadata, attributes, actions);
-        }
         return new CampaignPayload(campaignId, bundle, channelId, imageUrl, largeIconUrl, animatedImageUrl, text, metadata, attributes, actions);
     }
 

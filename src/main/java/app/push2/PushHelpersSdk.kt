@@ -14,7 +14,10 @@ import com.moengage.pushbase.activities.PushTracker
 import com.moengage.pushbase.internal.MoEPushReceiver
 import core.PayloadParser
 import core.PushStore
+import messaging.payload.CampaignAttributes
 import messaging.payload.NotificationPayload
+import messaging.payload.SelfHandledPayload
+import app.push.evaluator.CampaignEvaluator
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -41,9 +44,27 @@ fun SharedHelpers.logIfFalse(message: () -> Any?, condition: () -> Boolean) {
     }
 }
 
-/** The payload of a push bundle: a self-handled payload or a campaign to display. */
-fun SharedHelpers.parsePayload(bundle: Bundle, sdkInstance: Z7.x_2): CampaignPayload =
-    PayloadParser(sdkInstance, 0).parse(bundle)
+/**
+ * The payload of a push bundle: a SelfHandledPayload (campaign id, attributes and bundle) for a
+ * self-handled push, else the campaign to display.
+ */
+fun SharedHelpers.parsePayload(bundle: Bundle, sdkInstance: Z7.x_2): Any {
+    val parsed = PayloadParser(sdkInstance, 0).parse(bundle)
+    if (!parsed.metadata.isSelfHandled) return parsed
+    return SelfHandledPayload(parsed.campaignId, parsed.campaignAttributes, parsed.newInstanceBundle)
+}
+
+/** A self-handled payload's fields under the names that a NotificationPayload gives them. */
+val SelfHandledPayload.campaignId: String get() = database as String
+val SelfHandledPayload.campaignAttributes: CampaignAttributes get() = inUse as CampaignAttributes
+val SelfHandledPayload.newInstanceBundle: Bundle get() = payload as Bundle
+
+/** Either kind of parsed payload as the NotificationPayload that the stores take. */
+private fun notificationPayload(sdkInstance: Z7.x_2, payload: Any): NotificationPayload =
+    if (payload is SelfHandledPayload) PayloadParser(sdkInstance, 0).parse(payload.newInstanceBundle) else payload as NotificationPayload
+
+fun CampaignEvaluator.isCampaignAlreadyShown(context: Context, payload: Any): Boolean =
+    isCampaignAlreadyShown(context, notificationPayload(sdkInstance, payload))
 
 /** The tag a notification is posted under: its client-side id when it has one, else its campaign id. */
 fun SharedHelpers.getNotificationTag(campaignId: String, clientLocalIdentifier: String?): String =
@@ -97,8 +118,8 @@ fun PushUtils.runAsync(block: () -> Unit) {
     }
 }
 
-fun PushUtils.storeReceivedCampaign(context: Context, sdkInstance: Z7.x_2, payload: NotificationPayload) =
-    PushStore.storeReceivedCampaign(context, sdkInstance, payload)
+fun PushUtils.storeReceivedCampaign(context: Context, sdkInstance: Z7.x_2, payload: Any) =
+    PushStore.storeReceivedCampaign(context, sdkInstance, notificationPayload(sdkInstance, payload))
 
 fun PushUtils.trackNotificationReceived(context: Context, sdkInstance: Z7.x_2, payload: NotificationPayload) =
     PushStore.trackNotificationReceived(context, sdkInstance, payload)
@@ -128,7 +149,8 @@ fun PushUtils.getBroadcastPendingIntent(context: Context, requestCode: Int, inte
  * A self-handled campaign is not displayed by the SDK: it is recorded as received and kept in the
  * inbox for the app to show.
  */
-fun PushUtils.notifySelfHandledPayload(context: Context, sdkInstance: Z7.x_2, payload: NotificationPayload) {
-    PushStore.trackNotificationReceived(context, sdkInstance, payload)
-    PushStore.addToInbox(context, sdkInstance, payload)
+fun PushUtils.notifySelfHandledPayload(context: Context, sdkInstance: Z7.x_2, payload: SelfHandledPayload) {
+    val parsed = notificationPayload(sdkInstance, payload)
+    PushStore.trackNotificationReceived(context, sdkInstance, parsed)
+    PushStore.addToInbox(context, sdkInstance, parsed)
 }

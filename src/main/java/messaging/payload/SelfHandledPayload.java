@@ -2,11 +2,25 @@ package messaging.payload;
 
 import android.os.Bundle;
 
-import java.util.List;
+public final class SelfHandledPayload extends SqlStatementHolder {
 
-/** A push the app displays itself: the SDK stores and tracks it but builds no notification. */
-public class SelfHandledPayload extends app.messaging.CampaignPayload {
-    public SelfHandledPayload(String campaignId, Bundle bundle, String channelId, String imageUrl, String largeIconUrl, String animatedImageUrl, TextContent text, NotificationMetadata metadata, CampaignAttributes campaignAttributes, List<ActionButton> actionButtons) {
-        super(campaignId, bundle, channelId, imageUrl, largeIconUrl, animatedImageUrl, text, metadata, campaignAttributes, actionButtons);
+	/**
+	 * Uses the Bundle constructor, so database holds the campaign id that toString casts back to
+	 * String.
+	 */
+	public SelfHandledPayload(String campaignId, CampaignAttributes attributes, Bundle payload) {
+		super(campaignId, attributes, payload);
+	}
+
+	// This payload has no statement query; calling it fails as an unimplemented abstract method.
+	@Override
+	public String getQuery() {
+		throw new AbstractMethodError();
+	}
+	
+	@Override
+    public final String toString() {
+       return "SelfHandledPayload(campaignId='" + (String)database + "', payload=" + (Bundle)payload + ")";
     }
+
 }
