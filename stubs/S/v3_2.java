@@ -12,6 +12,8 @@ public class v3_2 {
             int changed1, int defaults) {
         composestub.Node n = composestub.Ui.leaf("Text", text, modifier);
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) n.attrs.put("maxLines", maxLines);
+        // A size given in sp (a packed TextUnit: the unit in bits 32-39, the value's float bits below).
+        if ((fontSize & 0xFF00000000L) == 0x100000000L) n.attrs.put("fontSize", Float.intBitsToFloat((int) fontSize));
     }
 
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -14,6 +14,8 @@ public class K0_2 {
     public int v;
     /** currentEnd */
     public int u_3;
+    /** currentGroup (as a writer moves through the table). */
+    public int t_3;
 
     public K0_2(int[] parents, int[] ends, boolean[] nodes) {
         this.parents = parents;
@@ -38,5 +40,20 @@ public class K0_2 {
         current = v < 0 ? parents.length : ends[v];
         v = v < 0 ? -1 : parents[v];
         u_3 = v < 0 ? parents.length : ends[v];
+    }
+
+    /** advanceBy: moves the current group by amount. */
+    public void a(int amount) {
+        t_3 += amount;
+    }
+
+    /** anchorIndex: the group an anchor marks. */
+    public int c(a_2 anchor) {
+        return anchor.a;
+    }
+
+    /** the parent of group, -1 at the root. */
+    public int parentOf(int group) {
+        return group >= 0 && group < parents.length ? parents[group] : -1;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose runtime's Anchor (obfuscated W.a_2): a the index of the group it
+// marks in its slot table.
 package W;
 
 public class a_2 {
+    public int a;
 }

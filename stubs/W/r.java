@@ -8,6 +8,14 @@ public class r extends androidx.compose.runtime.Composer {
     public boolean S = true;
     /** compositeKeyHash of the current place. */
     public long T;
+    /** changeListWriter: where the pass records its changes (b the list, e implicit root start). */
+    public final X.b_2 M = new X.b_2(new X.a_2());
+    /** the slot table being read (swapped while other changes are recorded). */
+    public G0_2 G;
+    /** nodeCountOverrides, null when none. */
+    public int[] o;
+    /** providerUpdates, null when none. */
+    public t.x_2 v;
 
     public r() {
     }

@@ -10,4 +10,11 @@ public class o_2 {
         this.a = database;
         this.m = new V9.d_2(database);
     }
+
+    /** getWorkSpec(id): the stored work spec (its id and state), null when there is none. */
+    public n_2 l(String id) {
+        try (android.database.Cursor cursor = a.query("SELECT id, state FROM workspec WHERE id = ?", new Object[]{id})) {
+            return cursor.moveToFirst() ? new n_2(cursor.getString(0), cursor.getInt(1)) : null;
+        }
+    }
 }

@@ -119,6 +119,8 @@ public final class StandInServer {
         youtube = readJson("youtube.json", new JsonObject()).getAsJsonObject();
         sdkConfig = readJson("sdkconfig.json", new JsonObject());
         subscriptions = readJson("subscriptions.json", new JsonObject()).getAsJsonObject();
+        // Older stories kept apart (archive.json): one tag with more stories than a page of its list.
+        for (JsonElement e : readJson("archive.json", new JsonArray()).getAsJsonArray()) stories.add(e);
         for (JsonElement e : stories) {
             JsonObject story = e.getAsJsonObject();
             if (!story.has("url") && story.has("slug")) story.addProperty("url", self + "/" + str(story, "slug"));
@@ -742,7 +744,7 @@ public final class StandInServer {
             JsonObject story = findStory(str(t, "article_id"));
             a.addProperty("url", story != null ? str(story, "url") : str(t, "article_url"));
             a.add("key_takeaways", t.get("key_takeaways"));
-            a.addProperty("status", "approved");
+            a.addProperty("status", t.has("status") ? str(t, "status") : "approved");
             answer.add("article", a);
             answer.addProperty("status", "success");
         }

@@ -52,6 +52,7 @@ public class LazyScope implements D.i_2, androidx.compose.foundation.lazy.LazyLi
         if (content != null) Lambdas.invoke(content, scope);
         Node n = Ui.open(kind, Wg.mod(modifier, "scroll", st.scroller()));
         List<Object> keys = new ArrayList<>();
+        List<Integer> rows = new ArrayList<>();
         try {
             int index = 0;
             for (Entry e : scope.entries) {
@@ -61,6 +62,7 @@ public class LazyScope implements D.i_2, androidx.compose.foundation.lazy.LazyLi
                     Object groupKey = key != null ? key : "item" + index;
                     keys.add(key != null ? key : index);
                     final int at = i;
+                    int shownBefore = n.children.size();
                     Wg.group(groupKey, () -> {
                         if (e.indexed) {
                             if (e.content instanceof kotlin.jvm.functions.Function4) {
@@ -77,20 +79,43 @@ public class LazyScope implements D.i_2, androidx.compose.foundation.lazy.LazyLi
                             Lambdas.invoke(e.content, ItemScope.INSTANCE);
                         }
                     });
+                    int lines = 0;
+                    for (int c = shownBefore; c < n.children.size(); c++) lines += textLines(n.children.get(c));
+                    rows.add(Math.max(1, lines));
                 }
             }
         } finally {
             Ui.close();
         }
-        st.setItems(keys);
+        st.setItems(keys, rows);
         return n;
     }
 
-    /** The LazyItemScope handed to each item. */
-    public static final class ItemScope implements D.c_2 {
+    /** How many lines of text a composed item shows (its height on a screen, in lines). */
+    static int textLines(Node node) {
+        int lines = node.text != null ? 1 : 0;
+        for (Node c : node.children) lines += textLines(c);
+        return lines;
+    }
+
+    /**
+     * The LazyItemScope handed to each item. Item content the code names with the list scope's
+     * name (lazy.LazyListScope) receives it too, so it is also that type; an item adds no items.
+     */
+    public static final class ItemScope implements D.c_2, lazy.LazyListScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {
+        }
+
+        @Override
+        public void item(Object key, Object contentType, Object content) {
+            throw new UnsupportedOperationException("An item's scope takes no items");
+        }
+
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            throw new UnsupportedOperationException("An item's scope takes no items");
         }
     }
 }

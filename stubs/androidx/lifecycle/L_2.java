@@ -38,9 +38,12 @@ public final class L_2 implements v_2 {
         }
     }
 
+    /** Follows the given Application's activities (a later Application, as a test's fresh start, replaces the earlier one). */
     public synchronized void attach(Application application) {
-        if (attached != null) return;
+        if (attached == application) return;
         attached = application;
+        started = 0;
+        resumed = 0;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -48,18 +51,21 @@ public final class L_2 implements v_2 {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                if (activity.getApplication() != attached) return;
                 started++;
                 if (started == 1) I.handleLifecycleEvent(Lifecycle.Event.ON_START);
             }
 
             @Override
             public void onActivityResumed(Activity activity) {
+                if (activity.getApplication() != attached) return;
                 resumed++;
                 if (resumed == 1) I.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
+                if (activity.getApplication() != attached) return;
                 resumed = Math.max(0, resumed - 1);
                 if (resumed == 0 && I.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     I.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
@@ -68,6 +74,7 @@ public final class L_2 implements v_2 {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (activity.getApplication() != attached) return;
                 started = Math.max(0, started - 1);
                 if (started == 0 && I.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     I.handleLifecycleEvent(Lifecycle.Event.ON_STOP);

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Suppliers the SDK creates lazily, picked by kind: 9 and 10 the (polymorphic) serializers of the
+ * Suppliers the SDK creates lazily, picked by kind: 9 and 10 the (polymorphic) serializers (under the code's serializer name lb.a_2) of the
  * network authentication data and network response types, 11 the report text of a push that
  * arrived before initialisation, 17, 18 and 19 the shared io, cpu and network executors, 20 the storage provider.
  */
@@ -21,9 +21,9 @@ public final class t_2 implements Pa.a_2 {
     public Object invoke() {
         switch (kind) {
             case 9:
-                return new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(network.rest.NetworkAuthenticationData.class));
+                return new lb.Serializer(new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(network.rest.NetworkAuthenticationData.class)));
             case 10:
-                return new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(network.rest.NetworkResponse.class));
+                return new lb.Serializer(new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(network.rest.NetworkResponse.class)));
             case 11:
                 return "PushBase_PushHelper handlePushPayload() : SDK not initialised, push dropped.";
             case 17:

@@ -28,7 +28,7 @@ import java.util.Map;
  * The call step of a request pipeline: sends the request (method, headers, JSON body, timeout in
  * seconds) to its URI and hands the pair (request, response) on to the response handlers. A 2xx
  * answer is a Success with the body; anything else a Failure with the status code and error body;
- * no connection at all a Failure -100. a and b record when the call started and ended.
+ * no connection at all a Failure -100. The address goes through network.ServerSettings (esakal.baseUrl). a and b record when the call started and ended.
  */
 public final class b_2 implements Interceptor2 {
     public long a;
@@ -47,7 +47,7 @@ public final class b_2 implements Interceptor2 {
     private NetworkResponse call(InterceptorChain chain, NetworkRequest request) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(request.uri.toString()).openConnection();
+            connection = (HttpURLConnection) new URL(network.ServerSettings.resolve(request.uri.toString())).openConnection();
             connection.setRequestMethod(request.requestType.name());
             int timeoutMillis = request.timeOut * 1000;
             connection.setConnectTimeout(timeoutMillis);
@@ -75,7 +75,7 @@ public final class b_2 implements Interceptor2 {
             }
             int code = connection.getResponseCode();
             if (code >= 200 && code < 300) {
-                return new Success(read(connection.getInputStream()));
+                return new J8.NetworkSuccess(read(connection.getInputStream()));
             }
             Map<String, String> headers = new LinkedHashMap<>();
             for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {

@@ -2,7 +2,7 @@ package core;
 
 import android.content.Context;
 
-/** The core's values for a workspace's requests: repository.store is the user's unique id. */
+/** The core's values for a workspace's requests: repository.store is the SDK's unique id (G8.c_2.s(), sent as "unique_id"). */
 public final class CoreInstanceProvider {
     /** Where the value is read from. */
     public static final class Repository {
@@ -20,6 +20,6 @@ public final class CoreInstanceProvider {
     }
 
     public static CoreInstanceProvider getInstance(Context context, Z7.x_2 sdkInstance) {
-        return new CoreInstanceProvider(new Repository(new corestore.CoreStore(Q8.f_2.b(context, sdkInstance).sharedPrefs, "user_attribute_unique_id")));
+        return new CoreInstanceProvider(new Repository(new corestore.CoreStore(Q8.f_2.b(context, sdkInstance).sharedPrefs, "device_unique_id")));
     }
 }

@@ -31,7 +31,11 @@ public final class PushStore {
         values.put("ttl", System.currentTimeMillis() + PayloadJson.CAMPAIGN_TTL_MILLIS);
         values.put("notification_id", payload.metadata.clientLocalIdentifier);
         values.put("sent_time", payload.campaignAttributes.sentTime);
-        SdkDatabases.get(context, sdkInstance).getWritableDatabase().insert("CAMPAIGNLIST", null, values);
+        // One row per campaign: a campaign already stored when it was shown keeps its row.
+        android.database.sqlite.SQLiteDatabase db = SdkDatabases.get(context, sdkInstance).getWritableDatabase();
+        if (db.update("CAMPAIGNLIST", values, "campaign_id = ?", new String[]{payload.campaignId}) == 0) {
+            db.insert("CAMPAIGNLIST", null, values);
+        }
     }
 
     /** Adds the push to the inbox; returns the row id. */

@@ -25,7 +25,7 @@ object StoryElementViews {
     private val videoTypes = setOf("youtube-video", "video", "jwplayer", "brightcove-video")
 
     /**
-     * One element of the article at [index]: an also-read link opens its story through
+     * One element of the article, its text at the text size level [index]: an also-read link opens its story through
      * [onAlsoReadClick]; a composite element shows its children in order; the rest go to the view
      * of their kind. [currentUrl], [pageKey], [headlineUrl] and [headline] name the page the element
      * belongs to (embeds are keyed by the page).
@@ -39,11 +39,14 @@ object StoryElementViews {
         val subtype = element.subtype
         when {
             subtype == "also-read" -> AlsoReadElement(element, onAlsoReadClick, modifier, composer, changed, 0)
+            type == "live_blog_card_header" -> app.story.ui.StoryUiUtils.LiveIndicator(changed, composer)
+            type == "live_blog_card" -> LiveBlogCardMarker(element, modifier)
+            type == "section_separator" -> composestub.Ui.leaf("Divider", null, modifier)
             type == "title" -> TitledElement(changed, 0, composer, element, modifier, pageKey, element.title ?: element.text)
             type == "composite" || !element.storyElements.isNullOrEmpty() && type != "text" ->
                 Column(modifier = modifier ?: Modifier) {
-                    element.storyElements.orEmpty().forEachIndexed { i, child ->
-                        ArticleElement(currentUrl, child, i, pageKey, headlineUrl, headline, onAlsoReadClick, null, composer, changed)
+                    element.storyElements.orEmpty().forEach { child ->
+                        ArticleElement(currentUrl, child, index, pageKey, headlineUrl, headline, onAlsoReadClick, null, composer, changed)
                     }
                 }
             type == "image" -> ElementKinds.StoryImage(element, modifier, composer, changed)
@@ -51,7 +54,7 @@ object StoryElementViews {
             subtype in quoteSubtypes -> ElementKinds.StoryQuote(element, modifier, composer, changed)
             type == "jsembed" || type == "embed" || subtype == "tweet" || subtype == "instagram" ->
                 KeyedElement(changed, 0, composer, element, modifier, pageKey, headline)
-            else -> ElementKinds.StoryText(element, modifier, composer, changed)
+            else -> ElementKinds.StoryText(element, modifier, composer, changed, index)
         }
     }
 
@@ -69,6 +72,19 @@ object StoryElementViews {
         ) {
             Text(text = "हेही वाचा", fontSize = 13.sp, fontWeight = FontWeight.Bold)
             Text(text = title, fontSize = 16.sp)
+        }
+    }
+
+    /**
+     * The marker StoryContentBuilder puts before each card of a live blog: the card's update time
+     * (its updated_date, as the story cards show times) and, on the first card, "पिन केलेले" (pinned).
+     */
+    @JvmStatic
+    fun LiveBlogCardMarker(element: StoryElement, modifier: Modifier?) {
+        val time = element.updatedDate?.toLongOrNull()?.let { config.AppConfigHolder.formatTimestamp(it) }
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+            if (element.isPinned) Text(text = "पिन केलेले", fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            if (time != null) Text(text = time, fontSize = 13.sp)
         }
     }
 

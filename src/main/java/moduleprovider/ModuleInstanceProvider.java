@@ -2,7 +2,7 @@ package moduleprovider;
 
 import android.content.Context;
 
-/** The campaign module's values for a workspace's requests: repository.store is the device's unique id. */
+/** The campaign module's values for a workspace's requests: repository.store is the device's unique id (sent as "device_unique_id"). */
 public final class ModuleInstanceProvider {
     public final core.CoreInstanceProvider.Repository repository;
 
@@ -11,6 +11,6 @@ public final class ModuleInstanceProvider {
     }
 
     public static ModuleInstanceProvider getInstance(Context context, Z7.x_2 sdkInstance) {
-        return new ModuleInstanceProvider(new core.CoreInstanceProvider.Repository(new campaigncore.CampaignStore(Q8.f_2.b(context, sdkInstance).sharedPrefs, "APP_UUID")));
+        return new ModuleInstanceProvider(new core.CoreInstanceProvider.Repository(new campaigncore.CampaignStore(Q8.f_2.b(context, sdkInstance).sharedPrefs, "device_unique_id")));
     }
 }

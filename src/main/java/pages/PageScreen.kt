@@ -9,6 +9,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose.ActionBarContent
+import app.ui.compose.ActionButtonContent
+import app.ui.compose.ButtonPairContent
+import app.ui.compose.ComposableSingletons
+import profile.SheetStateSetter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -19,6 +27,9 @@ import androidx.compose.ui.unit.sp
  * The settings page: a back button ([onBack]) and one row per setting, in parameter order:
  * notifications, text size, clear cache, delete all bookmarks, privacy policy, terms and
  * about us. [flags] is kept for the caller's change tracking.
+ * Clear cache and delete all bookmarks first ask in a dialog (the tree's dialog parts in
+ * app.ui.compose): "हो, साफ करा" clears the cache directory (MenuActionClick) and then calls
+ * [onClearCache]; "हो, हटवा" closes its dialog and calls [onDeleteBookmarks]; "रद्द करा" only closes.
  */
 fun PageScreen(
     flags: Int,
@@ -35,6 +46,10 @@ fun PageScreen(
     changed: Int,
     changedExtra: Int,
 ) {
+    val context = LocalContext.current
+    val clearCacheShown = remember { mutableStateOf(false) }
+    val cacheCleared = remember { mutableStateOf(false) }
+    val deleteBookmarksShown = remember { mutableStateOf(false) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack?.invoke() }) { Text(text = "परत") }
@@ -42,12 +57,53 @@ fun PageScreen(
         }
         SettingRow("सूचना", onNotifications)
         SettingRow("मजकुराचा आकार", onTextSize)
-        SettingRow("कॅशे साफ करा", onClearCache)
-        SettingRow("सर्व बुकमार्क हटवा", onDeleteBookmarks)
+        SettingRow("कॅशे साफ करा", { clearCacheShown.value = true })
+        SettingRow("सर्व बुकमार्क हटवा", { deleteBookmarksShown.value = true })
         SettingRow("गोपनीयता धोरण", onPrivacy)
         SettingRow("अटी व शर्ती", onTerms)
         SettingRow("आमच्याबद्दल", onAbout)
     }
+    if (clearCacheShown.value) {
+        val shown = clearCacheShown as W.c0_2<Any?>
+        ConfirmDialog(
+            shown,
+            ActionBarContent(context, onClearCache as Pa.a_2?, shown, cacheCleared as W.c0_2<Any?>),
+            ButtonPairContent(shown, 0),
+            ComposableSingletons.lambda4,
+            ComposableSingletons.lambda5,
+            composer,
+        )
+    }
+    if (deleteBookmarksShown.value) {
+        val shown = deleteBookmarksShown as W.c0_2<Any?>
+        ConfirmDialog(
+            shown,
+            ActionButtonContent(onDeleteBookmarks as Pa.a_2?, shown),
+            ButtonPairContent(shown, 1),
+            ComposableSingletons.lambda8,
+            ComposableSingletons.lambda9,
+            composer,
+        )
+    }
+}
+
+/** An alert dialog over the page: dismissing it (outside tap, back) closes it as "रद्द करा" does. */
+private fun ConfirmDialog(shown: W.c0_2<Any?>, confirm: Pa.e_2, dismiss: Pa.e_2, title: Any, text: Any, composer: Composer?) {
+    S.V1_2.a(
+        SheetStateSetter(shown, 11),
+        e0.e_2(confirm, true, 0),
+        null,
+        e0.e_2(dismiss, true, 0),
+        null,
+        title,
+        text,
+        null,
+        0L, 0L, 0L, 0L, 0f,
+        null,
+        composer,
+        0,
+        0,
+    )
 }
 
 private fun SettingRow(text: String, onClick: Function0<*>?) {

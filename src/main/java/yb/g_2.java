@@ -76,4 +76,19 @@ public final class g_2 {
             return new kotlin.coroutines.context.CombinedContext(removed, addedElement);
         }, element);
     }
+
+    /**
+     * Compose's traceForGroup: one frame (h0.a_2) per group from group up to the root, innermost
+     * first, each with no source information and its offset inside its parent.
+     */
+    public static java.util.List k(W.K0_2 table, Object sourceInformation, int group, Object dataOffset) {
+        java.util.List frames = new java.util.ArrayList();
+        int current = group;
+        while (current >= 0) {
+            int parent = table.parentOf(current);
+            frames.add(new h0.a_2(sourceInformation, current - parent - 1));
+            current = parent;
+        }
+        return frames;
+    }
 }

@@ -7,4 +7,9 @@ public abstract class WorkDatabase extends x3.s_2 {
     public W3.o_2 w() {
         return new W3.o_2(this);
     }
+
+    /** workProgressDao(). */
+    public W3.l v() {
+        return new W3.l(this);
+    }
 }

@@ -36,7 +36,7 @@ import org.json.JSONObject
  */
 class DispatchFunction(
     @JvmField val `$arity`: Int, @JvmField val `$id`: Any?
-) : Function1<Any?, Any?> {
+) : Pa.c_2 {
     override operator fun invoke(intermediateValue: Any?): Any? {
         // Only arity 22 uses this; it is null on entry to every call.
         var jsonObject: JSONObject? = null
@@ -183,7 +183,7 @@ class DispatchFunction(
 
             11 -> {
                 val floatValue = intermediateValue as Float
-                (`$id` as J.x0_2).invoke(floatValue.toInt())
+                (`$id` as Pa.c_2).invoke(floatValue.toInt())
                 Unit
             }
 

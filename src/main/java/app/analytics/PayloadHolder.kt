@@ -12,7 +12,7 @@ import db.DatabaseAdapter
 import device.DevicePreferences
 import emoji.EmojiEditableFactory
 import emoji.EmojiWatcher
-import entity.BatchEntity
+import f8.BatchEntity
 import entity.DataPointEntity
 import errors.HtmlSerializationException
 import extractor.SearchResult

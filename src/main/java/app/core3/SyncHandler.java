@@ -105,7 +105,7 @@ import app.init.DateFormatter;
 
 import b8.CrashRecord;
 
-import d8.BatchData;
+import batch.BatchData;
 import d8.BatchPayload;
 import d8.DeviceAttribute;
 import d8.DeviceInfo;

@@ -133,11 +133,18 @@ class HomeViewModel(
         selectedIndex.value = index
     }
 
-    /** Pull to refresh: reloads the sections already loaded, or reports that the network is off. */
+    /**
+     * Pull to refresh: reloads the sections already loaded (a feed opened offline has none yet: it
+     * loads its first sections), or reports that the network is off.
+     */
     fun refresh() {
         if (!isNetworkAvailable()) {
             _offlineFlow.value = true
             _events.tryEmit("इंटरनेट कनेक्शन उपलब्ध नाही")
+            return
+        }
+        if (storiesState.value.isEmpty()) {
+            loadInitialSections()
             return
         }
         loadHomeContent()

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import sync.SyncType;
 
-/** The SEND_INTERACTION_DATA job: kind 0 sends the stored batches of the handler's workspace. */
+/**
+ * The SEND_INTERACTION_DATA job: kind 0 turns the workspace's pending data points into batches
+ * (dispatchData) and sends the stored batches.
+ */
 public final class InteractionDataTask implements Runnable {
     public final ReportsHandler handler;
     public final Context context;
@@ -22,6 +25,7 @@ public final class InteractionDataTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
+                handler.dispatchData(context, false);
                 handler.syncBatches(syncType, context, false);
                 return;
             default:

@@ -23,7 +23,7 @@ class ArticleDetailRouteBody : RouteBody {
         val viewModel = readerViewModel(entry, application)
         @Suppress("UNCHECKED_CAST")
         val stories = ReaderDefaults.defaults as List<Story>
-        ReaderScreen.StoryReader(viewModel, stories, ReaderDefaults.revision) { NavControllerAction(navController, 14).invoke() }
+        ReaderScreen.StoryReader(viewModel, stories, ReaderDefaults.revision, readerLinks(navController)) { NavControllerAction(navController, 14).invoke() }
     }
 }
 
@@ -40,3 +40,19 @@ internal fun readerViewModel(entry: NavBackStackEntry, application: Application)
         ),
     )
 }
+
+/**
+ * The reader's links as the graph's own handlers take them (NavGraphRoutes cases 2, 7 and 9,
+ * NavRouteLink 2): an also-read link's URL and a related story's slug open that story
+ * (shorts_article), a tag its list, an author their page; subscribe opens the configured
+ * subscription URL (ContextActionProvider 6); sign-in opens the login route.
+ */
+internal fun readerLinks(navController: A_2): ReaderScreen.ReaderLinks =
+    ReaderScreen.ReaderLinks(
+        onAlsoRead = Pa.c_2 { NavGraphRoutes(navController, 2).invoke(it) },
+        onTag = NavRouteLink(navController, 2),
+        onAuthor = Pa.c_2 { NavGraphRoutes(navController, 7).invoke(it) },
+        onRelated = Pa.c_2 { NavGraphRoutes(navController, 9).invoke(it) },
+        onSubscribe = app.core.lifecycle.ContextActionProvider(androidx.compose.ui.platform.LocalContext.current, 6),
+        onLogin = Pa.a_2 { A_2.m(navController, "login", null, 6); Ca.B_2.a },
+    )

@@ -16,7 +16,7 @@ class NotificationArticleRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
         val viewModel = readerViewModel(entry, application)
         val slug = slugOf(NotificationState.emptyString)
-        ReaderScreen.SlugReader(viewModel, slug) {
+        ReaderScreen.SlugReader(viewModel, slug, readerLinks(navController)) {
             NotificationState.emptyString = ""
             NavControllerAction(navController, 14).invoke()
         }

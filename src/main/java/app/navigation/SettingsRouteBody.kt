@@ -19,7 +19,8 @@ import pages.PageScreen
 
 /**
  * settings (2): back, the app's notification settings, clearing the cache and all bookmarks
- * (ClearBookmarksAction), and the privacy, terms and about pages (NavControllerAction 3 to 5).
+ * (ClearBookmarksAction), each after its confirm dialog (PageScreen), and the privacy, terms and
+ * about pages (NavControllerAction 3 to 5).
  * Text size has no page of its own here (the reader's text-size sheet sets it).
  */
 class SettingsRouteBody : RouteBody {
@@ -32,7 +33,7 @@ class SettingsRouteBody : RouteBody {
             Pa.a_2 { openNotificationSettings(context); Ca.B_2.a },
             null,
             Pa.a_2 {
-                application.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                // The dialog's confirm (MenuActionClick) has cleared the cache directory.
                 Toast.makeText(context, "अॅपचा कॅश डेटा हटवला.", Toast.LENGTH_SHORT).show()
                 Ca.B_2.a
             },

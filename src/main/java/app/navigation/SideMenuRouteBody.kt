@@ -16,7 +16,7 @@ import l3.NavBackStackEntry
 /**
  * side_menu (19): close, login or my account by the login flag, home, search, the subscribe page,
  * the configured items (NavGraphRoutes' MenuItem handling), expanding an item's children, and
- * bookmarks (NavigateToDestination 1).
+ * bookmarks (NavigateToDestination 1) and settings (NavigateToDestination 2).
  */
 class SideMenuRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
@@ -67,6 +67,7 @@ class SideMenuRouteBody : RouteBody {
             routeComposer(),
             0,
             0,
+            NavigateToDestination(navController, 2),
         )
     }
 }

@@ -2,14 +2,22 @@ package app.push2
 
 import android.content.Context
 import android.os.Bundle
+import payload.PushMessage
 
 /**
  * The push module's per-instance entry points under the obfuscated name r: b(sdkInstance) hands a
  * push to the instance's notification handler, c(context, sdkInstance) is its repository.
  */
 class r(@JvmField val sdkInstance: Z7.x_2) {
-    /** Shows the push on the calling thread. */
+    /**
+     * Handles the push on the calling thread: a sync request ("moe_sync", sent as a silent push)
+     * runs the push task's sync (config or data, and the "moe_enable_logs" flag); then the
+     * notification handler shows the push (a silent one stops there, after being recorded).
+     */
     fun d(context: Context, payload: Bundle) {
+        if (payload.containsKey("moe_sync")) {
+            app.push.task.PushTask(app.push.processor.PushProcessor(sdkInstance, 1), context, PushMessage(payload), 17).run()
+        }
         PushComponents.getNotificationHandler(sdkInstance as app.sdk.SdkInstance).showNotification(context, payload)
     }
 

@@ -40,7 +40,10 @@ public class PushHelper {
         values.put("notification_id", clientLocalIdentifier);
         values.put("sent_time", sentTime);
         values.put("ttl", System.currentTimeMillis() + core.PayloadJson.CAMPAIGN_TTL_MILLIS);
-        localRepository.storage.database().insert("CAMPAIGNLIST", null, values);
+        // One row per campaign: the row of the received campaign is updated when it is there.
+        if (localRepository.storage.database().update("CAMPAIGNLIST", values, "campaign_id = ?", new String[]{campaignId}) == 0) {
+            localRepository.storage.database().insert("CAMPAIGNLIST", null, values);
+        }
     }
 
     /** The newest sent time stored for a local notification id, 0 when none. */

@@ -6,7 +6,7 @@ package app.refs;
  * owner, name, signature, flags) plus the merged kind, which picks the function invoke calls.
  * Kind 29: ArticleViewModel.showTextSizeSheet() (the reader's text-size toolbar button).
  */
-public final class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Pa.a_2 {
+public final class BoundFunctionReference extends refs.FunctionReferenceImpl implements Pa.a_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -18,7 +18,7 @@ import coreutils.CoreUtils
 import database.DatabaseHelper
 import database.DbAdapter
 import encryption.EncryptedStorageManager
-import entity.BatchEntity
+import f8.BatchEntity
 import entity.CachedAttribute
 import entity.CrashEntity
 import entity.DataPointEntity

@@ -9,11 +9,12 @@ import app.home.runJobBody
 class ScreenEffect(
     private val loadMore: Function0<*>,
     private val shouldLoadMore: W.Y0_2<*>,
-) : Pa.Function2 {
+) : Pa.e_2 {
 
     constructor(loadMore: Function0<*>, shouldLoadMore: W.Y0_2<*>, completion: Any?) : this(loadMore, shouldLoadMore)
 
-    override fun invoke(scope: Any?, completion: Any?): Any? = runJobBody(completion) { run() }
+    // Pa.e_2: the effect type the list screen casts to (StateScreenKt); its invoke hands on to c.
+    override fun c(scope: Any?, completion: Any?): Any? = runJobBody(completion) { run() }
 
     private fun run() {
         if (shouldLoadMore.value == true) {

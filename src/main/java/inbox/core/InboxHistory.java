@@ -4,8 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import database.CurrentWorkspace;
-import database.DatabaseHelper;
 
 import items.TitleItem;
 
@@ -17,7 +15,7 @@ import java.util.List;
 /**
  * The notification history of the app: the unexpired inbox messages (MESSAGES) of the current
  * workspace, newest first, as history rows (title gcm_title, text gcm_alert, link gcm_webUrl or
- * moe_webUrl). Empty until a workspace database exists.
+ * moe_webUrl). Empty before the SDK has a workspace.
  */
 public final class InboxHistory {
     private InboxHistory() {
@@ -25,21 +23,20 @@ public final class InboxHistory {
 
     public static List<TitleItem> fetchTitleItems(Context context) {
         List<TitleItem> items = new ArrayList<>();
-        String name = CurrentWorkspace.databaseName;
-        if (name == null) {
+        app.model.SdkInstance sdkInstance = app.core2.SdkInstanceRegistry.currentInstance;
+        if (sdkInstance == null) {
             return items;
         }
-        DatabaseHelper helper = new DatabaseHelper(context.getApplicationContext(), name);
         Cursor cursor = null;
         try {
-            SQLiteDatabase db = helper.getReadableDatabase();
+            // The workspace's own database helper, the one the inbox writes through.
+            SQLiteDatabase db = database.SdkDatabases.get(context, sdkInstance).getReadableDatabase();
             cursor = db.query("MESSAGES", new String[]{"_id", "msg", "gtime"}, "msgttl > ?", new String[]{String.valueOf(System.currentTimeMillis())}, null, null, "gtime DESC");
             readRows(cursor, items);
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
-            helper.close();
         }
         return items;
     }

@@ -296,7 +296,7 @@ public final class WorkerTaskLambda implements Pa.a_2
                 // Cases 12 to 14 differ only in where the payload Bundle comes from and in the
                 // E9.a_2 kind (1, 5 or 3). Both arguments are checked before Y7.f_2.a is called.
                 final PushMessageListener pushListener = ((r9.q_2)this.first).d;
-                final C9.b_2 payload = (f_2)this.second;
+                final f_2 payload = (f_2)this.second;
                 pushListener.getClass();
                 Qa.k.f("context", (Context)this.third);
                 Qa.k.f("payload", (Bundle)payload.c);
@@ -313,7 +313,7 @@ public final class WorkerTaskLambda implements Pa.a_2
             }
             case 14: {
                 final PushMessageListener pushListener = ((r9.q_2)this.first).d;
-                final C9.b_2 payload = (d_2)this.second;
+                final d_2 payload = (d_2)this.second;
                 pushListener.getClass();
                 Qa.k.f("context", (Context)this.third);
                 Qa.k.f("payload", (Bundle)payload.c);

@@ -27,7 +27,7 @@ class ConfigRepositoryTest {
         val prefs = PreferencesManager(context)
         val cache = ConfigCache(context)
         val config = ConfigRepository(ApiClient.apiService, prefs, cache, SplashImageDownloader(context)).refreshConfig().getOrThrow()
-        assertEquals(listOf("ताज्या बातम्या", "महाराष्ट्र", "पॉडकास्ट", "क्रीडा"), config.homeSections!!.map { it.name })
+        assertEquals(listOf("ताज्या बातम्या", "महाराष्ट्र", "पॉडकास्ट", "क्रीडा", "पुणे", "इतिहास"), config.homeSections!!.map { it.name })
         assertEquals(config.homeSections, cache.readConfig()?.homeSections)
         assertEquals(config.general?.splash?.url, prefs.configFlow.first())
         assertEquals("#FFFFFF", prefs.splashBgcolorFlow.first())

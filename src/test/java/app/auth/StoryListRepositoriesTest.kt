@@ -24,6 +24,6 @@ class StoryListRepositoriesTest {
     fun tagAndAuthorStories() = runBlocking {
         val api = ApiClient.apiService
         assertEquals(listOf("s1", "s4"), TagStoriesRepository(api).getTagStories("pune", 1, 10).getOrThrow().map { it.id })
-        assertEquals(listOf("s3", "s4"), AuthorStoriesRepository(api).getAuthorStories("rahul-deshmukh", 1, 10).getOrThrow().map { it.id })
+        assertEquals(listOf("s3", "s4", "s6"), AuthorStoriesRepository(api).getAuthorStories("rahul-deshmukh", 1, 10).getOrThrow().map { it.id })
     }
 }

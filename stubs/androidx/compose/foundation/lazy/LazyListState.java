@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation.lazy: LazyListState. Every item is composed; the state
-// keeps a window of VISIBLE items from the first visible one, which scrolling moves, so "the last
-// visible item" means what a screen of that many rows would show.
+// keeps a window of visible items from the first visible one, which scrolling moves, so "the last
+// visible item" means what a screen would show: VISIBLE items, or, when the list tells each item's
+// height in lines of text, the items that fill SCREEN_LINES lines (at least one).
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -10,9 +11,13 @@ public class LazyListState implements lazylist.ListState {
     /** How many items a screen shows at once. */
     public static final int VISIBLE = 8;
 
+    /** How many lines of text a screen shows at once. */
+    public static final int SCREEN_LINES = 16;
+
     private int first;
     private int total;
     private final List<Object> keys = new ArrayList<>();
+    private final List<Integer> lines = new ArrayList<>();
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.first = Math.max(0, firstVisibleItemIndex);
@@ -45,6 +50,15 @@ public class LazyListState implements lazylist.ListState {
         if (changed) composestub.Flows.written();
     }
 
+    /** As setItems(itemKeys), with each item's height in lines of text (the list composed them). */
+    public void setItems(List<Object> itemKeys, List<Integer> itemLines) {
+        boolean resized = !lines.equals(itemLines);
+        lines.clear();
+        lines.addAll(itemLines);
+        setItems(itemKeys);
+        if (resized) composestub.Flows.written();
+    }
+
     /** Scrolls so that index is the first visible item. */
     public void scrollToItem(int index) {
         int to = Math.max(0, Math.min(index, Math.max(0, total - 1)));
@@ -70,7 +84,12 @@ public class LazyListState implements lazylist.ListState {
 
     protected List<D.u_2> visible() {
         List<D.u_2> out = new ArrayList<>();
-        for (int i = first; i < total && i < first + VISIBLE; i++) out.add(new D.u_2(i, i < keys.size() ? keys.get(i) : i));
+        int shown = 0;
+        for (int i = first; i < total; i++) {
+            if (lines.size() == total ? shown >= SCREEN_LINES && !out.isEmpty() : i >= first + VISIBLE) break;
+            out.add(new D.u_2(i, i < keys.size() ? keys.get(i) : i));
+            if (i < lines.size()) shown += lines.get(i);
+        }
         return out;
     }
 

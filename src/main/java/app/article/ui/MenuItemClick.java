@@ -9,7 +9,7 @@ import Qa.Intrinsics;
  * Click handler for one dropdown entry. Kind picks which captured callback name is checked, and
  * every kind ends with the menu collapsed.
  */
-public final class MenuItemClick implements Function0 {
+public final class MenuItemClick implements Pa.a_2 {
 
     public final Function0 target;
     public final int kind;

@@ -24,8 +24,10 @@ import com.lannevan.esakal.data.model.MenuItem
  * ([onProfileClick]), home ([onHomeClick]) and search ([onSearchClick]), the subscribe banner
  * ([onSubscribeClick]) for readers without a subscription, the configured menu items (a tap hands
  * the item to [sectionContent], the arrow of an item with sub-items hands its slug to
- * [navContent]) and the bookmarks entry ([onMenuClick]).
+ * [navContent]), the bookmarks entry ([onMenuClick]) and the settings entry ([onSettingsClick],
+ * which the restart lambda's arguments do not carry).
  */
+@JvmOverloads
 fun MenuScreen(
     uiState: SideMenuUiState,
     onExpand: Function0<*>?,
@@ -41,6 +43,7 @@ fun MenuScreen(
     composer: Composer?,
     changed: Int,
     defaults: Int,
+    onSettingsClick: Function0<*>? = null,
 ) {
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(vertical = 8.dp)) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -72,6 +75,9 @@ fun MenuScreen(
             )
         }
         ExpandableMenuItem("बुकमार्क", null, onMenuClick, null, true, composer, 0, 0)
+        if (onSettingsClick != null) {
+            ExpandableMenuItem("सेटिंग्ज", null, onSettingsClick, null, true, composer, 0, 0)
+        }
     }
 }
 

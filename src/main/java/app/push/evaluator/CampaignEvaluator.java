@@ -2,9 +2,7 @@ package app.push.evaluator;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 
 import database.SdkDatabases;
@@ -51,23 +49,12 @@ public class CampaignEvaluator {
         core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, () -> "CampaignEvaluator onNotificationShown() : " + payload.campaignId, 7);
     }
 
-    /** Default click handling: open the payload's web URL, else the app's launch activity. */
+    /**
+     * Default click handling when the app's listener does not take the click: the SDK's
+     * redirection (default action: web notification, the payload's screen, else the launch
+     * screen; a navigation action: screen name, deep link or rich landing).
+     */
     public void createMessageListenerCacheIfRequired(Bundle bundle, Activity activity) {
-        String url = bundle.getString("gcm_webUrl");
-        if (url == null || url.trim().isEmpty()) {
-            url = bundle.getString("moe_webUrl");
-        }
-        Intent intent;
-        if (url != null && !url.trim().isEmpty()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        } else {
-            intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-            if (intent == null) {
-                return;
-            }
-        }
-        intent.putExtras(bundle);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        activity.startActivity(intent);
+        new app.notify.NotificationHandler((model.SdkInstance) sdkInstance, 0).handleDefaultClick(bundle, (androidx.fragment.app.FragmentActivity) activity);
     }
 }

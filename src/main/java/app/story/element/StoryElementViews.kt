@@ -34,6 +34,17 @@ object StoryElementViews {
         Text(text = text, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 17.sp)
     }
 
+    /**
+     * A text element at the reader's text size [level] (the pager's fontScaleProgress, 0 to 3): 14, 16,
+     * 18 or 20 sp, as the text size sheet's preview shows the level.
+     */
+    @JvmStatic
+    fun StoryText(element: StoryElement, modifier: Modifier?, composer: Composer?, changed: Int, level: Int) {
+        val text = plainText(element.text) ?: plainText(element.title) ?: return
+        val size = when (level) { 0 -> 14; 2 -> 18; 3 -> 20; else -> 16 }
+        Text(text = text, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), fontSize = size.sp)
+    }
+
     /** An image element: the image node (its URL) with the caption and the attribution under it. */
     @JvmStatic
     fun StoryImage(element: StoryElement, modifier: Modifier?, composer: Composer?, changed: Int) {

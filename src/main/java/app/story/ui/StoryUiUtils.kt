@@ -46,27 +46,30 @@ object StoryUiUtils {
     /** Banner ad slot inside a list: an empty box of the banner's height. */
     @JvmStatic
     fun AdBanner(adUnit: String?, adSize: String?, modifier: Modifier?, composer: Composer?, changed: Int) {
-        AdSlot(adSize, modifier)
+        AdSlot(adSize, modifier, adUnit)
     }
 
     /** Sticky banner ad slot under a screen. */
     @JvmStatic
     fun AdBannerInline(adUnit: String?, adSize: String?, modifier: Modifier?, composer: Composer?, changed: Int) {
-        AdSlot(adSize, modifier)
+        AdSlot(adSize, modifier, adUnit)
     }
 
     @JvmStatic
     fun AdBannerInline(adUnit: String?, adSize: String?, modifier: Modifier?) {
-        AdSlot(adSize, modifier)
+        AdSlot(adSize, modifier, adUnit)
     }
 
-    private fun AdSlot(adSize: String?, modifier: Modifier?) {
+    private fun AdSlot(adSize: String?, modifier: Modifier?, adUnit: String? = null) {
         val height = when (adSize?.lowercase()) {
             "medium_rectangle", "mrec", "300x250" -> 250
             "large_banner", "320x100" -> 100
             else -> 50
         }
-        Box(modifier = (modifier ?: Modifier).fillMaxWidth().height(height.dp)) {}
+        Box(modifier = (modifier ?: Modifier).fillMaxWidth().height(height.dp)) {
+            // The slot names its ad unit (the banner would be requested for it).
+            if (adUnit != null) composestub.Ui.leaf("AdSlot", null, null).attrs["adUnit"] = adUnit
+        }
     }
 
     // ── States ───────────────────────────────────────────────────────────────
@@ -155,17 +158,35 @@ object StoryUiUtils {
                     modifier = Modifier.clickable { onAuthorClick?.invoke(author) },
                 )
             }
-            val published = story.publishedAt
+            // The publication time (milliseconds) as the story cards show it.
+            val published = story.publishedAt?.let { it.toLongOrNull()?.let { ms -> config.AppConfigHolder.formatTimestamp(ms) } ?: it }
             if (!published.isNullOrBlank()) {
                 Text(text = published, color = p0.r(secondaryColor), fontSize = 12.sp)
             }
         }
     }
 
-    /** Card of a story in a list; [onAction] gets the story. */
+    /**
+     * The article's header (the reader list's "header" item, StoryBottomSheet kind 1): the section,
+     * headline and subheadline, then the byline, whose author names call [onAction] with the
+     * StoryAuthor (StoryDetailContent's byline, same colours). [caption] is the story's first
+     * YouTube id (the hero video's), which names no text here.
+     */
     @JvmStatic
     fun storyCard(story: Story, caption: String?, onAction: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
-        StoryCardView(story, caption, modifier) { onAction?.invoke(story) }
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            val section = story.sections?.firstOrNull()?.name
+            if (!section.isNullOrBlank()) {
+                Text(text = section, fontSize = 12.sp)
+            }
+            Text(text = story.headline ?: "", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val sub = story.subheadline
+            if (!sub.isNullOrBlank()) {
+                Text(text = sub, fontSize = 15.sp)
+            }
+        }
+        val color = app.theme.AppColors.contentColor
+        StoryAuthorsList(story, color, p0.r.b(color, 0.6f, 0.0f, 0.0f, 0.0f, 14), onAction, composer, 0)
     }
 
     /** Card of a story in a menu list; tapping calls [onClick] when [enabled]. */

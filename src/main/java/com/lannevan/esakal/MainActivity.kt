@@ -15,7 +15,7 @@ import N3.AppNavHost
 /**
  * The launcher activity. A notification tap reaches it with the "notification_url" extra: the URL
  * becomes the pending URL that the navigation reads, and a new notification id starts the
- * NotificationNavigator again.
+ * NotificationNavigator again. A universal link that opened it is tracked as its campaign's click.
  */
 class MainActivity : ComponentActivity() {
     private val notificationId = mutableStateOf(0L)
@@ -39,6 +39,10 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun readNotification(intent: Intent?) {
+        // A universal link that opened the app counts as its campaign's click.
+        app.core2.SdkInstanceRegistry.currentInstance?.let {
+            app.campaigns.trackUniversalLinkClick(applicationContext, it as sdk.SdkInstance, intent?.data)
+        }
         val url = intent?.getStringExtra("notification_url")
         if (!url.isNullOrBlank()) {
             NotificationState.emptyString = url

@@ -24,12 +24,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 public final class AppHarness {
     public ActivityController<MainActivity> controller;
+    /** The app of the test before: its composition stops before the next app starts. */
+    private static ActivityController<MainActivity> previous;
 
     public MainActivity start() throws Exception {
+        if (previous != null && Composition.of(previous.get()) != null) Composition.of(previous.get()).dispose();
         TestServer.start();
         online(true);
         Routes.clearPreferences();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        previous = controller;
         return controller.get();
     }
 

@@ -19,9 +19,10 @@ class HomeTest {
         assertNotNull(app.waitFor("राज्य मंत्रिमंडळाचा मोठा निर्णय", 5000))
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
         app.waitMs(1500)
-        // The reader opens at the tapped story of the section's list.
+        // The reader opens at the tapped story of the section's list; a guest gets the sign-up wall after its first element.
         assertNotNull(app.waitFor("4 / 5", 5000))
-        assertNotNull(app.composition().find("मेट्रोची पहिली फेरी सकाळी सहा वाजता सुटली."))
+        assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertNotNull(app.composition().find("हा लेख वाचण्यासाठी फ्री साईन अप करा"))
         assertNull(app.composition().find("ताज्या बातम्या"))
     }
 

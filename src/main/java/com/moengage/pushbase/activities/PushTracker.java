@@ -20,7 +20,9 @@ public class PushTracker extends androidx.fragment.app.J_2 {
             Bundle extras = intent == null ? null : intent.getExtras();
             if (extras != null) {
                 app.model.SdkInstance sdkInstance = instanceFor(extras);
-                if (sdkInstance != null) {
+                if (sdkInstance != null && isClickedAlready(sdkInstance, extras)) {
+                    core.logger.Logger2.log(null, 0, null, null, () -> "PushBase_PushTracker onCreate() : Duplicate click, ignored.", 7);
+                } else if (sdkInstance != null) {
                     NotificationHandler handler = PushComponents.getNotificationHandler(sdkInstance);
                     handler.launchPushActivity(getApplicationContext(), extras);
                     handler.onPushPayloadReceived(extras, this);
@@ -30,6 +32,24 @@ public class PushTracker extends androidx.fragment.app.J_2 {
             core.logger.Logger2.log(null, 1, t, null, () -> "PushBase_PushTracker onCreate() : ", 4);
         }
         finish();
+    }
+
+    /**
+     * Whether the campaign of the click was clicked before (its inbox message is marked clicked):
+     * a second click on the same notification is neither tracked nor redirected again.
+     */
+    private boolean isClickedAlready(app.model.SdkInstance sdkInstance, Bundle extras) {
+        String campaignId = extras.getString("gcm_campaign_id");
+        if (campaignId == null || campaignId.isEmpty()) {
+            return false;
+        }
+        android.database.Cursor cursor = database.SdkDatabases.get(getApplicationContext(), sdkInstance).getReadableDatabase()
+                .query("MESSAGES", new String[]{"_id"}, "campaign_id = ? AND msgclicked = 1", new String[]{campaignId}, null, null, null, "1");
+        try {
+            return cursor.moveToFirst();
+        } finally {
+            cursor.close();
+        }
     }
 
     /** The instance of the payload's "moe_app_id" (without "_DEBUG"), else the current one. */

@@ -1,0 +1,205 @@
+package com.lannevan.esakal
+
+import android.webkit.WebView
+import app.bookmarks.BookmarkedStory
+import app.home.HomeViewModel
+import app.home.Success
+import composestub.Node
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Settings, tag lists, the home feed's refresh, offline dialog and web tab, dark mode and the notification prompt. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = AppHarness()
+    private val container get() = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
+
+    /** Ends the test's composition, so it does not recompose during later tests. */
+    @After
+    fun finish() {
+        app.controller?.let { composestub.Composition.of(it.get())?.dispose() }
+    }
+
+    private fun node(n: Node, kind: String): Node? =
+        if (n.kind == kind) n else n.children.firstNotNullOfOrNull { node(it, kind) }
+
+    /** The Android views shown under n (a WebView of AndroidView). */
+    private fun views(n: Node): List<Any?> = listOfNotNull(n.attrs["view"]) + n.children.flatMap { views(it) }
+
+    // Settings
+
+    @Test
+    fun settingsFromTheSideMenuDeletesAllBookmarksOnlyOnceConfirmed() {
+        runBlocking {
+            container.bookmarkRepository.bookmarkDao.insert(BookmarkedStory("s4", "पुणे मेट्रोचा नवा मार्ग सुरू", "pune/metro-new-line", null, null, null, null, null, "live-blog", "0"))
+        }
+        val nav = app.open("side_menu")
+        assertTrue(app.tap("सेटिंग्ज"))
+        assertEquals("settings", nav.currentDestination?.route)
+        assertTrue(app.tap("सर्व बुकमार्क हटवा"))
+        assertNotNull(app.waitFor("सर्व बुकमार्क हटवायचे?", 3000))
+        assertTrue(app.tap("रद्द करा"))
+        assertNull(app.composition().find("सर्व बुकमार्क हटवायचे?"))
+        assertEquals(1, runBlocking { container.bookmarkRepository.bookmarkDao.countById("s4") })
+        assertTrue(app.tap("सर्व बुकमार्क हटवा"))
+        assertTrue(app.tap("हो, हटवा"))
+        app.waitMs(1000)
+        assertNull(app.composition().find("सर्व बुकमार्क हटवायचे?"))
+        assertEquals(0, runBlocking { container.bookmarkRepository.bookmarkDao.getAll().size })
+    }
+
+    @Test
+    fun settingsClearCacheEmptiesTheCacheFolderOnlyOnceConfirmed() {
+        app.open("settings")
+        val cached = File(RuntimeEnvironment.getApplication().cacheDir, "images/a.jpg")
+        cached.parentFile!!.mkdirs()
+        cached.writeText("x")
+        assertTrue(app.tap("कॅशे साफ करा"))
+        assertNotNull(app.waitFor("कॅश साफ करायची?", 3000))
+        assertTrue(app.tap("रद्द करा"))
+        assertTrue(cached.exists())
+        assertTrue(app.tap("कॅशे साफ करा"))
+        assertTrue(app.tap("हो, साफ करा"))
+        assertFalse(cached.exists())
+        assertEquals(0, RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.size)
+        assertNull(app.composition().find("कॅश साफ करायची?"))
+        assertEquals("अॅपचा कॅश डेटा हटवला.", ShadowToast.getTextOfLatestToast())
+    }
+
+    // Tag lists
+
+    @Test
+    fun tagListShowsAPageLoadsTheNextOnScrollAndATapOpensTheReader() {
+        val nav = app.open("tag/itihas?name=इतिहास&metaTitle=इतिहासाच्या बातम्या")
+        assertNotNull(app.waitFor("इतिहासाचे पान 1", 5000))
+        assertNotNull(app.composition().find("इतिहासाचे पान 15"))
+        assertNull(app.composition().find("इतिहासाचे पान 16"))
+        // Scrolling near the end of the fifteen asks for the next page.
+        assertTrue(node(app.composition().root(), "LazyColumn")!!.scroll(12))
+        assertNotNull(app.waitFor("इतिहासाचे पान 18", 5000))
+        assertTrue(app.tap("इतिहासाचे पान 18"))
+        app.waitMs(500)
+        assertEquals("article_detail", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun settingsPageOpensInAWebViewWithItsTitleAndBackReturns() {
+        val nav = app.open("settings")
+        assertTrue(app.tap("गोपनीयता धोरण"))
+        assertEquals("webview?url={url}&title={title}&navIndex={navIndex}", nav.currentDestination?.route)
+        assertNotNull(app.composition().find("गोपनीयता धोरण"))
+        val webView = views(app.composition().root()).single() as WebView
+        assertEquals("https://www.news-portal.example/privacy-policy", shadowOf(webView).lastLoadedUrl)
+        assertTrue(app.tap("परत"))
+        assertEquals("settings", nav.currentDestination?.route)
+    }
+
+    // Home
+
+    @Test
+    fun homePullToRefreshReloadsTheSectionsAndOfflineShowsTheDialog() {
+        val nav = app.open("home")
+        assertNotNull(app.waitFor("कोल्हापुरात कुस्ती स्पर्धा", 5000))
+        val viewModel = nav.currentBackStackEntry!!.viewModelStore.a.values.filterIsInstance<HomeViewModel>().single()
+        val before = viewModel.homeState.value["home"]
+        assertTrue(before is Success)
+        assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
+        app.waitMs(1500)
+        val after = viewModel.homeState.value["home"]
+        assertTrue(after is Success)
+        assertNotSame(before, after)
+        assertFalse(viewModel.isLoading.value)
+        // Without a network the pull loads nothing and asks to check the connection.
+        app.online(false)
+        assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
+        assertNotNull(app.waitFor("इंटरनेट नाही", 3000))
+        assertTrue(viewModel.homeState.value["home"] === after)
+    }
+
+    @Test
+    fun homeOpenedOfflineShowsTheDialogAndRetryLoadsOnceOnline() {
+        app.open("side_menu")
+        app.online(false)
+        assertTrue(app.tap("होम"))
+        assertNotNull(app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000))
+        assertNull(app.composition().find("राज्य मंत्रिमंडळाचा मोठा निर्णय"))
+        app.online(true)
+        assertTrue(app.tap("पुन्हा प्रयत्न करा"))
+        assertNotNull(app.waitFor("राज्य मंत्रिमंडळाचा मोठा निर्णय", 5000))
+        assertNull(app.composition().find("इंटरनेट नाही"))
+    }
+
+    @Test
+    fun homeOpenedOfflineAndDismissedLoadsOnAPullOnceOnline() {
+        app.open("side_menu")
+        app.online(false)
+        assertTrue(app.tap("होम"))
+        assertTrue(app.tap("रद्द करा"))
+        assertNull(app.composition().find("इंटरनेट नाही"))
+        app.online(true)
+        assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
+        assertNotNull(app.waitFor("राज्य मंत्रिमंडळाचा मोठा निर्णय", 5000))
+    }
+
+    @Test
+    fun homeLoadsTheNextSectionsWhileScrolling() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertNotNull(app.waitFor("कोल्हापुरात कुस्ती स्पर्धा", 5000))
+        app.waitMs(1000)
+        // The sixth section is below the first screen: it loads once the feed scrolls a section on.
+        assertNotNull(app.composition().find("इतिहास"))
+        assertNull(app.composition().find("इतिहासाचे पान 1"))
+        val feed = node(node(app.composition().root(), "Pager")!!, "LazyColumn")!!
+        assertTrue(feed.scroll(1))
+        assertNotNull(app.waitFor("इतिहासाचे पान 1", 5000))
+    }
+
+    @Test
+    fun homeWebViewTabShowsItsPageInTheTab() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertTrue(app.tap("ई-पेपर"))
+        app.waitMs(500)
+        val webView = views(node(app.composition().root(), "Pager")!!).single() as WebView
+        assertEquals(TestServer.start() + "/epaper", shadowOf(webView).lastLoadedUrl)
+        // The tabs stay above the page.
+        assertNotNull(app.composition().find("महाराष्ट्र"))
+    }
+
+    // Dark mode and the notification prompt
+
+    @Test
+    @Config(qualifiers = "night")
+    fun darkModeOfTheSystemReachesTheConfigHolder() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertEquals(true, K3.AppConfigHolder.isDarkMode)
+    }
+
+    @Test
+    fun firstStartAsksForNotificationsAndNotOnceGranted() {
+        val activity = app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+        finish()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val again = app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        assertNull(shadowOf(again).lastRequestedPermission)
+    }
+}

@@ -1,0 +1,214 @@
+package com.lannevan.esakal
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import app.campaigns.flushUniversalLinkClicks
+import app.campaigns.trackUniversalLinkClick
+import app.core2.SdkInstanceRegistry
+import app.push2.PushComponents
+import app.push2.PushHandler
+import com.moengage.pushbase.activities.PushTracker
+import database.SdkDatabases
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The engagement SDK's push jobs run from the program: a payload handed to the push entry
+ * (PushHandler.handlePushData, where the messaging service hands it), the tap on the posted
+ * notification, the notification history, and the universal-link click tracker.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkPushTest {
+    private val app = AppHarness()
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val workspace = "ESAKAL0APP01"
+    private val rainUrl = "https://www.esakal.com/pune/heavy-rain-pune"
+    private val rainHeadline = "पुण्यात पावसाची जोरदार हजेरी"
+
+    private fun sdk(): core.model.SdkInstance = SdkInstanceRegistry.getInstance(workspace) as core.model.SdkInstance
+
+    /** What the app does at start: its listener opens MainActivity for a tapped notification. */
+    private fun registerAppListener() {
+        PushComponents.getPayloadCache(sdk()).listener = inbox.ui.WebUrlPushListener()
+    }
+
+    private fun payload(campaign: String, title: String, vararg extra: Pair<String, String>): Map<String, String> =
+        mapOf(
+            "push_from" to "moengage",
+            "moe_app_id" to workspace,
+            "gcm_campaign_id" to campaign,
+            "gcm_title" to title,
+            "gcm_alert" to "पुणे शहरात पाऊस",
+            "gcm_webUrl" to rainUrl,
+            "gcm_notificationType" to "normal notification",
+            "moe_cid_attr" to "{\"moe_campaign_name\":\"rain\"}",
+        ) + extra
+
+    private fun push(data: Map<String, String>) {
+        PushHandler(0).handlePushData(context, data)
+        app.waitMs(1500)
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** The column of the campaign's rows in an SDK table. */
+    private fun column(table: String, column: String, campaign: String): List<String?> {
+        val db = SdkDatabases.get(context, sdk()).readableDatabase
+        db.query(table, arrayOf(column), "campaign_id = ?", arrayOf(campaign), null, null, "_id").use { c ->
+            val out = ArrayList<String?>()
+            while (c.moveToNext()) out.add(c.getString(0))
+            return out
+        }
+    }
+
+    private fun events(name: String): Int {
+        val db = SdkDatabases.get(context, sdk()).readableDatabase
+        db.query("DATAPOINTS", arrayOf("details"), null, null, null, null, null).use { c ->
+            var n = 0
+            while (c.moveToNext()) if (c.getString(0).contains(name)) n++
+            return n
+        }
+    }
+
+    private fun received(): String = java.net.URL(TestServer.start() + "/_received").readText()
+
+    @Test
+    fun pushIsShownStoredAndKeptInInbox() {
+        app.start()
+        push(payload("rain-101", "पावसाचा इशारा",
+            "gcm_actions" to "[{\"action_title\":\"वाचा\",\"action_id\":\"read\",\"action\":{\"name\":\"navigate\",\"type\":\"richLanding\",\"value\":\"$rainUrl\"}}]",
+            "moeFeatures" to "{\"autoDismiss\":${System.currentTimeMillis() / 1000 + 3600},\"groupKey\":\"news\"}"))
+        val shown = notifications().first { it.extras.getString(Notification.EXTRA_TITLE) == "पावसाचा इशारा" }
+        assertEquals("moe_default_channel", shown.channelId)
+        assertEquals("वाचा", shown.actions.single().title.toString())
+        assertTrue(shown.timeoutAfter in 3500_000L..3600_000L)
+        assertEquals("news", shown.group)
+        assertTrue(notifications().any { it.group == "news" && it.flags and Notification.FLAG_GROUP_SUMMARY != 0 })
+        assertEquals(1, column("CAMPAIGNLIST", "campaign_id", "rain-101").size)
+        assertTrue(column("MESSAGES", "msg", "rain-101").single()!!.contains("पावसाचा इशारा"))
+    }
+
+    @Test
+    fun pushIsDroppedUnlessItComesFromTheSdkForThisEnvironment() {
+        app.start()
+        push(payload("rain-201", "इतर स्रोत") - "push_from")
+        push(payload("rain-202", "चाचणी ॲप", "moe_app_id" to workspace + "_DEBUG"))
+        push(payload("rain-203", "पावसाचा इशारा"))
+        push(payload("rain-203", "पावसाचा इशारा"))
+        assertEquals(listOf("पावसाचा इशारा"), notifications().map { it.extras.getString(Notification.EXTRA_TITLE) })
+    }
+
+    @Test
+    fun silentSyncPushSendsTheTrackedDataWithoutNotification() {
+        app.start()
+        push(payload("rain-111", "पावसाचा इशारा"))
+        assertEquals(1, events("NOTIFICATION_RECEIVED_MOE"))
+        assertTrue(!received().contains("NOTIFICATION_RECEIVED_MOE"))
+        push(payload("sync-1", "", "gcm_notificationType" to "gcm_silentNotification", "moe_sync" to "{\"type\":\"data\"}"))
+        app.waitMs(2000)
+        assertEquals(1, notifications().size)
+        assertTrue(received().contains("NOTIFICATION_RECEIVED_MOE"))
+    }
+
+    @Test
+    fun notificationTapOpensItsArticle() {
+        app.start()
+        registerAppListener()
+        push(payload("rain-301", "पावसाचा इशारा"))
+        val opened = tapNotification("rain-301")
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        app.controller.newIntent(opened)
+        assertNotNull(app.waitFor(rainHeadline, 10000))
+        app.waitMs(1000)
+        assertEquals(listOf("1"), column("MESSAGES", "msgclicked", "rain-301"))
+    }
+
+    @Test
+    fun notificationHistoryListsOpensAndClears() {
+        push(payload("rain-401", "पावसाचा इशारा"))
+        val nav = app.open("notification_history")
+        assertNotNull(app.waitFor("पावसाचा इशारा", 5000))
+        assertTrue(app.tap("पावसाचा इशारा"))
+        assertNotNull(app.waitFor(rainHeadline, 10000))
+        assertEquals("notification_article", nav.currentDestination?.route)
+        core.init.MessageStorageCleaner.clearMessages(context, sdk())
+        assertTrue(column("MESSAGES", "msg", "rain-401").isEmpty())
+    }
+
+    /** Taps the posted notification of the campaign and answers the activity the tap started. */
+    private fun tapNotification(campaign: String): Intent {
+        val shown = notifications().first { it.contentIntent != null && shadowOf(it.contentIntent).savedIntent.getStringExtra("gcm_campaign_id") == campaign }
+        Robolectric.buildActivity(PushTracker::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
+        return startedActivities().single()
+    }
+
+    /** The activities started since the last look, without the home screen's notification permission request. */
+    private fun startedActivities(): List<Intent> {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { started.nextStartedActivity }.filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }.toList()
+    }
+
+    @Test
+    fun withoutTheAppListenerATapOfAWebNotificationOpensItsLink() {
+        app.start()
+        PushComponents.getPayloadCache(sdk()).listener = com.moengage.pushbase.push.PushMessageListener()
+        push(payload("rain-601", "वेब सूचना", "gcm_notificationType" to "gcm_webNotification"))
+        val web = tapNotification("rain-601")
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertTrue(web.data.toString().startsWith(rainUrl))
+    }
+
+    @Test
+    fun aSecondTapOnTheSameNotificationIsIgnored() {
+        app.start()
+        registerAppListener()
+        push(payload("rain-501", "पावसाचा इशारा"))
+        val tap = shadowOf(notifications().single().contentIntent).savedIntent
+        Robolectric.buildActivity(PushTracker::class.java, Intent(tap)).setup()
+        app.waitMs(1000)
+        Robolectric.buildActivity(PushTracker::class.java, Intent(tap)).setup()
+        app.waitMs(1000)
+        assertEquals(1, startedActivities().size)
+        assertEquals(1, events("NOTIFICATION_CLICKED_MOE"))
+    }
+
+    private fun storedClicks(): List<tracking.UniversalLinkClickMeta> =
+        campaigns.brilebex.CampaignsCoreRepository.getInstance(context, sdk()).getBrileBexClicks().map { it as tracking.UniversalLinkClickMeta }
+
+    @Test
+    fun universalLinkClickIsCountedAndSynced() {
+        app.start()
+        trackUniversalLinkClick(context, sdk(), android.net.Uri.parse("$rainUrl?moeq=ulink-1"))
+        trackUniversalLinkClick(context, sdk(), android.net.Uri.parse(rainUrl))
+        app.waitMs(500)
+        assertEquals(1, storedClicks().single { it.campaignInfo == "ulink-1" }.debugMeta!!.count)
+        flushUniversalLinkClicks(context, sdk())
+        app.waitMs(1500)
+        assertTrue(received().contains("/v1/sdk/track/click"))
+        assertTrue(storedClicks().none { it.campaignInfo == "ulink-1" })
+    }
+
+    @Test
+    fun universalLinkKeepsTheLastFiveClickTimes() {
+        app.start()
+        val times = ArrayList<Long>()
+        repeat(6) {
+            times.add(System.currentTimeMillis() / 1000)
+            trackUniversalLinkClick(context, sdk(), android.net.Uri.parse("$rainUrl?moeq=ulink-2"))
+            Thread.sleep(1050)
+        }
+        val meta = storedClicks().single { it.campaignInfo == "ulink-2" }.debugMeta!!
+        assertEquals(6, meta.count)
+        assertEquals(times.drop(1), meta.timestamps!!.map { it.toString().toLong() })
+    }
+}

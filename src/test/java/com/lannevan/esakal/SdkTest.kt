@@ -1,0 +1,240 @@
+package com.lannevan.esakal
+
+import android.content.Context
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Robolectric creates the manifest's application under the name Test<Name> when that class exists:
+ * it starts the stand-in server (esakal.baseUrl points at it) before the app's own start
+ * initialises the engagement SDK, so no SDK request leaves for a real host; and it lets the
+ * process lifecycle follow this start's activities.
+ */
+class TestLannevanApplication : LannevanApplication() {
+    override fun onCreate() {
+        TestServer.start()
+        freshProcess()
+        androidx.lifecycle.L_2.L.attach(this)
+        if (System.getenv("SDKA_LOG") != null) { org.robolectric.shadows.ShadowLog.stream = System.out; logging.LogManager.get().adapters.add(logging.DefaultLogAdapter().also { it.maxLevel = 2 }) }
+        super.onCreate()
+    }
+}
+
+/**
+ * Each test starts the app anew in the same JVM: the SDK's per-process state (instance registry,
+ * per-workspace component caches, database helpers, lifecycle registrations) is dropped first, as
+ * a new process would start without it.
+ */
+private fun freshProcess() {
+    val caches = listOf("app.core2.SdkComponents", "app.initializers.SdkComponentFactory", "app.storage2.StorageFactory",
+        "inbox.core.InboxCoreHelper", "campaigns.brilebex.CampaignsCoreRepository")
+    val registries = listOf("app.core2.SdkInstanceRegistry", "database.SdkDatabases", "cache.CacheProvider", "core.identity.IdentityManager",
+        "core.lifecycle.AppStateListener", "app.executor.InstanceProvider", "app.provider.NotifierProvider", "app.core.lifecycle.ProcessStartup")
+    for (name in caches + registries) {
+        for (field in Class.forName(name).declaredFields) {
+            if (!java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
+            field.isAccessible = true
+            val value = field.get(null)
+            when {
+                value is cache.InstanceCache -> value.clear()
+                name in registries && value is MutableMap<*, *> -> value.clear()
+                name in registries && value is MutableCollection<*> -> value.clear()
+            }
+        }
+    }
+    for ((name, field) in listOf("app.core2.SdkInstanceRegistry" to "currentInstance", "app.core.lifecycle.ProcessStartup" to "processLifecycleObserver",
+        "app.core.lifecycle.ProcessStartup" to "activityCallbacks")) {
+        Class.forName(name).getDeclaredField(field).also { it.isAccessible = true }.set(null, null)
+    }
+}
+
+/*
+ * The SDK's Java classes in app.* packages are reached by name: Kotlin test sources declare app.*
+ * packages too (src/test/java/app), which hides those compiled classes from Kotlin imports.
+ */
+private fun call(cls: String, method: String, vararg args: Any?): Any? =
+    Class.forName(cls).methods.first { it.name == method && it.parameterCount == args.size && java.lang.reflect.Modifier.isStatic(it.modifiers) }.invoke(null, *args)
+
+private fun make(cls: String, vararg args: Any?): Any =
+    Class.forName(cls).constructors.first { it.parameterCount == args.size }.newInstance(*args)
+
+private fun enumOf(cls: String, name: String): Any = Class.forName(cls).enumConstants.first { (it as Enum<*>).name == name }
+
+private fun Any.invoke(method: String, vararg args: Any?): Any? =
+    javaClass.methods.first { it.name == method && it.parameterCount == args.size }.invoke(this, *args)
+
+/** The engagement SDK as the app's start initialises it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SdkTest {
+    private val app = AppHarness()
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun sdk() = call("app.core2.SdkInstanceRegistry", "getInstance", "ESAKAL0APP01") as core.model.SdkInstance
+
+    /** Column values of a table of the SDK's own database. */
+    private fun rows(table: String, column: String): List<String> {
+        val db = database.SdkDatabases.get(context, sdk()).readableDatabase
+        db.rawQuery("SELECT $column FROM $table", null).use { c ->
+            val out = ArrayList<String>()
+            while (c.moveToNext()) out.add(c.getString(0) ?: "")
+            return out
+        }
+    }
+
+    /** The SDK requests the stand-in server kept, whose path starts with prefix. */
+    private fun received(prefix: String): List<JsonObject> {
+        val all = JsonParser.parseString(java.net.URL(TestServer.start() + "/_received").readText()) as JsonArray
+        return all.map { it.asJsonObject }.filter { it.get("path").asString.startsWith(prefix) }
+    }
+
+    private fun waitUntil(timeoutMs: Long, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            if (check()) return true
+            app.waitMs(100)
+        }
+        return check()
+    }
+
+    private fun track(name: String, attributes: Map<String, Any>, interactive: Boolean = true) =
+        util.Helpers.trackEvent(context, model.Event(name, attributes, interactive), sdk())
+
+    private fun sendInteractionData() =
+        call("app.core2.SdkComponents", "getController", sdk())!!.invoke("sendInteractionData", context, sync.SyncType.IMMEDIATE)
+
+    @Test
+    fun theAppStartInitialisesTheSdkAndStoresItsRemoteConfig() {
+        app.start()
+        assertTrue(rows("KEY_VALUE_STORE", "key").toString(), waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") })
+        val request = received("/v3/sdkconfig/android/ESAKAL0APP01").first()
+        assertEquals("ESAKAL0APP01", request.getAsJsonObject("headers").get("Moe-appkey").asString)
+        assertEquals("esakal", request.getAsJsonObject("body").getAsJsonObject("device_info").get("project_code").asString)
+        assertTrue(rows("KEY_VALUE_STORE", "value").first().contains("\"p_b_ua\""))
+        assertTrue(context.getSharedPreferences("pref_moe", 0).getLong("last_config_sync_time", 0) > 0)
+    }
+
+    @Test
+    fun aTrackedEventIsStoredAsADataPoint() {
+        app.start()
+        track("article_read", mapOf("story" to "pune-metro"))
+        val stored = rows("DATAPOINTS", "details").last()
+        assertTrue(stored.contains("\"EVENT_ACTION\":\"article_read\""))
+        assertTrue(stored.contains("pune-metro"))
+    }
+
+    @Test
+    fun eventAndAttributeRules() {
+        app.start()
+        waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
+        // A non-interactive event carries N_I_E; an interactive one does not.
+        track("widget_refresh", mapOf("n" to 1), interactive = false)
+        assertTrue(rows("DATAPOINTS", "details").last().contains("\"N_I_E\":1"))
+        // Data points over 199680 bytes are dropped.
+        val before = rows("DATAPOINTS", "details").size
+        track("too_big", mapOf("text" to "a".repeat(200000)))
+        assertEquals(before, rows("DATAPOINTS", "details").size)
+        // Attributes on the remote config's blacklist of their level (project: p_b_ua, user: b_ua),
+        // or over the size limit, are not stored.
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "aadhaar_number", "1234", null)
+        call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "pan_number", "ABCDE1234F", model.AttributeType.GENERAL, null), sdk())
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "long_bio", "b".repeat(200000), null)
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "rules_done", "yes", null)
+        assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_name").contains("rules_done") })
+        val names = rows("USERATTRIBUTES", "attribute_name")
+        assertTrue(names.toString(), names.none { it == "aadhaar_number" || it == "pan_number" || it == "long_bio" })
+    }
+
+    @Test
+    fun userAttributesAndTheUniqueIdAreStoredAndTracked() {
+        app.start()
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Pune", null)
+        call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-42", model.AttributeType.GENERAL, null), sdk())
+        assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").containsAll(listOf("Pune", "reader-42")) })
+        assertTrue(rows("DATAPOINTS", "details").any { it.contains("EVENT_ACTION_USER_ATTRIBUTE") && it.contains("reader-42") })
+    }
+
+    @Test
+    fun deviceRegistrationPostsTheDeviceToTheServer() {
+        app.start()
+        val before = received("/v2/sdk/device/").size
+        call("app.core2.SdkComponents", "getEventStore", context, sdk())!!.invoke("sendDeviceInfo")
+        val requests = received("/v2/sdk/device/ESAKAL0APP01")
+        assertEquals(before + 1, requests.size)
+        val request = requests.last()
+        assertNotNull(request.getAsJsonObject("headers").get("Moe-request-id"))
+        assertTrue(request.get("body").toString().contains("robolectric"))
+    }
+
+    @Test
+    fun dataPointsAreBatchedSentAndDeleted() {
+        app.start()
+        track("batch_me", mapOf("story" to "batched-story"))
+        sendInteractionData()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("batched-story") } })
+        assertTrue(waitUntil(5000) { rows("BATCH_DATA", "_id").isEmpty() })
+        assertTrue(rows("DATAPOINTS", "details").none { it.contains("batched-story") })
+    }
+
+    @Test
+    fun goingToTheBackgroundSendsTheTrackedData() {
+        app.start()
+        track("read_then_leave", mapOf("story" to "background-story"))
+        app.controller.pause().stop()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("background-story") } })
+    }
+
+    @Test
+    fun aPushTokenIsSavedAndSentWithTheDevice() {
+        app.start()
+        val task = Class.forName("app.push.task.PushTask").getConstructor(Any::class.java, Any::class.java, Any::class.java, Int::class.javaPrimitiveType)
+            .newInstance(tokens.TokenHandler(sdk()), context, "token-abc", 11) as Runnable
+        sdk().getTaskHandler().executeRunnable(task)
+        assertTrue(waitUntil(5000) { tokens.TokenHandler(sdk()).getToken(context) == "token-abc" })
+        assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("TOKEN_EVENT") && it.contains("token-abc") } })
+    }
+
+    @Test
+    fun logoutTracksItSendsTheDataAndClearsTheUser() {
+        app.start()
+        track("before_logout", mapOf("story" to "logout-story"))
+        make("app.notify.NotificationHandler", sdk(), 0).invoke("logout", context)
+        val report = received("/v2/sdk/report/").lastOrNull()?.toString() ?: ""
+        assertTrue(report, report.contains("MOE_LOGOUT"))
+        assertTrue(report.contains("logout-story"))
+        assertTrue(rows("DATAPOINTS", "details").none { it.contains("logout-story") })
+    }
+
+    @Test
+    fun debuggerLogsAreSentCrashesKeptAndExpiredDataDeleted() {
+        app.start()
+        val repository = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
+        assertEquals(true, repository.invoke("sendDebuggerLogs", listOf("3 SdkCore debugger-line-1")))
+        val sent = received("/v1/sdk_logging/android/ESAKAL0APP01").last()
+        assertTrue(sent.toString().contains("debugger-line-1"))
+        repository.invoke("logException", IllegalStateException("reader crash"))
+        assertTrue(rows("CRASH_DATA", "trace").any { it.contains("reader crash") })
+        val db = database.SdkDatabases.get(context, sdk()).writableDatabase
+        db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("expired", 1L, System.currentTimeMillis() - 1000))
+        db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("current", 1L, System.currentTimeMillis() + 3600000))
+        repository.invoke("deleteExpiredData")
+        assertEquals(listOf("current"), rows("MESSAGES", "msg"))
+    }
+
+    @Test
+    fun theStorageEncryptionStateIsKeptPerWorkspace() {
+        app.start()
+        make("app.bookmarks.ServiceDispatcher", context, 0, sdk())
+            .invoke("setEncryptionState", enumOf("app.encryption.EncryptionState", "NON_ENCRYPTED"), enumOf("app.encryption.EncryptionVersion", "NON_ENCRYPTED"))
+        val common = context.getSharedPreferences("pref_moe_common", 0)
+        assertEquals(1, common.getInt("is_storage_encryption_enabledESAKAL0APP01", -1))
+        assertEquals("NON_ENCRYPTED", common.getString("core_moengage_pref_stateESAKAL0APP01", null))
+    }
+}
