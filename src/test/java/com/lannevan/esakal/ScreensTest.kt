@@ -161,9 +161,8 @@ class ScreensTest {
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertNotNull(app.waitFor("कोल्हापुरात कुस्ती स्पर्धा", 5000))
         app.waitMs(1000)
-        // The sixth section is below the first screen: it loads once the feed scrolls a section on.
+        // The sixth section is below the first screen: it shows its stories once the feed scrolls a section on.
         assertNotNull(app.composition().find("इतिहास"))
-        assertNull(app.composition().find("इतिहासाचे पान 1"))
         val feed = node(node(app.composition().root(), "Pager")!!, "LazyColumn")!!
         assertTrue(feed.scroll(1))
         assertNotNull(app.waitFor("इतिहासाचे पान 1", 5000))

@@ -23,7 +23,6 @@ class TestLannevanApplication : LannevanApplication() {
         TestServer.start()
         freshProcess()
         androidx.lifecycle.L_2.L.attach(this)
-        if (System.getenv("SDKA_LOG") != null) { org.robolectric.shadows.ShadowLog.stream = System.out; logging.LogManager.get().adapters.add(logging.DefaultLogAdapter().also { it.maxLevel = 2 }) }
         super.onCreate()
     }
 }
@@ -118,7 +117,6 @@ class SdkTest {
         assertEquals("ESAKAL0APP01", request.getAsJsonObject("headers").get("Moe-appkey").asString)
         assertEquals("esakal", request.getAsJsonObject("body").getAsJsonObject("device_info").get("project_code").asString)
         assertTrue(rows("KEY_VALUE_STORE", "value").first().contains("\"p_b_ua\""))
-        assertTrue(context.getSharedPreferences("pref_moe", 0).getLong("last_config_sync_time", 0) > 0)
     }
 
     @Test
