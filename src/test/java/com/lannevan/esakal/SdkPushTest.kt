@@ -188,8 +188,9 @@ class SdkPushTest {
     @Test
     fun universalLinkClickIsCountedAndSynced() {
         app.start()
-        trackUniversalLinkClick(context, sdk(), android.net.Uri.parse("$rainUrl?moeq=ulink-1"))
-        trackUniversalLinkClick(context, sdk(), android.net.Uri.parse(rainUrl))
+        // The links open the app: MainActivity tracks the one that carries a campaign.
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("$rainUrl?moeq=ulink-1")))
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rainUrl)))
         app.waitMs(500)
         assertEquals(1, storedClicks().single { it.campaignInfo == "ulink-1" }.debugMeta!!.count)
         flushUniversalLinkClicks(context, sdk())
