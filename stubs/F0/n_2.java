@@ -1,5 +1,11 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui: AlignmentLine under the obfuscated name F0.n_2; a merges two
+// positions of the line (from two children) into one.
 package F0;
 
 public class n_2 {
+    public final Pa.e_2 a;
+
+    public n_2(Pa.e_2 merger) {
+        this.a = merger;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui: LayoutNode helpers under the obfuscated name H0.K_2; a(node) is
+// requireOwner.
 package H0;
 
 public class K_2 {
+    public static I0.x_2 a(H_2 layoutNode) {
+        I0.x_2 owner = layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode is not attached to an owner");
+        }
+        return owner;
+    }
 }

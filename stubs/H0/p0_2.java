@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui: OwnedLayer under the obfuscated name H0.p0_2, the layer a node
+// coordinator draws in (I0.C0_2 is the one that maps offsets).
 package H0;
 
 public class p0_2 {

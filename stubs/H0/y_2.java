@@ -1,5 +1,15 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui: LayoutModifierNode under the obfuscated name H0.y_2: i measures the
+// wrapped coordinator (measurable) in the scope, j/c/g/h are its min/max intrinsic sizes.
 package H0;
 
-public class y_2 {
+public interface y_2 {
+    F0.O i(F0.P scope, h0_2 measurable, long constraints);
+
+    int j(F0.s_2 scope, h0_2 measurable, int height);
+
+    int c(F0.s_2 scope, h0_2 measurable, int height);
+
+    int g(F0.s_2 scope, h0_2 measurable, int width);
+
+    int h(F0.s_2 scope, h0_2 measurable, int width);
 }

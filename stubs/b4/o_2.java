@@ -19,12 +19,14 @@ public final class o_2 {
         painter.placeholder = placeholder;
         painter.error = error;
         painter.fallback = fallback;
+        painter.contentScale = contentScale;
         image(painter, contentDescription, modifier, contentScale);
     }
 
     public static void c(Object model, String contentDescription, Object modifier, Object contentScale,
                          W.r composer, int changed, int defaults) {
         AsyncImagePainter painter = app.misc.o_2.remember(model, null, composer);
+        painter.contentScale = contentScale;
         image(painter, contentDescription, modifier, contentScale);
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-unit: IntOffset under the obfuscated name e1.j_2 (x upper, y lower
+// 32 bits); a(x, y) is equals of two packed offsets.
 package e1;
 
 public class j_2 {
+    public static boolean a(long offset, long other) {
+        return offset == other;
+    }
 }

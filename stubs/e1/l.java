@@ -1,5 +1,9 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-unit: IntSize under the obfuscated name e1.l (width upper, height
+// lower 32 bits); a(x, y) is equals of two packed sizes.
 package e1;
 
 public class l {
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

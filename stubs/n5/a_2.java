@@ -21,6 +21,11 @@ public class a_2 {
         return new Xa.h_2(block);
     }
 
+    /** offset + intOffset (added by compose5): an Offset (float bits) moved by an IntOffset (int halves). */
+    public static long s0(long offset, long intOffset) {
+        return o0.b_2.pack(o0.b_2.x(offset) + (int) (intOffset >> 32), o0.b_2.y(offset) + (int) intOffset);
+    }
+
     /** the app's shared preferences file of that name */
     public static android.content.SharedPreferences h0(android.content.Context context, String name) {
         return context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE);

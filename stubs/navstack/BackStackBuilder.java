@@ -7,9 +7,11 @@ import android.content.Intent;
 
 public class BackStackBuilder {
     public final android.app.TaskStackBuilder builder;
+    public final Context context;
 
     public BackStackBuilder(Context context) {
         this.builder = android.app.TaskStackBuilder.create(context);
+        this.context = context;
     }
 
     public BackStackBuilder addIntent(Intent intent) {
@@ -17,7 +19,8 @@ public class BackStackBuilder {
         return this;
     }
 
+    /** Starts the stack (the first intent opens a new task) through the source context. */
     public void launch() {
-        builder.startActivities();
+        context.startActivities(builder.getIntents());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui-geometry: Rect (a left, b top, c right, d bottom) under the
-// obfuscated name o0.c_2; h(offset) is translate by a packed offset.
+// obfuscated name o0.c_2; h(offset) is translate by a packed offset, c() the top-left offset.
 package o0;
 
 public class c_2 {
@@ -13,6 +13,10 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public long c() {
+        return b_2.pack(a, b);
     }
 
     public c_2 h(long offset) {

@@ -1,9 +1,14 @@
 // Stand-in for Jetpack Compose ui-graphics: top-level functions under the obfuscated name p0.I_2:
-// a RectangleShape, c Color(rgb int), d Color(argb long).
+// a RectangleShape, c Color(rgb int), d Color(argb long), g Paint().
 package p0;
 
 public class I_2 {
     public static final graphics.H_2 a = graphics.RectangleShape.INSTANCE;
+
+    /** Paint() (added by compose5). */
+    public static androidx.compose.ui.graphics.Paint g() {
+        return new androidx.compose.ui.graphics.Paint();
+    }
 
     /** Color(argb int) */
     public static long c(int argb) {

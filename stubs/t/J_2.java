@@ -72,6 +72,24 @@ public class J_2<E> {
         return true;
     }
 
+    /** contains(element) under its obfuscated name. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** remove(element): false when it is not there. */
+    public boolean k(Object element) {
+        for (int slot = 0; slot < capacity; slot++) {
+            if (control(slot) < EMPTY && java.util.Objects.equals(b[slot], element)) {
+                setControl(slot, EMPTY);
+                b[slot] = null;
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear() under its obfuscated name. */
     public void b() {
         clear();

@@ -1,7 +1,9 @@
 // Stand-in for Coil's AsyncImagePainter: loads its model once it enters the composition (on a
 // background thread) and then stands for the loaded bitmap; until then, or when loading fails,
 // for the placeholder / error / fallback painter. The state change is published on the main
-// looper, which makes the composition run again.
+// looper, which makes the composition run again. A request with crossfade shows a loaded image
+// through the tree's crossfade painter (app.misc.CrossFadePainter, looked up by name since the
+// stand-ins compile apart from the tree) fading from the placeholder, unless it came from memory.
 package coil.compose;
 
 import android.content.Context;
@@ -23,7 +25,11 @@ public final class AsyncImagePainter extends u0.b_2 implements composestub.Remem
     public Object placeholder;
     public Object error;
     public Object fallback;
+    public Object contentScale;
     public Throwable failure;
+
+    /** The crossfade duration of crossfade(true). */
+    public static final int CROSSFADE_MILLIS = 100;
 
     public AsyncImagePainter(Object model, ImageLoader loader) {
         this.model = model;
@@ -39,13 +45,13 @@ public final class AsyncImagePainter extends u0.b_2 implements composestub.Remem
 
     public Status status() {
         Object v = state.getValue();
-        return v instanceof LoadedImagePainter ? Status.SUCCESS : (Status) v;
+        return v instanceof u0.Painter ? Status.SUCCESS : (Status) v;
     }
 
     /** The painter that stands for the image now. */
     public Object current() {
         Object v = state.getValue();
-        if (v instanceof LoadedImagePainter) {
+        if (v instanceof u0.Painter) {
             return v;
         }
         if (v == Status.LOADING) {
@@ -75,12 +81,33 @@ public final class AsyncImagePainter extends u0.b_2 implements composestub.Remem
             Object done = result;
             main.post(() -> {
                 if (!forgotten) {
-                    state.setValue(done);
+                    state.setValue(done instanceof LoadedImagePainter ? transition((LoadedImagePainter) done) : done);
                 }
             });
         }, "coil-load");
         t.setDaemon(true);
         t.start();
+    }
+
+    /** The loaded painter, or a crossfade to it from the placeholder when the request asks for one. */
+    private Object transition(LoadedImagePainter loaded) {
+        if (!(model instanceof coil.request.ImageRequest) || !((coil.request.ImageRequest) model).getCrossfade()) {
+            return loaded;
+        }
+        Class<?> crossfade;
+        try {
+            crossfade = Class.forName("app.misc.CrossFadePainter");
+        } catch (ClassNotFoundException e) {
+            return loaded;
+        }
+        Object start = placeholder instanceof painter.Painter ? placeholder : null;
+        Object scale = contentScale instanceof layout.ScaleMode ? contentScale : F0.i_2.b;
+        try {
+            return crossfade.getConstructor(painter.Painter.class, painter.Painter.class, layout.ScaleMode.class, int.class,
+                    boolean.class, boolean.class).newInstance(start, loaded, scale, CROSSFADE_MILLIS, true, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the crossfade painter", e);
+        }
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class d_2 {
     private void run(int level) {
         DebuggerLogConfig session = new DebuggerLogConfig(level, System.currentTimeMillis() + SESSION_MILLIS, true);
         settings().storeDebuggerLogConfig(session);
+        sdk.lifecycle.SdkModuleInitializer.initialize(context, (app.model.SdkInstance) c, remotelog.LogAction.START);
         config.set(session);
         status.set(H9.b_2.ENABLED);
     }
@@ -73,6 +74,7 @@ public final class d_2 {
         DebuggerLogConfig stored = settings().getDebuggerLogConfig();
         DebuggerLogConfig off = new DebuggerLogConfig(stored.level, -1L, false);
         settings().storeDebuggerLogConfig(off);
+        sdk.lifecycle.SdkModuleInitializer.initialize(context, (app.model.SdkInstance) c, remotelog.LogAction.STOP);
         storage().sharedPrefs.remove("sdk_debugger_session_id");
         config.set(off);
         status.set(H9.b_2.DISABLED);

@@ -63,6 +63,20 @@ public class D_2 {
         widgetstub.Pager.pager("Pager", modifier, state, pageContent, composer);
     }
 
+    /**
+     * The app's parameterless entry in this holder (restarted by ComposableRouter kind 6; the first
+     * commit names it nowhere else). Like Header.Title it sits beside a home section template (B
+     * below) and is taken as that template's loading place.
+     */
+    public static void s(int changed, W.r composer) {
+        composer.a0(-276104529);
+        app.story.ui.StoryUiUtils.LoadingPlaceholder(changed, composer);
+        W.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.article.ui.ComposableRouter(changed, 6);
+        }
+    }
+
     /** Home section body: the restart entry of a home section template. */
     public static void B(com.lannevan.esakal.data.model.HomeSection section, app.home.UiState state,
                          colors.DominantColorService dominantColorService, kotlin.jvm.functions.Function2 content,

@@ -31,7 +31,28 @@ class F_2(
     constructor(state: Any?, inBetweenAds: AdsConfigData?, interval: Int, onStoryClick: Any?) :
         this(state, onStoryClick, inBetweenAds, interval, 1)
 
+    /**
+     * A tap on the bottom menu (app.navigation.StoryListContent, case 0): the tapped position of
+     * [items] opens its screen as WebViewAndNavLambda's menu branch does, unless it is
+     * [selectedIndex] or its item type is one of [excludedTypes].
+     */
+    constructor(selectedIndex: Int, items: List<*>, excludedTypes: Set<*>, navController: l3.A_2) :
+        this(items, navController, null, selectedIndex, 5) {
+        this.excludedTypes = excludedTypes
+    }
+
+    private var excludedTypes: Set<*> = emptySet<Any?>()
+
     override fun invoke(scope: Any?): Any? {
+        if (kind == 5) {
+            val position = scope as Int
+            val items = state as List<*>
+            val type = (items.getOrNull(position) as? com.lannevan.esakal.data.model.MenuItem)?.itemType?.lowercase()?.trim()
+            if (type !in excludedTypes) {
+                app.ui.WebViewAndNavLambda(interval, 2, items, onStoryClick).invoke(position)
+            }
+            return kotlin.Unit
+        }
         val list = scope as LazyListScope
         val loaded = state as? SyncType
         val search = state as? app.search.SearchUiState

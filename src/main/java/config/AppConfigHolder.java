@@ -22,4 +22,18 @@ public class AppConfigHolder extends AppConfigValues {
                                             W.r composer, int changed) {
         app.story.ui.StoryUiUtils.HomeSectionContent(section, state, dominantColorService, content, composer, changed);
     }
+
+    /**
+     * The holder's parameterless entry (restarted by ComposableRouter kind 5; the first commit names
+     * it nowhere else). Like Header.Title it sits beside a home section template
+     * (ConfigSectionContent above) and is taken as that template's loading place.
+     */
+    public static void Content(int changed, W.r composer) {
+        composer.a0(1730542311);
+        app.story.ui.StoryUiUtils.LoadingPlaceholder(changed, composer);
+        W.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.article.ui.ComposableRouter(changed, 5);
+        }
+    }
 }

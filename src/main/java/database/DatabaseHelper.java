@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The SDK's SQLite database of one workspace ("MOEInteractions_" + workspace id): data points,
+ * The SDK's SQLite database ("MOEInteractions", "MOEInteractions_Encrypted" with storage encryption): data points,
  * batches, user and device attributes, the attribute cache, key-value store, inbox messages,
  * received campaigns, in-app messages, re-post campaigns, crashes and universal-link clicks.
  */
@@ -18,8 +18,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         this.tag = "Core_DatabaseHelper";
     }
 
-    public static String databaseName(String workspaceId) {
-        return "MOEInteractions_" + workspaceId;
+    /** The names the storage migration reads and deletes (LegacyStorageMigrator.migrateEncryptedStorage). */
+    public static String databaseName(boolean encrypted) {
+        return encrypted ? "MOEInteractions_Encrypted" : "MOEInteractions";
     }
 
     @Override

@@ -15,6 +15,7 @@ public class LogManager extends logging.LogManager {
 
         public void start(Context context, Z7.x_2 sdkInstance) {
             activeInstances.add(sdkInstance.instanceMeta.instanceId);
+            sdk.lifecycle.SdkModuleInitializer.instance.refreshIfExpired(context, (app.model.SdkInstance) sdkInstance);
         }
 
         public void stop(Context context, Z7.x_2 sdkInstance) {

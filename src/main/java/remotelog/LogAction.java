@@ -1,7 +1,7 @@
 package remotelog;
 
 /** What to do with an instance's remote (debugger) logging. */
-public enum LogAction {
+public enum LogAction implements sdk.sync.SyncConfig {
     START,
     STOP
 }

@@ -13,6 +13,8 @@ public class c_2 extends RemoteConfig {
     public Identities c = new Identities(java.util.Collections.<String>emptySet());
     /** (push2) The network part (rest.interceptor.PayloadInterceptor): whether request bodies are gzipped. */
     public Network networkConfig = new Network(false);
+    /** The remote log settings (logConfig) under the name the remote log module reads. */
+    public final sdk.remote.RemoteConfig remoteConfig = sdk.remote.RemoteConfig.of(logConfig);
 
     public c_2(boolean isAppEnabled, RemoteLogConfig logConfig, SyncConfig syncConfig, DataTrackingConfig dataTrackingConfig) {
         super(isAppEnabled, logConfig, syncConfig, dataTrackingConfig);

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import app.storage.splashDataStore
 import com.google.gson.Gson
 import com.lannevan.esakal.data.model.User
+import eb.FlowOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,11 +35,11 @@ class PreferencesManager(val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The saved auth token; null when signed out. */
-    val authToken: Flow<String?> = store.data.map { it[ConfigKey.stringKeyOne] }
+    val authToken: Flow<String?> = mapped(store, 0)
 
     val isLoggedIn: Flow<Boolean> = authToken.map { !it.isNullOrBlank() }
 
-    val isSubscribed: Flow<Boolean> = store.data.map { it[ConfigKey.flagKey] ?: false }
+    val isSubscribed: Flow<Boolean> = mapped(store, 1)
 
     /** The saved user; null when none is saved or the saved JSON cannot be read. */
     val user: Flow<User?> = store.data.map { prefs ->
@@ -46,7 +47,7 @@ class PreferencesManager(val context: Context) {
     }
 
     /** The reader's font scale step (0 when never set). */
-    val fontScale: Flow<Int> = store.data.map { it[ConfigKey.numberKey] ?: 0 }
+    val fontScale: Flow<Int> = mapped(store, 2)
 
     @JvmField
     val fontScaleFlow: Flow<Int> = fontScale
@@ -59,10 +60,10 @@ class PreferencesManager(val context: Context) {
     val manageLeaderboardState: suspend (Int) -> Unit = { putInt(it) }
 
     /** URL of the stored splash image (null when none is stored). */
-    val configFlow: Flow<String?> = splashStore.data.map { it[ConfigKey.regionKey] }
+    val configFlow: Flow<String?> = mapped(splashStore, 3)
 
     /** Colour of the stored splash image. */
-    val splashBgcolorFlow: Flow<String?> = splashStore.data.map { it[ConfigKey.statusKey] }
+    val splashBgcolorFlow: Flow<String?> = mapped(splashStore, 4)
 
     init {
         scope.launch {
@@ -72,6 +73,14 @@ class PreferencesManager(val context: Context) {
             isSubscribed.distinctUntilChanged().collect { AppConfigValues.updateAdFree(it) }
         }
     }
+
+    /**
+     * One stored setting of [source] as a flow: ConfigFlowMapper's [type] picks it (L1.y_2 maps each
+     * Preferences value: 0 auth token, 1 subscription flag, 2 font scale, 3 splash URL, 4 colour).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> mapped(source: DataStore<Preferences>, type: Int): Flow<T> =
+        ConfigFlowMapper(FlowOf.of(source.data), type) as Flow<T>
 
     /** The stored splash image: filesDir/splash/splash_image.png. */
     fun splashFile(): File = File(File(context.filesDir, "splash").apply { mkdirs() }, "splash_image.png")

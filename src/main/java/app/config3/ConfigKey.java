@@ -63,5 +63,6 @@ public class ConfigKey extends logconfig.LogConfig implements Runnable {
                 core.logger.Logger2.log(null, 1, t, null, () -> "Core_ConfigKey run() : app state listener failed", 4);
             }
         }
+        if (kind == 2) app.core.lifecycle.ProcessStartup.notifyListeners(context);
     }
 }

@@ -147,7 +147,7 @@ public final class GeneralCallback implements Function1 {
                 Map.Entry entry2 = (Map.Entry) obj;
                 Qa.k.f("<destruct>", entry2);
                 String str = (String) entry2.getKey();
-                JsonElement jsonElement = (JsonElement) entry2.getValue();
+                Object jsonElement = entry2.getValue();
                 StringBuilder sb = new StringBuilder();
                 StringOpsKt.printQuoted(sb, str);
                 sb.append(':');

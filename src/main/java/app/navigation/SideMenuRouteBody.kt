@@ -16,7 +16,8 @@ import l3.NavBackStackEntry
 /**
  * side_menu (19): close, login or my account by the login flag, home, search, the subscribe page,
  * the configured items (NavGraphRoutes' MenuItem handling), expanding an item's children, and
- * bookmarks (NavigateToDestination 1) and settings (NavigateToDestination 2).
+ * bookmarks (NavigateToDestination 1), settings (NavigateToDestination 2) and the notification
+ * history (NavigateToDestination 3).
  */
 class SideMenuRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
@@ -68,6 +69,7 @@ class SideMenuRouteBody : RouteBody {
             0,
             0,
             NavigateToDestination(navController, 2),
+            NavigateToDestination(navController, 3),
         )
     }
 }

@@ -32,8 +32,8 @@ public final class DropdownEndIconDelegate extends EndIconDelegate {
         // ms. If the attribute is set, they are equal.
         this.shortAnimDuration = MiscUtils.resolveIntAttr(textInputLayout.getContext(), 2130969384, 100);
         this.longAnimDuration = MiscUtils.resolveIntAttr(textInputLayout.getContext(), 2130969384, 150);
-        this.interpolator = MiscUtils.resolveInterpolator(textInputLayout.getContext(), 2130969393, MotionUtils.linearInterpolator);
-        this.scaleInterpolator = MiscUtils.resolveInterpolator(textInputLayout.getContext(), 2130969391, MotionUtils.decelerateInterpolator);
+        this.interpolator = MiscUtils.createMotionInterpolator(textInputLayout.getContext(), 2130969393, MotionUtils.linearInterpolator);
+        this.scaleInterpolator = MiscUtils.createMotionInterpolator(textInputLayout.getContext(), 2130969391, MotionUtils.decelerateInterpolator);
     }
 
     @Override

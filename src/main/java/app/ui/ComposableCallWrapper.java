@@ -70,7 +70,7 @@ public final class ComposableCallWrapper implements Pa.e_2 {
          int changed = W.z_2.D(this.contentBuilder | 1);
          i0.r modifier = this.modifier;
          int flags = this.flags;
-         n5.a_2.J(uiState, content, secondary, (Pa.c_2) this.composeLambda, modifier, composer, changed, flags);
+         inbox.ui.NotificationHistoryScreenKt.NotificationHistoryScreen(uiState, content, secondary, (Pa.c_2) this.composeLambda, modifier, composer, changed, flags);
          return Ca.B_2.a;
       }
       }

@@ -1,7 +1,7 @@
 package core.debugger;
 
 /** The SDK debugger's log settings: level, until when they apply (epoch ms; -1 never active) and whether logging is on. */
-public final class DebuggerLogConfig {
+public class DebuggerLogConfig {
     public final int level;
     public final long expiryTime;
     public final boolean isEnabled;

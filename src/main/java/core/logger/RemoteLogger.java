@@ -9,7 +9,8 @@ import core.debugger.LogTrigger;
 
 /**
  * Remote logging: once initialised for a workspace, its log lines up to the remote config's log
- * level are kept (the last 500) so the debugger log sync can send them.
+ * level are kept (the last 500) until the remote log module sends them (app going to the
+ * background: app.initializers.InitializeInstanceTask).
  */
 public final class RemoteLogger {
     public static final RemoteLogger instance = new RemoteLogger();
@@ -18,7 +19,7 @@ public final class RemoteLogger {
     }
 
     /** One workspace's collecting adapter. */
-    public static final class RemoteLogAdapter extends logging.LogAdapter {
+    public static class RemoteLogAdapter extends logging.LogAdapter {
         public final Z7.x_2 sdkInstance;
         public final LogTrigger trigger;
         public final List<String> lines = new ArrayList<>();
@@ -44,12 +45,20 @@ public final class RemoteLogger {
         }
     }
 
+    /**
+     * Hands the instance to the remote log module (sdk.lifecycle.SdkModuleInitializer), which adds
+     * its log listener (sdk.lifecycle.InstanceListener, a RemoteLogAdapter) once: a debugger session
+     * still running (stored with its end time) is restored as it is; otherwise the remote config's
+     * logging is registered and its settings kept with expiry -1.
+     */
     public static void initialise(Context context, Z7.x_2 sdkInstance, LogTrigger trigger) {
-        for (Object adapter : sdkInstance.getLogger().adapters) {
-            if (adapter instanceof RemoteLogAdapter) {
-                return;
-            }
+        app.model.SdkInstance instance = (app.model.SdkInstance) sdkInstance;
+        sdk.lifecycle.SdkModuleInitializer module = sdk.lifecycle.SdkModuleInitializer.instance;
+        sdk.sync.CachedValue stored = ((sdk.storage.AdsCallback) app.core2.SdkComponents.getRepository(context, instance).dataStorage.store).getCachedVal();
+        if (stored.valid && stored.expiry > System.currentTimeMillis()) {
+            module.refreshIfExpired(context, instance);
+        } else {
+            module.registerAndSync(context, instance);
         }
-        sdkInstance.getLogger().adapters.add(new RemoteLogAdapter(sdkInstance, trigger));
     }
 }

@@ -18,11 +18,15 @@ import java.util.Collection;
 
 import java.util.LinkedHashMap;
 
+import messages.LogMessage;
+
 import sdk.config.ConfigUpdater;
 
 import sdk.initializer.Initializer;
 
-import sdk.model.SdkInstance;
+import sdk.logging.Logger2;
+
+import app.model.SdkInstance;
 
 import sdk.remote.RemoteConfig;
 
@@ -55,7 +59,7 @@ public final class SdkModuleInitializer implements Initializer {
     * thread.
     */
    public static void initialize(Context context, SdkInstance sdkInstance, SyncConfig syncConfig) {
-      sdkInstance.getTaskManager().submit(new PushTask(sdkInstance, syncConfig, context, 10));
+      sdkInstance.getTaskManager().submitRunnable(new PushTask(sdkInstance, syncConfig, context, 10));
    }
 
    public final void initializeInstance(Context context, SdkInstance sdkInstance) {

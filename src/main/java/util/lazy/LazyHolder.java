@@ -1,6 +1,6 @@
 package util.lazy;
 
-import factories.FactorySupplier;
+import I7.t_2;
 
 import Ca.q_2;
 
@@ -9,6 +9,6 @@ public abstract class LazyHolder {
 	/**
 	 * Built once during class initialization and shared by every caller.
 	 */
-	public static final q_2 value = Ca.a_2.d(new FactorySupplier(9)); 
+	public static final q_2 value = Ca.a_2.d(new t_2(9)); 
 
 }

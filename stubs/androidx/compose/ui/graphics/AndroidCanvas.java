@@ -2,7 +2,7 @@
 // android.graphics.Canvas (internalCanvas).
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements Canvas {
+public class AndroidCanvas implements p0.p_2 {
     private android.graphics.Canvas internalCanvas = new android.graphics.Canvas();
 
     public AndroidCanvas() {
@@ -14,6 +14,12 @@ public class AndroidCanvas implements Canvas {
 
     public void setInternalCanvas(android.graphics.Canvas canvas) {
         this.internalCanvas = canvas;
+    }
+
+    /** drawRect(left, top, right, bottom, paint) (obfuscated r, added by compose5). */
+    @Override
+    public void r(float left, float top, float right, float bottom, Paint paint) {
+        internalCanvas.drawRect(left, top, right, bottom, paint.a);
     }
 
     /** save() (obfuscated l, added by misc). */

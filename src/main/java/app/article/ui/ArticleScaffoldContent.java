@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ArticleScaffoldContent implements Pa.e_2 {
     public final i0.r $modifier;
-    public final ArticleScreenModel $screenModel;
+    public final UiResult $screenModel;
     public final Story $story;
     public final boolean $isSubscribed;
     public final boolean $isPreview;
@@ -38,7 +38,7 @@ public final class ArticleScaffoldContent implements Pa.e_2 {
     public final Pa.c_2 $onBookmarkClick;
     public final Pa.a_2 $onNextClick;
 
-    public ArticleScaffoldContent(i0.r modifier, ArticleScreenModel screenModel, Story story, boolean isSubscribed, boolean isPreview, AdsConfigData adsConfig, AdsConfigData secondaryAdsConfig, List elements, String pageKey, Pa.c_2 onAlsoReadClick, ItemModel topItem, ItemModel quizItem, QuizSubmission quizSubmission, Pa.e_2 quizContent, ItemModel pollItem, PollSubmissionState pollState, Pa.e_2 pollContent, AdsConfigData tertiaryAdsConfig, int index, Pa.c_2 onTextSizeChange, Pa.a_2 onBackClick, Pa.a_2 onShareClick, Pa.f_2 onScrollEnd, Pa.c_2 onBookmarkClick, Pa.a_2 onNextClick) {
+    public ArticleScaffoldContent(i0.r modifier, UiResult screenModel, Story story, boolean isSubscribed, boolean isPreview, AdsConfigData adsConfig, AdsConfigData secondaryAdsConfig, List elements, String pageKey, Pa.c_2 onAlsoReadClick, ItemModel topItem, ItemModel quizItem, QuizSubmission quizSubmission, Pa.e_2 quizContent, ItemModel pollItem, PollSubmissionState pollState, Pa.e_2 pollContent, AdsConfigData tertiaryAdsConfig, int index, Pa.c_2 onTextSizeChange, Pa.a_2 onBackClick, Pa.a_2 onShareClick, Pa.f_2 onScrollEnd, Pa.c_2 onBookmarkClick, Pa.a_2 onNextClick) {
         this.$modifier = modifier;
         this.$screenModel = screenModel;
         this.$story = story;
@@ -79,7 +79,7 @@ public final class ArticleScaffoldContent implements Pa.e_2 {
             // A new ArticleScaffoldBody is built on every run that is not skipped. It holds the
             // same references that were stored here.
             z0.c_2.c(modifierThen, null, null, false, null, null, null, false,
-                    new ArticleScaffoldBody(this.$screenModel, this.$story, this.$isSubscribed, this.$isPreview, this.$adsConfig, this.$secondaryAdsConfig, this.$elements, this.$pageKey, this.$onAlsoReadClick, this.$topItem, this.$quizItem, this.$quizSubmission, this.$quizContent, this.$pollItem, this.$pollState, this.$pollContent, this.$tertiaryAdsConfig, this.$index,
+                    new StoryContentLambda(this.$screenModel, this.$story, this.$isSubscribed, this.$isPreview, this.$adsConfig, this.$secondaryAdsConfig, this.$elements, this.$pageKey, this.$onAlsoReadClick, this.$topItem, this.$quizItem, this.$quizSubmission, this.$quizContent, this.$pollItem, this.$pollState, this.$pollContent, this.$tertiaryAdsConfig, this.$index,
                     this.$onTextSizeChange, this.$onBackClick, this.$onShareClick, this.$onScrollEnd, this.$onBookmarkClick, this.$onNextClick), composer, 0, 254);
         } else {
             composer.S();

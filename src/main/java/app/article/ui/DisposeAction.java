@@ -23,7 +23,7 @@ import podcast.ui.Resettable;
  * One Function0 type whose behaviour depends on attrId: 0 resets the story pager state, 1 applies
  * a pending node update, 2 and 3 load home content, 4 resets, and any other value disposes.
  */
-public final class DisposeAction extends i_2 implements Function0 {
+public final class DisposeAction extends i_2 implements Function0, app.banner.ErrorBannerState {
 
 	public final int attrId;
 

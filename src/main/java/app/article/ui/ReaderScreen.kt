@@ -15,8 +15,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.lannevan.esakal.data.model.Story
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.update
-import app.banner.ErrorBannerState
 import app.tv.ui.KeyInputHandler
 import app.ui.util.UiHelpers
 import composestub.Ui
@@ -93,7 +91,8 @@ object ReaderScreen {
             // up, refreshStory of its id) around the pager, whose pages are the tree's StoryPagerPage
             // (header, key takeaways, elements, engage widgets, inline ads, paywall, tags, related).
             // Its callbacks go on one slot each (StoryScreenContent3's note): also-read, tag, author,
-            // related story, subscribe, sign in.
+            // related story, sign in, subscribe (StoryContent hands its last two callbacks on to the
+            // list's subscribe and sign-in slots in reverse order, through ArticleScaffoldContent).
             val pagerHolder = remember(viewModel) { mutableStateOf<ArticlePagerState>(pager) }
             pagerHolder.value = pager
             val isLoggedIn = viewModel.settings.isLoggedIn.collectAsState(false).value
@@ -106,7 +105,7 @@ object ReaderScreen {
             }
             StoryScreenContent3(
                 refreshing as W.c0_2<*>, story, viewModel, pagerState as F.d_2, stories,
-                links.onAlsoRead, links.onTag, links.onAuthor, links.onRelated, links.onSubscribe, links.onLogin,
+                links.onAlsoRead, links.onTag, links.onAuthor, links.onRelated, links.onLogin, links.onSubscribe,
                 isLoggedIn, isPremium, pagerHolder as W.c0_2<*>,
             ).b(C.o0_2(0f, 0f, 0f, 0f), Ui.composer(), 0)
         }
@@ -153,12 +152,8 @@ object ReaderScreen {
      */
     private fun TextSizeSheet(viewModel: ArticleViewModel, pager: ArticlePagerState) {
         val onLevel = KeyInputHandler(1, viewModel, ArticleViewModel::class.java, "updateFontScale", "updateFontScale(I)V", 0, 10)
-        val onDismiss = object : ErrorBannerState {
-            override fun invoke(): Any? {
-                viewModel.uiState.update { it.copy(showTextSizeSheet = false) }
-                return Unit
-            }
-        }
+        // DisposeAction 0 closes the sheet (the pager state's showTextSizeSheet cleared).
+        val onDismiss = DisposeAction(0, viewModel, ArticleViewModel::class.java, "hideTextSizeSheet", "hideTextSizeSheet()V", 0, 0)
         UiHelpers.ErrorBanner(pager.fontScaleProgress, onLevel, onDismiss, Ui.composer(), 0)
     }
 }

@@ -73,10 +73,7 @@ public abstract class StoryComposablesKt {
         }
         W.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (restartComposer, restartFlags) -> {
-                StoryLoadingSkeleton(changed | 1, (W.r) restartComposer);
-                return Ca.B_2.a;
-            };
+            scope.d = new ComposableRouter(changed, 1);
         }
     }
 
@@ -163,7 +160,7 @@ public abstract class StoryComposablesKt {
         }
     }
 
-    public static final void StoryContent(Story story, StoryContentState contentState, int index, SectionState keyTakeawaysState, SectionState quizState, SectionState pollState, QuizSubmission quizSubmission, PollSubmission pollSubmission, Pa.c_2 onAlsoReadClick, Pa.a_2 onBackClick, Pa.e_2 onShareClick, Pa.e_2 onRelatedClick, Pa.f_2 topContent, Pa.c_2 footerContent, Pa.c_2 footerStateFlags, List relatedContent, Pa.a_2 topAdsConfig, Pa.a_2 bottomAdsConfig, boolean isPremiumStory, boolean isSubscribed, i0.r modifier, W.r composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void StoryContent(Story story, UiResult contentState, int index, ItemModel keyTakeawaysState, ItemModel quizState, ItemModel pollState, QuizSubmission quizSubmission, PollSubmissionState pollSubmission, Pa.c_2 onAlsoReadClick, Pa.a_2 onBackClick, Pa.e_2 onShareClick, Pa.e_2 onRelatedClick, Pa.f_2 topContent, Pa.c_2 footerContent, Pa.c_2 footerStateFlags, List relatedContent, Pa.a_2 topAdsConfig, Pa.a_2 bottomAdsConfig, boolean isPremiumStory, boolean isSubscribed, i0.r modifier, W.r composer, int changed, int changed1, int changed2, int defaults) {
         composer.a0(-19796448);
         // Bit i of defaults marks the zero-based parameter i as not supplied. For example, 4096 is
         // 1 << 12 for topContent, and the masks run up to 1048576, which is 1 << 20, for modifier.
@@ -259,7 +256,7 @@ public abstract class StoryComposablesKt {
         WebViewCache scopeHolder = (WebViewCache) cachedHolder;
         composer.q(false);
         W.z_2.c(Ca.B_2.a, new Da.a_2(10, scopeHolder), composer);
-        W.z_2.a(StoryLocals.LocalScopeHolder.a(scopeHolder), e0.j_2.d(916919008, new StoryContentBody(modifier2, contentState, story, resolvedPremiumStory, resolvedSubscribed, topAd, bottomAd, resolvedRelatedContent, videoId, resolvedFooterContent, keyTakeawaysState, quizState, quizSubmission, onShareClick, pollState, pollSubmission, onRelatedClick, inBetweenAds, index, onAlsoReadClick, resolvedBottomAdsConfig, resolvedTopAdsConfig, resolvedTopContent, resolvedFooterStateFlags, onBackClick), composer), composer, 56);
+        W.z_2.a(StoryLocals.LocalScopeHolder.a(scopeHolder), e0.j_2.d(916919008, new ArticleScaffoldContent(modifier2, contentState, story, resolvedPremiumStory, resolvedSubscribed, topAd, bottomAd, resolvedRelatedContent, videoId, resolvedFooterContent, keyTakeawaysState, quizState, quizSubmission, onShareClick, pollState, pollSubmission, onRelatedClick, inBetweenAds, index, onAlsoReadClick, resolvedBottomAdsConfig, resolvedTopAdsConfig, resolvedTopContent, resolvedFooterStateFlags, onBackClick), composer), composer, 56);
         W.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (restartComposer, restartFlags) -> {

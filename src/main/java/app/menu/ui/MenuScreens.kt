@@ -24,8 +24,9 @@ import com.lannevan.esakal.data.model.MenuItem
  * ([onProfileClick]), home ([onHomeClick]) and search ([onSearchClick]), the subscribe banner
  * ([onSubscribeClick]) for readers without a subscription, the configured menu items (a tap hands
  * the item to [sectionContent], the arrow of an item with sub-items hands its slug to
- * [navContent]), the bookmarks entry ([onMenuClick]) and the settings entry ([onSettingsClick],
- * which the restart lambda's arguments do not carry).
+ * [navContent]), the bookmarks entry ([onMenuClick]), the settings entry ([onSettingsClick]) and
+ * the notification history entry ([onNotificationsClick]; these two the restart lambda's
+ * arguments do not carry).
  */
 @JvmOverloads
 fun MenuScreen(
@@ -44,6 +45,7 @@ fun MenuScreen(
     changed: Int,
     defaults: Int,
     onSettingsClick: Function0<*>? = null,
+    onNotificationsClick: Function0<*>? = null,
 ) {
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(vertical = 8.dp)) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -75,6 +77,9 @@ fun MenuScreen(
             )
         }
         ExpandableMenuItem("बुकमार्क", null, onMenuClick, null, true, composer, 0, 0)
+        if (onNotificationsClick != null) {
+            ExpandableMenuItem("सूचना", null, onNotificationsClick, null, true, composer, 0, 0)
+        }
         if (onSettingsClick != null) {
             ExpandableMenuItem("सेटिंग्ज", null, onSettingsClick, null, true, composer, 0, 0)
         }

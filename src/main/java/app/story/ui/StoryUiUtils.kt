@@ -120,7 +120,11 @@ object StoryUiUtils {
     /** "LIVE" badge of live stories. */
     @JvmStatic
     fun LiveIndicator(changed: Int, composer: Composer?) {
+        // A restart group whose restart lambda is the tree's ComposableRouter kind 0.
+        val c = (composer ?: composestub.Ui.composer()) as W.r
+        c.a0(1154383902)
         Text(text = "LIVE", fontSize = 12.sp, fontWeight = FontWeight.Bold)
+        c.s()?.d = app.article.ui.ComposableRouter(changed, 0)
     }
 
     // ── Story cards ──────────────────────────────────────────────────────────

@@ -14,14 +14,14 @@ import H0.z_2;
  */
 public final class ModifiedLayoutNode extends h0_2 {
 
-    public static final O4.r boundsPaint;
+    public static final androidx.compose.ui.graphics.Paint boundsPaint;
 
     public y_2 layoutModifier;
     public z_2 delegate;
 
     static {
         // Built once at class load and shared by all instances for drawing layout bounds.
-        O4.r paint = graphics.I_2.g();
+        androidx.compose.ui.graphics.Paint paint = graphics.I_2.g();
         int color = p0.r.h;
         paint.H(p0.r.e);
         paint.O(1.0f);

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import app.bookmarks.BookmarkedStory
 import app.home.HomeViewModel
 import app.home.Success
+import app.push2.PushHandler
 import composestub.Node
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Settings, tag lists, the home feed's refresh, offline dialog and web tab, dark mode and the notification prompt. */
+/** Settings, tag lists, the home feed's refresh, offline dialog and web tab, dark mode, the notification prompt and the notification history. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val app = AppHarness()
@@ -178,6 +179,26 @@ class ScreensTest {
         assertEquals(TestServer.start() + "/epaper", shadowOf(webView).lastLoadedUrl)
         // The tabs stay above the page.
         assertNotNull(app.composition().find("महाराष्ट्र"))
+    }
+
+    // Notification history
+
+    @Test
+    fun notificationHistoryOpensFromTheSideMenuWithTheReceivedNotification() {
+        PushHandler(0).handlePushData(
+            RuntimeEnvironment.getApplication(),
+            mapOf(
+                "push_from" to "moengage", "moe_app_id" to "ESAKAL0APP01", "gcm_campaign_id" to "dam-501",
+                "gcm_title" to "खडकवासला धरण भरले", "gcm_alert" to "धरणातून विसर्ग सुरू",
+                "gcm_webUrl" to "https://www.esakal.com/pune/heavy-rain-pune", "gcm_notificationType" to "normal notification",
+                "moe_cid_attr" to "{\"moe_campaign_name\":\"dam\"}",
+            ),
+        )
+        val nav = app.open("side_menu")
+        assertTrue(app.tap("सूचना"))
+        assertEquals("notification_history", nav.currentDestination?.route)
+        assertNotNull(app.waitFor("खडकवासला धरण भरले", 5000))
+        assertNotNull(app.composition().find("धरणातून विसर्ग सुरू"))
     }
 
     // Dark mode and the notification prompt

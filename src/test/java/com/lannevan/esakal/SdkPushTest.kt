@@ -4,8 +4,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import app.campaigns.flushUniversalLinkClicks
 import app.campaigns.trackUniversalLinkClick
+import app.bookmarks.ServiceDispatcher
+import app.config3.StorageEncryptionConfig
+import app.config3.StorageSecurityConfig
+import app.core2.SdkComponents
 import app.core2.SdkInstanceRegistry
 import app.push2.PushComponents
 import app.push2.PushHandler
@@ -212,4 +217,73 @@ class SdkPushTest {
         assertEquals(6, meta.count)
         assertEquals(times.drop(1), meta.timestamps!!.map { it.toString().toLong() })
     }
+    private fun batches(): List<Int> {
+        SdkDatabases.get(context, sdk()).readableDatabase.rawQuery("SELECT retry_count FROM BATCH_DATA", null).use { c ->
+            val out = ArrayList<Int>()
+            while (c.moveToNext()) out.add(c.getInt(0))
+            return out
+        }
+    }
+
+    private fun waitUntil(timeoutMs: Long, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!check()) {
+            if (System.currentTimeMillis() > end) return false
+            app.waitMs(100)
+        }
+        return true
+    }
+
+    @Test
+    fun aFailingBatchIsRetriedThenDroppedAtTheRetryLimit() {
+        app.start()
+        // The served remote config (r_a_b_m_r_c) sets the limit.
+        assertTrue(waitUntil(10000) { sdk().getRemoteConfig().syncConfig.retryLimit == 3 })
+        util.Helpers.trackEvent(context, model.Event("unsent_read", mapOf("story" to "unsent-story"), true), sdk())
+        val origin = System.getProperty("esakal.baseUrl")
+        // Each send reaches a closed port on 127.0.0.1: the batch stays and counts one retry.
+        System.setProperty("esakal.baseUrl", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        try {
+            for (retry in 1..3) {
+                SdkComponents.getController(sdk()).sendInteractionData(context, sync.SyncType.IMMEDIATE)
+                assertTrue(waitUntil(5000) { batches() == listOf(retry) })
+            }
+            SdkComponents.getController(sdk()).sendInteractionData(context, sync.SyncType.IMMEDIATE)
+            assertTrue(waitUntil(5000) { batches().isEmpty() })
+        } finally {
+            System.setProperty("esakal.baseUrl", origin)
+        }
+        // The next batch carries the dropped one's summary.
+        util.Helpers.trackEvent(context, model.Event("next_read", mapOf("story" to "next-story"), true), sdk())
+        SdkComponents.getController(sdk()).sendInteractionData(context, sync.SyncType.IMMEDIATE)
+        assertTrue(waitUntil(5000) { received().contains("next-story") })
+        assertTrue(Regex("\"last_failed_batch\":\\{\"b_num\":\\d+,\"r_c\":3,").containsMatchIn(received()))
+    }
+
+    @Test
+    fun turningStorageEncryptionOnMovesTheDataToTheEncryptedDatabase() {
+        app.start()
+        util.Helpers.trackEvent(context, model.Event("plain_read", mapOf("story" to "plain-story"), true), sdk())
+        assertEquals(1, events("plain-story"))
+        // The workspace's setting changes; the SDK's migration to encrypted storage runs.
+        sdk().initConfig.storageSecurityConfig = StorageSecurityConfig(StorageEncryptionConfig(true))
+        ServiceDispatcher(context, 0, sdk()).initNonEncryptedStorage(context, sdk())
+        assertTrue(!context.getDatabasePath("MOEInteractions").exists())
+        assertTrue(context.getDatabasePath("MOEInteractions_Encrypted").exists())
+        assertEquals(1, events("plain-story"))
+    }
+
+    @Test
+    fun aTapOnANotificationWithAScreenNameOpensThatScreen() {
+        app.start()
+        PushComponents.getPayloadCache(sdk()).listener = com.moengage.pushbase.push.PushMessageListener()
+        shadowOf(context.packageManager).addOrUpdateActivity(ActivityInfo().apply { packageName = context.packageName; name = ScreenActivity::class.java.name })
+        push(payload("rain-701", "स्क्रीन सूचना", "gcm_activityName" to ScreenActivity::class.java.name) - "gcm_webUrl")
+        val opened = tapNotification("rain-701")
+        assertEquals(ScreenActivity::class.java.name, opened.component!!.className)
+        assertEquals("rain-701", opened.getStringExtra("gcm_campaign_id"))
+    }
 }
+
+/** A screen of the app that a push names (gcm_activityName). */
+class ScreenActivity : android.app.Activity()

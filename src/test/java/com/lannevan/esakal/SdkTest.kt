@@ -36,7 +36,8 @@ private fun freshProcess() {
     val caches = listOf("app.core2.SdkComponents", "app.initializers.SdkComponentFactory", "app.storage2.StorageFactory",
         "inbox.core.InboxCoreHelper", "campaigns.brilebex.CampaignsCoreRepository")
     val registries = listOf("app.core2.SdkInstanceRegistry", "database.SdkDatabases", "cache.CacheProvider", "core.identity.IdentityManager",
-        "core.lifecycle.AppStateListener", "app.executor.InstanceProvider", "app.provider.NotifierProvider", "app.core.lifecycle.ProcessStartup")
+        "core.lifecycle.AppStateListener", "app.executor.InstanceProvider", "app.provider.NotifierProvider", "app.core.lifecycle.ProcessStartup",
+        "sdk.lifecycle.SdkModuleInitializer")
     for (name in caches + registries) {
         for (field in Class.forName(name).declaredFields) {
             if (!java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
@@ -53,6 +54,8 @@ private fun freshProcess() {
         "app.core.lifecycle.ProcessStartup" to "activityCallbacks")) {
         Class.forName(name).getDeclaredField(field).also { it.isAccessible = true }.set(null, null)
     }
+    sdk.lifecycle.SdkModuleInitializer.initialized = false
+    logging.LogManager.get().adapters.removeIf { it is sdk.lifecycle.LoggerCallback }
 }
 
 /*
@@ -224,6 +227,17 @@ class SdkTest {
         db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("current", 1L, System.currentTimeMillis() + 3600000))
         repository.invoke("deleteExpiredData")
         assertEquals(listOf("current"), rows("MESSAGES", "msg"))
+    }
+
+    @Test
+    fun aDebuggerSessionsLogsAreSentWhenTheAppGoesToTheBackground() {
+        app.start()
+        waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
+        L9.d_2(context, sdk()).start(5)
+        assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
+        track("logged_event", mapOf("story" to "debugger-story"))
+        app.controller.pause().stop()
+        assertTrue(waitUntil(10000) { received("/v1/sdk_logging/android/ESAKAL0APP01").any { it.toString().contains("Event tracked: logged_event") } })
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
-package H0;
-
-public class a_2 {
-}
