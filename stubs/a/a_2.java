@@ -50,4 +50,12 @@ public class a_2 {
     public static void e(i0.r modifier, Object content, Object composer, int changed) {
         widgetstub.Wg.layout("Layout", modifier, content, composer);
     }
+
+    /**
+     * (e7track) The tracked-event hook of the SDK's optional modules (in-app triggers): called with
+     * the context, the stored event and its instance. None of those modules is part of this build
+     * (the remote config reports no in-app module), so no module receives the event.
+     */
+    public static void n0(android.content.Context context, Object event, Object sdkInstance) {
+    }
 }

@@ -15,6 +15,8 @@ public final class y_2 {
     public final String deviceId;
     public final b9.h_2 platformInfo;
     public final g_2 encryptionKey;
+    /** (e7track) Set for an event that does not count as a user interaction. */
+    public boolean nonInteractive;
 
     public y_2(int kind) {
         this.kind = kind;
@@ -35,5 +37,21 @@ public final class y_2 {
     public final y_2 a(String key, Object value) {
         attributes.put(key, value);
         return this;
+    }
+
+    /** (e7track) The properties as an event's data point takes them: the attributes and the interactivity. */
+    public final Payload c() {
+        return new Payload(new org.json.JSONObject(attributes), !nonInteractive);
+    }
+
+    /** (e7track) The attributes (JSON) of an event and whether it is interactive. */
+    public static final class Payload {
+        public final org.json.JSONObject attributes;
+        public final boolean isInteractive;
+
+        public Payload(org.json.JSONObject attributes, boolean isInteractive) {
+            this.attributes = attributes;
+            this.isInteractive = isInteractive;
+        }
     }
 }

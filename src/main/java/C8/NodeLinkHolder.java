@@ -28,6 +28,8 @@ public class NodeLinkHolder {
     public final holders.Holder preferenceHolder;
     /** The device repository and the data handler, under the names the notification code reads. */
     public final V9.BookmarkDao preferenceRepository;
+    /** (e7track) The device repository, as the event tracker reads its data-tracking choice. */
+    public final V9.f_2 e;
     public final app.dispatch2.DispatchHandler dataHandler;
     /** The config/crash repository (adsCallback) under the name the module initialiser reads. */
     public final Object store;
@@ -44,6 +46,7 @@ public class NodeLinkHolder {
         this.userRepository = new G8.c_2(coreDatabaseHolder, sdkInstance);
         this.dispatchHandler = new app.dispatch2.DispatchHandler(context, coreDatabaseHolder, (sdk.SdkInstance) sdkInstance);
         this.preferenceRepository = this.bookmarkDao;
+        this.e = this.bookmarkDao;
         this.dataHandler = this.dispatchHandler;
         this.store = this.adsCallback;
         this.localStore = this.dispatchHandler;

@@ -10,7 +10,7 @@ import java.util.UUID;
  * The instance's device repository over its core preferences: push tokens, advertising id,
  * identifier-tracking permissions, the data-tracking choice and the device's unique id.
  */
-public class BookmarkDao {
+public class BookmarkDao implements f_2 {
     public final Context context;
     public final Z7.x_2 sdkInstance;
     public final core.CoreDatabaseHolder coreDatabaseHolder;
@@ -63,6 +63,12 @@ public class BookmarkDao {
             }
         }
         return new Z7.PermissionFlags(androidId, gaid);
+    }
+
+    /** (e7track) The data-tracking choice under the name the event tracker reads. */
+    @Override
+    public B2.DevicePreferences y() {
+        return getDevicePreferences();
     }
 
     public B2.DevicePreferences getDevicePreferences() {

@@ -44,7 +44,7 @@ public final class a_2 {
         try {
             f_2.a(sdkInstance.a(), 4, null, new f7.a_2(point2, 0), new f7.d_2(0, adCallbackFactory), 2);
             // When this check fails, the event is only logged and then dropped.
-            if (!wb.b_2.X(sdkInstance)) {
+            if (!wb.Header.isSdkEnabled(sdkInstance)) {
                 f_2.a(sdkInstance.a(), 0, null, null, new f7.d_2(1, adCallbackFactory), 7);
             } else {
                 e_2 eventStore = u7.j_2.f(context, sdkInstance);

@@ -53,7 +53,14 @@ public final class Helpers {
     /** Stores the event as a data point of the instance (its cached event tracker). */
     public static void trackEvent(Context context, model.Event event, Z7.x_2 sdkInstance) {
         app.session2.EventTracker tracker = (app.session2.EventTracker) app.core2.SdkComponents.eventCache.getOrCreate(sdkInstance.appId.id, new app.initializers.SdkComponentFactory((model.SdkInstance) sdkInstance, 4));
-        tracker.trackEvent(context, event);
+        B0.y_2 properties = new B0.y_2(0);
+        java.util.Iterator<String> keys = event.attributes.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            properties.a(key, event.attributes.opt(key));
+        }
+        properties.nonInteractive = !event.isInteractive;
+        tracker.entry().a(context, event.name, properties);
     }
 
     public static work.GenerationalId generationalIdOf(Object workSpec) {

@@ -9,8 +9,11 @@ public class c_2 extends RemoteConfig {
     public b_2 m = new b_2(null);
     /** (push2) Module settings: b.e whether the in-app module is enabled (off: no such module here). */
     public Modules b = new Modules(false);
-    /** (push2) Identity settings: c.o the user attributes copied into the user identities ("uid"). */
-    public Identities c = new Identities(java.util.Collections.<String>emptySet());
+    /**
+     * (push2) Identity settings: c.o the user attributes copied into the user identities ("uid");
+     * (e7track) c.c the event batch count and c.d the blacklisted event names of the event tracker.
+     */
+    public Identities c = new Identities(java.util.Collections.<String>emptySet(), syncConfig.batchSize, dataTrackingConfig.blacklistedAttributes);
     /** (push2) The network part (rest.interceptor.PayloadInterceptor): whether request bodies are gzipped. */
     public Network networkConfig = new Network(false);
     /** The remote log settings (logConfig) under the name the remote log module reads. */
@@ -30,9 +33,13 @@ public class c_2 extends RemoteConfig {
 
     public static final class Identities {
         public final java.util.Set<String> o;
+        public final int c;
+        public final java.util.Set<String> d;
 
-        public Identities(java.util.Set<String> identityAttributes) {
+        public Identities(java.util.Set<String> identityAttributes, int eventBatchCount, java.util.Set<String> blacklistedEvents) {
             this.o = identityAttributes;
+            this.c = eventBatchCount;
+            this.d = blacklistedEvents;
         }
     }
 

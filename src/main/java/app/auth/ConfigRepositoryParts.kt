@@ -18,9 +18,9 @@ val ConfigRepository.preferences: PreferencesManager
 val ConfigRepository.cache: ConfigCache
     get() = configCacheManager
 
-/** The cached config for starts without a network. */
+/** The cached config for starts without a network (read through datastore.ConfigDataStore's load). */
 val ConfigRepository.configStore: ConfigStore
-    get() = ConfigStore(configCacheManager.context)
+    get() = datastore.ConfigDataStore(configCacheManager.context)
 
 /** URL of the stored splash image, from the splash store. */
 val ConfigCache.splashUrl: Flow<String?>

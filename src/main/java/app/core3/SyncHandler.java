@@ -206,7 +206,7 @@ import org.json.JSONObject;
  * are mostly logged and turned into default results (0, false, empty list) rather than thrown, so
  * callers should check return values and not rely on exceptions.
  */
-public final class SyncHandler {
+public final class SyncHandler extends z8.e_2 {
     public final NetworkWrapper networkWrapper;
     public final NodeLinkHolder dataStorage;
     public final NodeLinkHolder localStorage;
@@ -216,6 +216,7 @@ public final class SyncHandler {
      * Only sdkInstance is null-checked here; the wrapper and storage holder are stored as given.
      */
     public SyncHandler(NetworkWrapper networkWrapper, NodeLinkHolder dataStorage, SdkInstance sdkInstance) {
+        super(dataStorage);
         Intrinsics.f("sdkInstance", sdkInstance);
         this.networkWrapper = networkWrapper;
         this.dataStorage = dataStorage;

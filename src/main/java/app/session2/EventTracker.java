@@ -32,7 +32,7 @@ public class EventTracker {
                 core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, () -> "Core_EventHandler trackEvent() : SDK disabled, event dropped: " + event.name, 7);
                 return -1L;
             }
-            if (sdkInstance.getRemoteConfig().dataTrackingConfig.blacklistedAttributes.contains(event.name)) {
+            if (isBlacklisted(sdkInstance.getRemoteConfig().dataTrackingConfig.blacklistedAttributes, event.name)) {
                 core.logger.Logger2.log(sdkInstance.getLogger(), 3, null, null, () -> "Core_EventHandler trackEvent() : Event blacklisted: " + event.name, 6);
                 return -1L;
             }
@@ -41,20 +41,45 @@ public class EventTracker {
                 core.logger.Logger2.log(sdkInstance.getLogger(), 2, null, null, () -> "Core_EventHandler trackEvent() : Can't track " + event.name + " size of " + length, 6);
                 return -1L;
             }
-            ContentValues values = new ContentValues();
-            values.put("gtime", event.time);
-            values.put("details", event.dataPoint);
-            long id = SdkDatabases.get(context, sdkInstance).getWritableDatabase().insert("DATAPOINTS", null, values);
+            long id = store(context, event);
             core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, () -> "Core_EventHandler trackEvent() : Event tracked: " + event.name, 7);
             trackedSinceSync++;
             if (trackedSinceSync >= sdkInstance.getRemoteConfig().syncConfig.batchSize) {
                 trackedSinceSync = 0;
-                app.core2.SdkComponents.getController((app.model.SdkInstance) sdkInstance).sendInteractionData(context, sync.SyncType.IMMEDIATE);
+                sendStoredData(context, sdkInstance);
             }
             return id;
         } catch (Throwable t) {
             core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, () -> "Core_EventHandler trackEvent() : ", 4);
             return -1L;
         }
+    }
+
+    /** Whether the event name is on the blacklist. */
+    protected static boolean isBlacklisted(java.util.Set<String> blacklist, String eventName) {
+        return blacklist.contains(eventName);
+    }
+
+    /** Stores the event's data point (DATAPOINTS: gtime, details); returns its row id. */
+    protected long store(Context context, Event event) {
+        ContentValues values = new ContentValues();
+        values.put("gtime", event.time);
+        values.put("details", event.dataPoint);
+        return SdkDatabases.get(context, sdkInstance).getWritableDatabase().insert("DATAPOINTS", null, values);
+    }
+
+    /** Sends the instance's stored data now. */
+    public static void sendStoredData(Context context, Z7.x_2 sdkInstance) {
+        app.core2.SdkComponents.getController((app.model.SdkInstance) sdkInstance).sendInteractionData(context, sync.SyncType.IMMEDIATE);
+    }
+
+    private e7.a_2 entry;
+
+    /** The SDK's event-tracking entry (e7.a_2) of this instance, created on first use. */
+    public synchronized e7.a_2 entry() {
+        if (entry == null) {
+            entry = new e7.a_2((Z7.x_2) sdkInstance);
+        }
+        return entry;
     }
 }

@@ -5,7 +5,7 @@ import callbacks.ResultCallback;
 import config.ReportConfig;
 
 import app.analytics.PayloadHolder;
-import app.bookmarks.BookmarkDao;
+import r4.BookmarkDao;
 
 import reports.Report;
 

@@ -60,6 +60,16 @@ class AuthRepositoryTest {
     }
 
     @Test
+    fun aProfilePhotoIsSignedUploadedAndSetOnTheProfile() = runBlocking {
+        repo.signup("9800000004", sendOtp("9800000004")).getOrThrow()
+        val photo = java.io.File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val user = repo.uploadProfileImage(photo, "image/jpeg", "Asha").getOrThrow()
+        assertEquals("Asha", user.name)
+        val url = java.net.URL(prefs.user.first()!!.avatarUrl)
+        assertEquals(listOf<Byte>(1, 2, 3), url.readBytes().toList())
+    }
+
+    @Test
     fun failuresCarryTheServerMessage() = runBlocking {
         assertEquals("invalid phone number", repo.sendOtp("12").exceptionOrNull()?.message)
         sendOtp("9800000003")

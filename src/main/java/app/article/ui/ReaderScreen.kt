@@ -42,7 +42,7 @@ object ReaderScreen {
         val onRelated: Pa.c_2 = Pa.c_2 { Ca.B_2.a },
         val onSubscribe: Pa.a_2 = Pa.a_2 { Ca.B_2.a },
         val onLogin: Pa.a_2 = Pa.a_2 { Ca.B_2.a },
-    )
+    ) : ArticleActions()
 
     /** The reader over a list of stories (article_detail). */
     @JvmStatic

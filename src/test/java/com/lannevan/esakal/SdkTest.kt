@@ -188,6 +188,8 @@ class SdkTest {
     fun goingToTheBackgroundSendsTheTrackedData() {
         app.start()
         track("read_then_leave", mapOf("story" to "background-story"))
+        // the event is stored on the SDK's own thread; leave once it is
+        assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("background-story") } })
         app.controller.pause().stop()
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("background-story") } })
     }
@@ -236,6 +238,7 @@ class SdkTest {
         L9.d_2(context, sdk()).start(5)
         assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
         track("logged_event", mapOf("story" to "debugger-story"))
+        assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("debugger-story") } })
         app.controller.pause().stop()
         assertTrue(waitUntil(10000) { received("/v1/sdk_logging/android/ESAKAL0APP01").any { it.toString().contains("Event tracked: logged_event") } })
     }
