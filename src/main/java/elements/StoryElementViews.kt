@@ -123,48 +123,31 @@ object StoryElementViews {
     // Card and Panel take the element's text size level first and the change flags second;
     // Section and Frame take the change flags and the default flags.
 
-    /** The element in a restart group (ArticleComposableLambda kind 0). */
     @JvmStatic
-    fun ElementBlock(index: Int, changed: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) {
-        val c = (composer ?: composestub.Ui.composer()) as W.r
-        c.a0(-1626497345)
-        ArticleElement(null, element, index, null, null, null, null, modifier, c, changed)
-        c.s()?.d = app.article.ui.ArticleComposableLambda(element, index, modifier as? i0.r, changed, 0)
-    }
+    fun ElementBlock(index: Int, changed: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) =
+        restartEntry(element, index, changed, composer, modifier, index, changed, 0)
 
-    /** The element in a restart group (ArticleComposableLambda kind 2). */
     @JvmStatic
-    fun ElementCard(index: Int, changed: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) {
-        val c = (composer ?: composestub.Ui.composer()) as W.r
-        c.a0(-1626497346)
-        ArticleElement(null, element, index, null, null, null, null, modifier, c, changed)
-        c.s()?.d = app.article.ui.ArticleComposableLambda(element, index, modifier as? i0.r, changed, 2)
-    }
+    fun ElementCard(index: Int, changed: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) =
+        restartEntry(element, index, changed, composer, modifier, index, changed, 2)
 
-    /** The element in a restart group (ArticleComposableLambda kind 4). */
     @JvmStatic
-    fun ElementSection(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) {
-        val c = (composer ?: composestub.Ui.composer()) as W.r
-        c.a0(-1626497347)
-        ArticleElement(null, element, 0, null, null, null, null, modifier, c, changed)
-        c.s()?.d = app.article.ui.ArticleComposableLambda(element, changed, modifier as? i0.r, defaults, 4)
-    }
+    fun ElementSection(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) =
+        restartEntry(element, 0, changed, composer, modifier, changed, defaults, 4)
 
-    /** The element in a restart group (ArticleComposableLambda kind 8). */
     @JvmStatic
-    fun ElementPanel(index: Int, changed: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) {
-        val c = (composer ?: composestub.Ui.composer()) as W.r
-        c.a0(-1626497348)
-        ArticleElement(null, element, index, null, null, null, null, modifier, c, changed)
-        c.s()?.d = app.article.ui.ArticleComposableLambda(element, index, modifier as? i0.r, changed, 8)
-    }
+    fun ElementPanel(index: Int, changed: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) =
+        restartEntry(element, index, changed, composer, modifier, index, changed, 8)
 
-    /** The element in a restart group (ArticleComposableLambda kind 9). */
     @JvmStatic
-    fun ElementFrame(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) {
+    fun ElementFrame(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?) =
+        restartEntry(element, 0, changed, composer, modifier, changed, defaults, 9)
+
+    /** Draws the element at [level] in a group whose restart lambda is ArticleComposableLambda [kind]. */
+    private fun restartEntry(element: StoryElement, level: Int, changed: Int, composer: Composer?, modifier: Modifier?, first: Int, second: Int, kind: Int) {
         val c = (composer ?: composestub.Ui.composer()) as W.r
-        c.a0(-1626497349)
-        ArticleElement(null, element, 0, null, null, null, null, modifier, c, changed)
-        c.s()?.d = app.article.ui.ArticleComposableLambda(element, changed, modifier as? i0.r, defaults, 9)
+        c.a0(-1626497345 - kind)
+        ArticleElement(null, element, level, null, null, null, null, modifier, c, changed)
+        c.s()?.d = app.article.ui.ArticleComposableLambda(element, first, modifier as? i0.r, second, kind)
     }
 }

@@ -106,6 +106,13 @@ class SdkTest {
         return check()
     }
 
+    /** Tracks an event, waits until the SDK's own thread stored it, then sends the app to the background. */
+    private fun trackThenLeave(name: String, story: String) {
+        track(name, mapOf("story" to story))
+        assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains(story) } })
+        app.controller.pause().stop()
+    }
+
     private fun track(name: String, attributes: Map<String, Any>, interactive: Boolean = true) =
         util.Helpers.trackEvent(context, model.Event(name, attributes, interactive), sdk())
 
@@ -187,10 +194,7 @@ class SdkTest {
     @Test
     fun goingToTheBackgroundSendsTheTrackedData() {
         app.start()
-        track("read_then_leave", mapOf("story" to "background-story"))
-        // the event is stored on the SDK's own thread; leave once it is
-        assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("background-story") } })
-        app.controller.pause().stop()
+        trackThenLeave("read_then_leave", "background-story")
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("background-story") } })
     }
 
@@ -237,9 +241,7 @@ class SdkTest {
         waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
         L9.d_2(context, sdk()).start(5)
         assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
-        track("logged_event", mapOf("story" to "debugger-story"))
-        assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("debugger-story") } })
-        app.controller.pause().stop()
+        trackThenLeave("logged_event", "debugger-story")
         assertTrue(waitUntil(10000) { received("/v1/sdk_logging/android/ESAKAL0APP01").any { it.toString().contains("Event tracked: logged_event") } })
     }
 
