@@ -6,12 +6,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.search.loadMore
-import app.util2.StoryListScreen
+import app.tv.ui.KeyInputHandler
+import app.util2.searchScreen
 import com.lannevan.esakal.LannevanApplication
 import l3.A_2
 import l3.NavBackStackEntry
 
-/** search (0): the query field, the results (a tap opens the reader), more results on demand. */
+/** search (0): the query field (the keyboard's search key searches), the results (a tap opens the reader), more results at the list's end. */
 class SearchRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
         val container = (application as LannevanApplication).appContainer
@@ -20,30 +21,20 @@ class SearchRouteBody : RouteBody {
             factory = routeFactory { SearchViewModel(container.searchRepository) },
         )
         val uiState = viewModel.uiStateFlowReadOnly.collectAsState().value as SearchUiState
-        StoryListScreen(
+        val onQueryChange = KeyInputHandler(1, viewModel, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 1)
+        searchScreen(
             uiState,
-            { text -> setQuery(viewModel, text as String); Ca.B_2.a },
+            onQueryChange,
             Pa.a_2 { viewModel.performSearch(); Ca.B_2.a },
             Pa.a_2 { viewModel.loadMore(); Ca.B_2.a },
-            Pa.a_2 { setQuery(viewModel, ""); Ca.B_2.a },
+            Pa.a_2 { onQueryChange.invoke(""); Ca.B_2.a },
             StoryClickAction(navController, 0),
-            NavControllerAction(navController, 13),
             Pa.a_2 { viewModel.performSearch(); Ca.B_2.a },
+            NavControllerAction(navController, 13),
             null,
             routeComposer(),
             0,
             0,
         )
-    }
-
-    /** As KeyInputHandler case 1 does: the query is written and the error cleared, the rest kept. */
-    private fun setQuery(viewModel: SearchViewModel, query: String) {
-        val state = viewModel.uiStateFlow
-        while (true) {
-            val value = state.value
-            if (state.k(value, SearchUiState.copy(value as SearchUiState, query, null, false, false, false, false, null, false, 190))) {
-                break
-            }
-        }
     }
 }

@@ -57,7 +57,7 @@ public final class SearchScreenComposable implements Pa.e_2 {
         r modifier = this.modifier;
         int defaultFlags = this.flagsMore;
         // flagsMore is passed unchanged as defaultFlags, and onBack goes straight from the field.
-        MiscUtils.StoryListScreen(uiState, onQueryChange, onSearchClick, onLoadMore, onItemClick, content, this.onBack, onRefresh, modifier, composer1, updatedFlags, defaultFlags);
+        MiscUtils.searchScreen(uiState, onQueryChange, onSearchClick, onLoadMore, onItemClick, content, this.onBack, onRefresh, modifier, composer1, updatedFlags, defaultFlags);
         return B_2.a;
     }
 }

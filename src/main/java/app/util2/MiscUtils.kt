@@ -1821,7 +1821,7 @@ public fun searchScreen(
         // The load-more effect is keyed on reachedEnd and rebuilt when onLoadMore reports a change
         // (2048 in its group).
         if (loadMoreChanged || loadMoreEffect === empty) {
-            loadMoreEffect = ta.e_2(onLoadMore, reachedEndState, null)
+            loadMoreEffect = app.search.SearchQueryCollector(onLoadMore, reachedEndState, null)
             composer.j0(loadMoreEffect)
         }
         val loadMoreBlock = loadMoreEffect as Pa.e_2
@@ -1945,7 +1945,7 @@ public fun searchScreen(
         C.e_2.a(composer, rowScope.a(emptyModifier, true))
         // onBack's group sits at bits 22–24. Shifting by 21 and masking with 0xe moves it into the
         // callee's first group.
-        S.V1_2.h(onBack, null, false, null, null, ta.c_2.a, composer, ((dirty2 shr 21) and 0xe) or 0x30000, 30)
+        S.V1_2.h(onBack, null, false, null, null, app.search.SearchComposables.iconComposable, composer, ((dirty2 shr 21) and 0xe) or 0x30000, 30)
         composer.q(true)
         val searchBarModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.a_2.b(
@@ -2038,7 +2038,7 @@ public fun searchScreen(
             // group.
             S.V1_2.h(
                 onClear, androidx.compose.foundation.layout.c_2.h(emptyModifier, p5.f_2.B(2131165317, composer)), false,
-                null, null, ta.c_2.b, composer, ((dirty2 shr 12) and 0xe) or 0x30000, 28
+                null, null, app.search.SearchComposables.doneComposable, composer, ((dirty2 shr 12) and 0xe) or 0x30000, 28
             )
         }
         composer.q(false)
@@ -2107,7 +2107,7 @@ public fun searchScreen(
         composer.Y(1540327109)
         var focusEffect = composer.M()
         if (focusEffect === empty) {
-            focusEffect = ta.f_2(requester, null)
+            focusEffect = app.search.SearchResetCollector(requester, null)
             composer.j0(focusEffect)
         }
         val focusBlock = focusEffect as Pa.e_2
@@ -2118,7 +2118,7 @@ public fun searchScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ta.d_2(
+        scope.d = app.search.SearchScreenComposable(
             uiState, onQueryChange, onSearch, onLoadMore, onClear, onStoryClick, retry, onBack, currentModifier,
             changed, defaultFlags
         )

@@ -93,6 +93,15 @@ public final class AppHarness {
         return done;
     }
 
+    /** Presses the keyboard's action key (search, done ...) of the first node that takes a value. */
+    public boolean enter() throws InterruptedException {
+        Node field = firstEditable(composition().root());
+        Object action = field == null ? null : field.attrs.get("imeAction");
+        if (action != null) composestub.Lambdas.invoke(action, (Object) null);
+        waitMs(300);
+        return action != null;
+    }
+
     public void back() throws InterruptedException {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         waitMs(300);

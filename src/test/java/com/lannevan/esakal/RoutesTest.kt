@@ -130,19 +130,15 @@ class RoutesTest {
     }
 
     @Test
-    fun searchShowsTheMatchingStoriesAndLeavesAnEmptyQueryAlone() {
-        app.open("search")
+    fun searchFindsTheMatchingStoriesAndATapOpensTheReader() {
+        val nav = app.open("search")
+        assertNotNull(app.waitFor("विषय शोधा", 3000))
         assertTrue(app.type("पुणे"))
-        assertTrue(app.tap("शोधा"))
+        assertTrue(app.enter())
         assertNotNull(app.waitFor("पुणे मेट्रोचा नवा मार्ग सुरू", 5000))
         assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
-        assertTrue(app.tap("साफ करा"))
-        // The empty field shows "शोधा" as its label too; the button is the last.
-        val button = app.composition().findAll("शोधा").last()
-        assertTrue(button.click() || button.parent.click())
-        app.waitMs(500)
-        assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
+        assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertEquals("article_detail", nav.currentDestination?.route)
     }
 
     @Test

@@ -54,6 +54,7 @@ public class StartTest {
             if (step.startsWith("tap ")) ok = app.tap(arg);
             else if (step.startsWith("type ")) ok = app.type(arg);
             else if (step.equals("back")) app.back();
+            else if (step.equals("enter")) ok = app.enter();
             else if (step.startsWith("wait")) app.waitMs(arg.isEmpty() ? 1000 : Long.parseLong(arg));
             else if (step.startsWith("push ")) push(app, arg);
             else if (step.equals("open notification")) ok = openNotification(app);
