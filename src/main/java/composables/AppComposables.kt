@@ -1,8 +1,6 @@
 package composables
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,12 +9,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalContext
+import app.auth2.ErrorToastJob
 import app.auth2.LoginUiState
+import app.auth2.OtpScreenComposables
+import app.auth2.ScreenLambda
+import app.auth2.SubmitNavigationJob
 import app.home.UiState
 import app.story.ui.StoryUiUtils
 import com.lannevan.esakal.data.model.HomeSection
@@ -35,10 +36,13 @@ object AppComposables {
         StoryUiUtils.LoadingPlaceholder(changed, composer)
     }
 
-    /** Small caption text. */
+    /** A short label (a button's text); TextLambda (case 0) composes it again. */
     @JvmStatic
     fun LabelText(text: String, composer: Composer?, changed: Int) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(-1408351470)
         Text(text = text, fontSize = 13.sp)
+        c.s()?.d = app.auth2.TextLambda(text, changed, 0)
     }
 
     /** Home section body (section template restart entry). */
@@ -48,9 +52,11 @@ object AppComposables {
     }
 
     /**
-     * Phone login: the number field ([onPhoneChange] gets each edit), the send button
-     * ([onSubmit]), the error, and a back button ([onBack]). Once the state names a number to
-     * verify, [onNavigateToOtp] gets it and [onNavigated] follows.
+     * Phone login (ScreenLambda case 0 composes it again): back ([onBack], OtpScreenComposables'
+     * header icon), the number field ([onPhoneChange]; its placeholder and "+91" prefix are
+     * OtpScreenComposables' footer and action) and the submit button ([onSubmit]). Once the state
+     * names a number to verify, SubmitNavigationJob hands it to [onNavigateToOtp] and calls
+     * [onNavigated]; an error is shown by ErrorToastJob.
      */
     @JvmStatic
     fun LoginScreen(
@@ -64,42 +70,28 @@ object AppComposables {
         composer: Composer?,
         changed: Int,
     ) {
-        val target = uiState.navigateToOtp
-        LaunchedEffect(target) {
-            if (target != null) {
-                onNavigateToOtp.invoke(target)
-                onNavigated?.invoke()
-            }
-        }
-        Column(
-            modifier = (modifier ?: Modifier).fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            if (onBack != null) {
-                Row {
-                    IconButton(onClick = { onBack.invoke() }) { Text(text = "परत") }
-                }
-            }
-            Text(text = "लॉग इन करा", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            Text(text = "तुमचा मोबाइल नंबर टाका. आम्ही त्यावर OTP पाठवू.", fontSize = 14.sp)
+        val c = composestub.Ui.composer() as W.r
+        c.a0(1390214307)
+        val context = LocalContext.current
+        W.z_2.f(SubmitNavigationJob(uiState, onNavigateToOtp as functions.Function1, onNavigated as functions.Function0, null), c, uiState.navigateToOtp)
+        W.z_2.f(ErrorToastJob(uiState, context, null), c, uiState.error)
+        Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(24.dp)) {
+            IconButton(onClick = { onBack?.invoke() }) { OtpScreenComposables.headerLambda.c(c, 0) }
             OutlinedTextField(
                 value = uiState.phone,
                 onValueChange = { onPhoneChange.invoke(it) },
-                label = { Text(text = "मोबाइल नंबर") },
+                placeholder = { OtpScreenComposables.footerLambda.c(c, 0) },
+                leadingIcon = { OtpScreenComposables.actionLambda.c(c, 0) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
-            val error = uiState.error
-            if (!error.isNullOrBlank()) {
-                Text(text = error, fontSize = 13.sp)
-            }
-            Button(
-                onClick = { onSubmit.invoke() },
-                enabled = !uiState.isLoading && uiState.phone.length >= 10,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = if (uiState.isLoading) "कृपया थांबा..." else "OTP पाठवा")
+            Button(onClick = { onSubmit.invoke() }, enabled = !uiState.isLoading, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                LabelText("सबमिट", c, 0)
             }
         }
+        c.s()?.d = ScreenLambda(
+            uiState, onPhoneChange as functions.Function1, onSubmit as functions.Function0, onNavigateToOtp as functions.Function1,
+            onNavigated as functions.Function0?, onBack as functions.Function0?, modifier as ui.Modifier?, changed,
+        )
     }
 }

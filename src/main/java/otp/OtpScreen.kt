@@ -1,30 +1,39 @@
 package otp
 
-import android.widget.Toast
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.auth2.ButtonComposables
+import app.auth2.DashedLineDraw
+import app.auth2.ExpandWhenReadyJob
 import app.auth2.OtpUiState
+import app.auth2.PodcastScreenLambda
+import app.auth2.ShowHintToast
+import app.auth2.ShowMessageToast
+import app.theme.ThemeColors
+import composables.AppComposables
 
 /**
- * The OTP step: the 6-digit code field ([onOtpChange]), verify ([onVerify]), resend after the
- * countdown ([onResend]) and back ([onBack]). A completed login calls [onSuccess]; a message or
- * an error is shown as a toast, then [onMessageShown] / [onErrorShown].
+ * The OTP step (PodcastScreenLambda case 0 composes it again): back ([onBack], ButtonComposables'
+ * primary icon), the number the code went to, the code field ([onOtpChange]; placeholder
+ * ButtonComposables' secondary), the submit button ([onVerify]) and, once the countdown allows,
+ * ButtonComposables' resend button ([onResend]). A message is shown by ShowHintToast, then
+ * [onMessageShown]; an error by ShowMessageToast; a completed login runs ExpandWhenReadyJob:
+ * [onSuccess], then [onMessageShown]. ([onErrorShown] is carried for the restart lambda.)
  */
 fun OtpScreen(
     uiState: OtpUiState,
@@ -39,53 +48,36 @@ fun OtpScreen(
     composer: Composer?,
     changed: Int,
 ) {
+    val c = composestub.Ui.composer() as W.r
+    c.a0(-1873402611)
     val context = LocalContext.current
-    LaunchedEffect(uiState.isComplete) {
-        if (uiState.isComplete) onSuccess?.invoke()
-    }
-    LaunchedEffect(uiState.message) {
-        val message = uiState.message
-        if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            onMessageShown?.invoke()
+    W.z_2.f(ShowHintToast(uiState, context, onMessageShown as functions.Function0, null), c, uiState.message)
+    W.z_2.f(ShowMessageToast(uiState, context, null), c, uiState.error)
+    W.z_2.f(ExpandWhenReadyJob(uiState, onSuccess as functions.Function0, onMessageShown, null), c, uiState.isComplete)
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(24.dp)) {
+        IconButton(onClick = { onBack?.invoke() }) { ButtonComposables.primaryLambda.c(c, 0) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            x.x_2.a(Modifier.width(1.dp).height(20.dp), DashedLineDraw(ThemeColors.divider), c, 0)
+            Text(text = uiState.phone, modifier = Modifier.padding(start = 8.dp))
         }
-    }
-    LaunchedEffect(uiState.error) {
-        val error = uiState.error
-        if (error != null) {
-            Toast.makeText(context, error, Toast.LENGTH_LONG).show()
-            onErrorShown?.invoke()
-        }
-    }
-    Column(
-        modifier = (modifier ?: Modifier).fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        if (onBack != null) {
-            Row {
-                IconButton(onClick = { onBack.invoke() }) { Text(text = "परत") }
-            }
-        }
-        Text(text = "OTP पडताळणी", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(text = "${uiState.phone} या क्रमांकावर पाठवलेला 6 अंकी OTP टाका", fontSize = 14.sp)
         OutlinedTextField(
             value = uiState.otp,
             onValueChange = { onOtpChange.invoke(it) },
-            label = { Text(text = "OTP") },
+            placeholder = { ButtonComposables.secondaryLambda.c(c, 0) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
-        Button(
-            onClick = { onVerify.invoke() },
-            enabled = !uiState.isLoading && uiState.otp.length == 6,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text(text = if (uiState.isLoading) "कृपया थांबा..." else "पडताळा")
+        Button(onClick = { onVerify.invoke() }, enabled = !uiState.isLoading, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+            AppComposables.LabelText("सबमिट", c, 0)
         }
         if (uiState.canResend) {
-            TextButton(onClick = { onResend.invoke() }) { Text(text = "OTP पुन्हा पाठवा") }
+            TextButton(onClick = { onResend.invoke() }) { ButtonComposables.textButtonLambda.b(this, c, 0) }
         } else {
-            Text(text = "${uiState.secondsLeft} सेकंदांनंतर OTP पुन्हा पाठवता येईल", fontSize = 13.sp)
+            Text(text = uiState.secondsLeft.toString())
         }
     }
+    c.s()?.d = PodcastScreenLambda(
+        uiState, onOtpChange as functions.Function1, onVerify as functions.Function0, onResend as functions.Function0,
+        onBack as functions.Function0?, onSuccess, onMessageShown, onErrorShown as functions.Function0?, modifier as ui.Modifier?, changed,
+    )
 }

@@ -8,6 +8,7 @@ import app.auth2.LoginViewModel
 import app.auth2.LoginViewModelFactory
 import app.auth2.copy
 import app.auth2.submitPhone
+import app.tv.ui.KeyInputHandler
 import com.lannevan.esakal.LannevanApplication
 import composables.AppComposables
 import kotlinx.coroutines.flow.update
@@ -15,8 +16,8 @@ import l3.A_2
 import l3.NavBackStackEntry
 
 /**
- * login (6): the phone number (digits only); sending it asks for a code, and a sent code opens
- * otp/{phone} (NavGraphRoutes case 1).
+ * login (6): the phone number (digits only, KeyInputHandler case 3); sending it asks for a code,
+ * and a sent code opens otp/{phone} (NavGraphRoutes case 1).
  */
 class LoginRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
@@ -28,12 +29,7 @@ class LoginRouteBody : RouteBody {
         val uiState = viewModel.uiState.collectAsState().value as LoginUiState
         AppComposables.LoginScreen(
             uiState,
-            { text ->
-                // As KeyInputHandler case 3 does: only the digits are kept, and the error goes.
-                val digits = (text as String).filter { Character.isDigit(it) }
-                viewModel.mutableUiState.update { (it as LoginUiState).copy(phone = digits, error = null) }
-                Ca.B_2.a
-            },
+            KeyInputHandler(1, viewModel, LoginViewModel::class.java, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 3),
             Pa.a_2 {
                 val current = viewModel.mutableUiState.value as LoginUiState
                 viewModel.mutableUiState.update { (it as LoginUiState).copy(isLoading = true, error = null) }

@@ -99,8 +99,9 @@ class RoutesTest {
         app.open("otp/9999999999")
         assertTrue(app.type("12a34567"))
         assertNotNull(app.composition().find("123456"))
-        assertTrue(app.tap("पडताळा"))
-        app.waitMs(1500)
+        assertTrue(app.tap("सबमिट"))
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) app.waitMs(100)
         assertEquals("OTP does not match", ShadowToast.getTextOfLatestToast())
     }
 
@@ -113,14 +114,14 @@ class RoutesTest {
         System.setOut(PrintStream(printed, true, "UTF-8"))
         try {
             assertTrue(app.type("9876543210"))
-            assertTrue(app.tap("OTP पाठवा"))
-            assertNotNull(app.waitFor("OTP पडताळणी", 5000))
+            assertTrue(app.tap("सबमिट"))
+            assertNotNull(app.waitFor("OTP टाका", 5000))
         } finally {
             System.setOut(out)
         }
         val code = Regex("OTP for 9876543210: (\\d{6})").find(printed.toString("UTF-8"))!!.groupValues[1]
         assertTrue(app.type(code))
-        assertTrue(app.tap("पडताळा"))
+        assertTrue(app.tap("सबमिट"))
         val end = System.currentTimeMillis() + 5000
         while (nav.currentDestination?.route != "home" && System.currentTimeMillis() < end) app.waitMs(100)
         val routes = nav.currentBackStack.map { it.destination.route }
