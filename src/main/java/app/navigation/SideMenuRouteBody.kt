@@ -1,23 +1,23 @@
 package app.navigation
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.analytics.tasks.MultiLogMessage
 import app.menu.ui.MenuScreen
 import app.menu.ui.SideMenuUiState
 import app.menu.ui.SideMenuViewModel
+import app.tv.ui.KeyInputHandler
 import com.lannevan.esakal.LannevanApplication
 import l3.A_2
 import l3.NavBackStackEntry
 
 /**
- * side_menu (19): close, login or my account by the login flag, home, search, the subscribe page,
- * the configured items (NavGraphRoutes' MenuItem handling), expanding an item's children, and
- * bookmarks (NavigateToDestination 1), settings (NavigateToDestination 2) and the notification
- * history (NavigateToDestination 3).
+ * side_menu (19): close (NavControllerAction 8), the account entry (MultiLogMessage 28: my_account
+ * when logged in, else login), home (NavControllerAction 22), search, bookmarks and settings
+ * (NavigateToDestination 0-2), the subscribe page (MultiLogMessage 27), the configured items
+ * (NavGraphRoutes' menu-item case) and their sub-items (KeyInputHandler case 8).
  */
 class SideMenuRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
@@ -27,49 +27,22 @@ class SideMenuRouteBody : RouteBody {
             viewModelStoreOwner = entry,
             factory = routeFactory { SideMenuViewModel(container.preferencesManager) },
         )
-        val uiState = viewModel.state.collectAsState().value as SideMenuUiState
-        // As MultiLogMessage case 28 does: my_account when logged in, else login.
-        val account = Pa.a_2 {
-            val loggedIn = (viewModel.mutableState.value as SideMenuUiState).isLoggedIn
-            navController.k(if (loggedIn) "my_account" else "login", NavigateOptions(1))
-            Ca.B_2.a
-        }
+        val state = viewModel.state.collectAsState()
         MenuScreen(
-            uiState,
+            state.value as SideMenuUiState,
             NavControllerAction(navController, 8),
-            account,
-            NavGraphRoutes(navController, 10),
-            NavigateToDestination(navController, 1),
-            NavigateToDestination(navController, 0),
-            { slug ->
-                // As KeyInputHandler case 8 does: the slug's children are shown or hidden.
-                val id = slug as String
-                while (true) {
-                    val current = viewModel.mutableState.value as SideMenuUiState
-                    val slugs = LinkedHashSet(current.expandedSlugs)
-                    if (!slugs.remove(id)) slugs.add(id)
-                    if (viewModel.mutableState.k(current, SideMenuUiState.copy(current, null, slugs, false, false, 13))) break
-                }
-                Ca.B_2.a
-            },
+            MultiLogMessage(navController, 28, state),
+            Pa.c_2 { item -> NavGraphRoutes(navController, 10).invoke(item) },
+            app.core.functions.Supplier { NavigateToDestination(navController, 1).invoke() },
+            Pa.a_2 { NavigateToDestination(navController, 0).invoke() },
+            KeyInputHandler(1, viewModel, SideMenuViewModel::class.java, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 8),
             NavControllerAction(navController, 22),
-            account,
-            Pa.a_2 {
-                // As MultiLogMessage case 27 does: the subscription page opens in the browser,
-                // and the menu closes.
-                val url = app.config.AppConfigHolder.config?.general?.subscriptionUrl
-                if (!url.isNullOrBlank()) {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                }
-                navController.n()
-                Ca.B_2.a
-            },
+            app.core.functions.Supplier { NavigateToDestination(navController, 2).invoke() },
+            MultiLogMessage(context, 27, navController),
             null,
             routeComposer(),
             0,
             0,
-            NavigateToDestination(navController, 2),
-            NavigateToDestination(navController, 3),
         )
     }
 }

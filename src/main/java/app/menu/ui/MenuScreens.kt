@@ -1,192 +1,175 @@
 package app.menu.ui
 
-import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.article.ui.MenuIconContent
+import app.article.ui.MenuItemLambda
+import app.article.ui.StoryItemLambda
+import app.home.BottomMenuClickHandler
+import app.theme.ThemeColors
+import com.lannevan.esakal.R
 import com.lannevan.esakal.data.model.MenuItem
 
+// The side menu's composables that the first commit's parts call (MenuScreenLambda, TextItemLambda,
+// PainterButtonLambda, ColoredButtonLambda, MenuItemLambda, SectionHeaderLambda, LazyItemContent);
+// each registers that part as its restart lambda. The list is BottomMenuClickHandler's side-menu
+// branch.
+
+private fun modifierOf(modifier: Any?): Modifier = if (modifier == null) Modifier else composestub.Ui.asModifier(modifier)
+
+/** The scope AnimatedVisibility hands its content (the stand-in shows the content while visible). */
+private val visibleScope = object : v.p_2 {}
+
 /**
- * The side menu: a close button ([onExpand]), login ([onLoginClick]) or my account
- * ([onProfileClick]), home ([onHomeClick]) and search ([onSearchClick]), the subscribe banner
- * ([onSubscribeClick]) for readers without a subscription, the configured menu items (a tap hands
- * the item to [sectionContent], the arrow of an item with sub-items hands its slug to
- * [navContent]), the bookmarks entry ([onMenuClick]), the settings entry ([onSettingsClick]) and
- * the notification history entry ([onNotificationsClick]; these two the restart lambda's
- * arguments do not carry).
+ * The side menu: close ([onClose], ComposableLambdaCache's close icon), the account entry
+ * ([onAccountClick]: "प्रोफाइल" when logged in, else "लॉग इन"), home ([onHomeClick]) and search
+ * ([onSearchClick]) icons, the subscribe banner ([onSubscribeClick]) for readers without a
+ * subscription, then BottomMenuClickHandler's list: the configured items (a tap hands the item to
+ * [onItemClick], an item's arrow hands its slug to [onToggle]), bookmarks ([onBookmarkClick]) and
+ * settings ([onSettingsClick]).
  */
-@JvmOverloads
 fun MenuScreen(
     uiState: SideMenuUiState,
-    onExpand: Function0<*>?,
-    onLoginClick: Function0<*>?,
-    sectionContent: Function1<Any?, Any?>?,
-    onMenuClick: Function0<*>?,
-    onSearchClick: Function0<*>?,
-    navContent: Function1<Any?, Any?>?,
-    onHomeClick: Function0<*>?,
-    onProfileClick: Function0<*>?,
-    onSubscribeClick: Function0<*>?,
-    modifier: Modifier?,
+    onClose: Function0<*>,
+    onAccountClick: Function0<*>,
+    onItemClick: Function1<Any?, Any?>,
+    onBookmarkClick: Function0<*>,
+    onSearchClick: Function0<*>,
+    onToggle: Function1<Any?, Any?>,
+    onHomeClick: Function0<*>,
+    onSettingsClick: Function0<*>,
+    onSubscribeClick: Function0<*>,
+    modifier: Any?,
     composer: Composer?,
     changed: Int,
     defaults: Int,
-    onSettingsClick: Function0<*>? = null,
-    onNotificationsClick: Function0<*>? = null,
 ) {
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(vertical = 8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onExpand?.invoke() }) { Text(text = "बंद करा") }
-            Text(text = "मेनू", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    val c = composestub.Ui.composer() as W.r
+    c.a0(-1725405371)
+    Column(modifier = modifierOf(modifier).fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onClose.invoke() }) { ComposableLambdaCache.lambdaOne.c(c, 0) }
+            IconButton(onClick = { onHomeClick.invoke() }) { Icon(n5.a_2.r0(R.drawable.nav_ic_home, c, 0), null) }
+            IconButton(onClick = { onSearchClick.invoke() }) { Icon(k6.b_2.r0(), null) }
         }
-        if (uiState.isLoggedIn) {
-            ExpandableMenuItem("माझे खाते", null, onProfileClick, null, true, composer, 0, 0)
-        } else {
-            ExpandableMenuItem("लॉग इन करा", null, onLoginClick, null, true, composer, 0, 0)
-        }
-        ExpandableMenuItem("होम", null, onHomeClick, null, true, composer, 0, 0)
-        ExpandableMenuItem("शोधा", null, onSearchClick, null, true, composer, 0, 0)
+        TitledIconRow(if (uiState.isLoggedIn) "प्रोफाइल" else "लॉग इन", null, ThemeColors.purple, null, onAccountClick, c, 0)
         if (!uiState.isSubscribed) {
-            PremiumBanner(null, 0xFFFFF3E0L shl 32, 0xFF212121L shl 32, null, onSubscribeClick, composer, 0)
+            PremiumBanner(n5.a_2.r0(R.drawable.nav_ic_premium, c, 0), ThemeColors.white, ThemeColors.purple, null, onSubscribeClick, c, 0)
         }
-        @Suppress("UNCHECKED_CAST")
-        val items = uiState.menuItems as List<MenuItem>
-        val expanded = uiState.expandedSlugs
-        items.forEach { item ->
-            MenuItemCard(
-                item,
-                item.sectionSlug != null && expanded.contains(item.sectionSlug),
-                { sectionContent?.invoke(item) },
-                { navContent?.invoke(item.sectionSlug ?: item.title ?: "") },
-                { child -> sectionContent?.invoke(child) },
-                composer,
-                0,
-            )
-        }
-        ExpandableMenuItem("बुकमार्क", null, onMenuClick, null, true, composer, 0, 0)
-        if (onNotificationsClick != null) {
-            ExpandableMenuItem("सूचना", null, onNotificationsClick, null, true, composer, 0, 0)
-        }
-        if (onSettingsClick != null) {
-            ExpandableMenuItem("सेटिंग्ज", null, onSettingsClick, null, true, composer, 0, 0)
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            BottomMenuClickHandler(
+                uiState, onToggle, onItemClick, onBookmarkClick as app.core.functions.Supplier,
+                onSettingsClick as app.core.functions.Supplier,
+            ).invoke(this)
         }
     }
+    c.s()?.d = MenuScreenLambda(
+        uiState, onClose as Pa.a_2, onAccountClick as Pa.a_2, onItemClick as Pa.c_2, onBookmarkClick, onSearchClick as Pa.a_2,
+        onToggle as Pa.c_2, onHomeClick as Pa.a_2, onSettingsClick, onSubscribeClick as Pa.a_2, modifier as i0.r?, changed, defaults,
+    )
 }
 
-/** One menu row with [text]; tapping calls [onClick] when [enabled]. */
+/** A menu row: [text]; tapping it calls [onClick]. */
 fun ExpandableMenuItem(
     text: String,
     painter: Any?,
-    onClick: Function0<*>?,
-    modifier: Modifier?,
+    onClick: Function0<*>,
+    modifier: Any?,
     enabled: Boolean,
     composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {
-    // Bit 16 of [defaults] means "enabled" was left at its default (true).
-    val isEnabled = enabled || (defaults and 16) != 0
+    val c = composestub.Ui.composer() as W.r
+    c.a0(-1529183522)
     Row(
-        modifier = (modifier ?: Modifier).fillMaxWidth()
-            .clickable { if (isEnabled) onClick?.invoke() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
+        modifier = modifierOf(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = text, fontSize = 16.sp)
+        if (painter != null) Icon(painter, null)
+        Text(text = text, modifier = Modifier.padding(start = 12.dp))
     }
+    c.s()?.d = TextItemLambda(text, painter as u0.b_2?, onClick as Pa.a_2, modifier as i0.r?, enabled, changed, defaults)
 }
 
 /**
- * A configured menu item: its title (tap: [onClick]); an item with sub-items has an arrow
- * ([onToggle]) and, when [expanded], its sub-items (tap: [onChildClick] with the sub-item).
+ * A configured item with sub-items: its title (tap: [onClick]), the arrow (MenuIconContent's
+ * expand/collapse icon, tap: [onToggle]) and, when [expanded], the sub-items (StoryItemLambda's
+ * column; a tap hands the sub-item to [onChildClick]).
  */
 fun MenuItemCard(
     menuItem: MenuItem,
     expanded: Boolean,
-    onClick: Function0<*>?,
-    onToggle: Function0<*>?,
-    onChildClick: Function1<Any?, Any?>?,
+    onClick: MenuItemClickAction,
+    onToggle: Function0<*>,
+    onChildClick: Function1<Any?, Any?>,
     composer: Composer?,
     changed: Int,
 ) {
-    val children = menuItem.children.orEmpty()
+    val c = composestub.Ui.composer() as W.r
+    c.a0(1217309840)
     Column(modifier = Modifier.fillMaxWidth()) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.SpaceBetween,
-        ) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = menuItem.title ?: "",
-                fontSize = 16.sp,
-                modifier = Modifier.clickable { onClick?.invoke() }.padding(vertical = 8.dp),
+                modifier = Modifier.clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
             )
-            if (children.isNotEmpty()) {
-                IconButton(onClick = { onToggle?.invoke() }) { Text(text = if (expanded) "▲" else "▼") }
-            }
+            IconButton(onClick = { onToggle.invoke() }) { MenuIconContent(expanded, 3).invoke(c, 0) }
         }
         if (expanded) {
-            children.forEach { child ->
-                Text(
-                    text = child.title ?: "",
-                    fontSize = 14.sp,
-                    modifier = Modifier.fillMaxWidth().clickable { onChildClick?.invoke(child) }
-                        .padding(start = 32.dp, top = 8.dp, bottom = 8.dp, end = 16.dp),
-                )
-            }
+            StoryItemLambda(menuItem, 7, onChildClick).b(visibleScope, c, 0)
         }
     }
+    c.s()?.d = MenuItemLambda(menuItem, expanded, onClick, onToggle as Pa.Function0, onChildClick as Pa.Function1, changed)
 }
 
-/** The subscribe banner: a coloured box with the offer; tapping calls [onClick]. */
+/** The subscribe banner: the image [painter]; tapping it calls [onClick]. */
 fun PremiumBanner(
     painter: Any?,
     backgroundColor: Long,
     contentColor: Long,
-    modifier: Modifier?,
-    onClick: Function0<*>?,
+    modifier: Any?,
+    onClick: Function0<*>,
     composer: Composer?,
     changed: Int,
 ) {
-    Column(
-        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp)
-            .background(p0.r(backgroundColor))
-            .clickable { onClick?.invoke() }
-            .padding(16.dp),
-    ) {
-        Text(text = "ई सकाळ प्रीमियम", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = p0.r(contentColor))
-        Text(text = "जाहिरातमुक्त वाचनासाठी सदस्यता घ्या", fontSize = 14.sp, color = p0.r(contentColor))
-        Button(onClick = { onClick?.invoke() }, modifier = Modifier.padding(top = 8.dp)) { Text(text = "सदस्यता घ्या") }
-    }
+    val c = composestub.Ui.composer() as W.r
+    c.a0(-612930179)
+    Image(painter, null, modifierOf(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp))
+    c.s()?.d = PainterButtonLambda(painter as u0.b_2, backgroundColor, contentColor, modifier as i0.r?, onClick as Pa.a_2, changed)
 }
 
-/** A row with [text] in [color]; tapping calls [onClick]. */
+/** A row with [text] in [color]; tapping it calls [onClick]. */
 fun TitledIconRow(
-    text: String?,
+    text: String,
     painter: Any?,
     color: Long,
-    modifier: Modifier?,
-    onClick: Function0<*>?,
+    modifier: Any?,
+    onClick: Function0<*>,
     composer: Composer?,
     changed: Int,
 ) {
+    val c = composestub.Ui.composer() as W.r
+    c.a0(1800424516)
     Row(
-        modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick?.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        modifier = modifierOf(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = text ?: "", fontSize = 16.sp, color = p0.r(color))
+        if (painter != null) Icon(painter, null)
+        Text(text = text, color = p0.r(color))
     }
+    c.s()?.d = ColoredButtonLambda(text, painter as u0.b_2?, color, modifier as i0.r?, onClick as Pa.a_2, changed)
 }

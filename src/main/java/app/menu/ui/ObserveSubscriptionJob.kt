@@ -3,7 +3,7 @@ package app.menu.ui
 import app.home.runJobBody
 
 /**
- * Keeps the side menu's subscription flag in step with the stored one (PreferencesManager.isSubscribed); runs
+ * Keeps the side menu's subscription flag in step with the stored flag (PreferencesManager.isSubscribed; SideMenuStateCollector case 1); runs
  * for as long as the view model's scope lives.
  */
 class ObserveSubscriptionJob(private val viewModel: SideMenuViewModel) : Pa.Function2 {
@@ -13,12 +13,6 @@ class ObserveSubscriptionJob(private val viewModel: SideMenuViewModel) : Pa.Func
     override fun invoke(scope: Any?, completion: Any?): Any? = runJobBody(completion) { observe() }
 
     private suspend fun observe() {
-        viewModel.repository.isSubscribed.collect { value ->
-            val state = viewModel.mutableState
-            while (true) {
-                val current = state.value as SideMenuUiState
-                if (state.k(current, SideMenuUiState.copy(current, null, null, false, value, 7))) break
-            }
-        }
+        viewModel.repository.isSubscribed.collect(SideMenuStateCollector(viewModel, 1))
     }
 }

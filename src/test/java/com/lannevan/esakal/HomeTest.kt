@@ -45,6 +45,6 @@ class HomeTest {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap("मेनू"))
-        assertNotNull(app.waitFor("लॉग इन करा", 5000))
+        assertNotNull(app.waitFor("लॉग इन", 5000))
     }
 }

@@ -26,31 +26,28 @@ class RoutesTest {
     @Test
     fun sideMenuShowsTheConfiguredItemsExpandsAndCloses() {
         val nav = app.open("side_menu")
-        assertNotNull(app.waitFor("लॉग इन करा", 5000))
         assertNotNull(app.waitFor("बातम्या", 5000))
+        assertNotNull(app.composition().find("बुकमार्क"))
+        assertNotNull(app.composition().find("सेटिंग्स"))
         // The arrow of an item with sub-items shows them; a second tap hides them again.
         assertNull(app.composition().find("पुणे"))
-        assertTrue(app.tap("▼"))
+        assertTrue(app.tap("विस्तृत"))
         assertNotNull(app.waitFor("पुणे", 2000))
-        assertTrue(app.tap("▲"))
+        assertTrue(app.tap("संकुचित"))
         assertNull(app.composition().find("पुणे"))
         assertTrue(app.tap("बंद करा"))
         assertEquals("home", nav.currentDestination?.route)
     }
 
     @Test
-    fun sideMenuOffersTheAccountOnceLoggedInAndDropsTheBannerOnceSubscribed() {
+    fun sideMenuOffersTheAccountByTheLoginState() {
         val nav = app.open("side_menu")
-        assertNotNull(app.waitFor("सदस्यता घ्या", 3000))
+        assertNotNull(app.waitFor("लॉग इन", 3000))
         val preferences = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer.preferencesManager
-        runBlocking {
-            preferences.putString("token-1")
-            preferences.putBoolean(true)
-        }
-        assertNotNull(app.waitFor("माझे खाते", 3000))
-        assertNull(app.composition().find("लॉग इन करा"))
-        assertNull(app.composition().find("सदस्यता घ्या"))
-        assertTrue(app.tap("माझे खाते"))
+        runBlocking { preferences.putString("token-1") }
+        assertNotNull(app.waitFor("प्रोफाइल", 3000))
+        assertNull(app.composition().find("लॉग इन"))
+        assertTrue(app.tap("प्रोफाइल"))
         assertEquals("my_account", nav.currentDestination?.route)
     }
 

@@ -38,6 +38,16 @@ class ScreensTest {
     private fun node(n: Node, kind: String): Node? =
         if (n.kind == kind) n else n.children.firstNotNullOfOrNull { node(it, kind) }
 
+    /** Taps the icon drawn from the drawable [name] (the side menu's home icon has no text). */
+    private fun tapIcon(name: String): Boolean {
+        fun icon(n: Node): Node? =
+            if ((n.attrs["image"] as? u0.b_2)?.label == "res:$name") n else n.children.firstNotNullOfOrNull { icon(it) }
+        var n = icon(app.composition().root())
+        while (n != null && !n.click()) n = n.parent
+        app.waitMs(300)
+        return n != null
+    }
+
     /** The Android views shown under n (a WebView of AndroidView). */
     private fun views(n: Node): List<Any?> = listOfNotNull(n.attrs["view"]) + n.children.flatMap { views(it) }
 
@@ -49,7 +59,7 @@ class ScreensTest {
             container.bookmarkRepository.bookmarkDao.insert(BookmarkedStory("s4", "पुणे मेट्रोचा नवा मार्ग सुरू", "pune/metro-new-line", null, null, null, null, null, "live-blog", "0"))
         }
         val nav = app.open("side_menu")
-        assertTrue(app.tap("सेटिंग्ज"))
+        assertTrue(app.tap("सेटिंग्स"))
         assertEquals("settings", nav.currentDestination?.route)
         assertTrue(app.tap("सर्व बुकमार्क हटवा"))
         assertNotNull(app.waitFor("सर्व बुकमार्क हटवायचे?", 3000))
@@ -135,7 +145,7 @@ class ScreensTest {
     fun homeOpenedOfflineShowsTheDialogAndRetryLoadsOnceOnline() {
         app.open("side_menu")
         app.online(false)
-        assertTrue(app.tap("होम"))
+        assertTrue(tapIcon("nav_ic_home"))
         assertNotNull(app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000))
         assertNull(app.composition().find("राज्य मंत्रिमंडळाचा मोठा निर्णय"))
         app.online(true)
@@ -148,7 +158,7 @@ class ScreensTest {
     fun homeOpenedOfflineAndDismissedLoadsOnAPullOnceOnline() {
         app.open("side_menu")
         app.online(false)
-        assertTrue(app.tap("होम"))
+        assertTrue(tapIcon("nav_ic_home"))
         assertTrue(app.tap("रद्द करा"))
         assertNull(app.composition().find("इंटरनेट नाही"))
         app.online(true)
@@ -194,9 +204,7 @@ class ScreensTest {
                 "moe_cid_attr" to "{\"moe_campaign_name\":\"dam\"}",
             ),
         )
-        val nav = app.open("side_menu")
-        assertTrue(app.tap("सूचना"))
-        assertEquals("notification_history", nav.currentDestination?.route)
+        app.open("notification_history")
         assertNotNull(app.waitFor("खडकवासला धरण भरले", 5000))
         assertNotNull(app.composition().find("धरणातून विसर्ग सुरू"))
     }
