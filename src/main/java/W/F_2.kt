@@ -27,7 +27,7 @@ class F_2(
     private val kind: Int,
 ) : Pa.c_2 {
 
-    /** The search screen's result list (app.util2.MiscUtils searchScreen): the same content over a SearchUiState. */
+    /** The search screen's result list (app.util2.MiscUtils searchScreen) over a SearchUiState. */
     constructor(state: Any?, inBetweenAds: AdsConfigData?, interval: Int, onStoryClick: Any?) :
         this(state, onStoryClick, inBetweenAds, interval, 1)
 
@@ -54,10 +54,16 @@ class F_2(
             return kotlin.Unit
         }
         val list = scope as LazyListScope
-        val loaded = state as? SyncType
         val search = state as? app.search.SearchUiState
-        @Suppress("UNCHECKED_CAST")
-        val stories: List<Story> = loaded?.items ?: (search?.results as List<Story>?) ?: emptyList()
+        if (search != null) {
+            // The search results: one inbox.ui.StoryListContent row each, and
+            // SearchComposables' loading row while the next page loads.
+            list.items(search.results.size, null, null, inbox.ui.StoryListContent(search.results, inBetweenAds, interval, search, onStoryClick as Pa.e_2))
+            if (search.isLoadingMore) list.item(null, null, app.search.SearchComposables.emptyComposable)
+            return kotlin.Unit
+        }
+        val loaded = state as? SyncType
+        val stories: List<Story> = loaded?.items ?: emptyList()
         list.items(stories.size) { index ->
             val story = stories[index]
             StoryUiUtils.StoryCardView(story, null, null) {
@@ -71,7 +77,7 @@ class F_2(
                 StoryUiUtils.AdBanner(ads.adUnit, ads.adSize, null, null, 0)
             }
         }
-        if (loaded != null && loaded.isLoadingMore || search != null && search.isLoadingMore) {
+        if (loaded != null && loaded.isLoadingMore) {
             list.item { StoryUiUtils.LoadingPlaceholder(0, null) }
         }
         return kotlin.Unit

@@ -5,7 +5,7 @@ import com.lannevan.esakal.data.model.Story;
 /** A story row's restart lambda (app.util2.MiscUtils storyListItem; own code): composes it again with the same arguments. */
 public final class f_2 implements Pa.e_2 {
     private final Story story;
-    private final Pa.a_2 onClick;
+    private final kotlin.jvm.functions.Function0<?> onClick;
     private final float width;
     private final float height;
     private final int style;
@@ -15,7 +15,7 @@ public final class f_2 implements Pa.e_2 {
     private final int changed;
     private final int defaults;
 
-    public f_2(Story story, Pa.a_2 onClick, float width, float height, int style, boolean showDate, boolean selected,
+    public f_2(Story story, kotlin.jvm.functions.Function0<?> onClick, float width, float height, int style, boolean showDate, boolean selected,
             i0.r modifier, int changed, int defaults) {
         this.story = story;
         this.onClick = onClick;

@@ -128,7 +128,7 @@ public fun replaceDomain(domainConfig: s7.i_2, url: String): String {
 
 /**
  * Builds the common query parameters for a request. The platform info is fetched once and cached
- * in Q7.a_2.d.
+ * in InstanceProvider.storage.
  */
 public fun createBaseUriBuilderWithLogs(context: Context, sdkInstance: Z7.x_2): O3.l {
     val repository = app.core2.SdkComponents.getEventStore(context, sdkInstance as app.model.SdkInstance)
@@ -1601,7 +1601,7 @@ public fun horizontalLazyList(
 
 public fun storyListItem(
     story: Story,
-    onClick: Pa.a_2,
+    onClick: Function0<*>,
     imageWidth: Float,
     imageHeight: Float,
     style: Int,
@@ -2097,7 +2097,7 @@ public fun searchScreen(
         composer.q(true)
         composer.q(true)
         composer.Y(-2054859721)
-        // The sticky ad needs K3.a_2.f to be false, status to be on and a non-blank ad unit.
+        // The sticky ad needs ads not turned off (adsDisabled), status to be on and a non-blank ad unit.
         if (!app.config.AppConfigValues.adsDisabled && sticky != null && sticky.status && !sticky.adUnit.isBlank()) {
             app.story.ui.StoryUiUtils.AdBanner(sticky.adUnit, sticky.adSize, null, composer, 0)
         }

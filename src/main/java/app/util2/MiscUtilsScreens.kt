@@ -4,30 +4,14 @@
 package app.util2
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.bookmarks.StoryHolder
-import app.search.SearchUiState
 import app.story.ui.StoryUiUtils
 import com.lannevan.esakal.data.model.Story
 
@@ -72,26 +56,8 @@ fun ShimmerEffect(modifier: Any?, composer: Composer?, changed: Int) {
     composestub.Ui.leaf("Shimmer", null, modifierOf(modifier))
 }
 
-/** A story row of a result list (search results): the same card as [StoryCard]. */
-fun StoryItem(
-    story: Story,
-    onClick: Function0<*>?,
-    itemWidth: Float,
-    itemSpacing: Float,
-    maxLines: Int,
-    showSection: Boolean,
-    showSummary: Boolean,
-    contentPadding: Any?,
-    composer: Composer?,
-    changed: Int,
-    defaults: Int,
-) {
-    StoryCard(story, onClick, itemWidth, itemSpacing, maxLines, showSection, showSummary, contentPadding, composer, changed, defaults)
-}
-
 /**
- * A story row's published time (storyListItem's date line; its first-commit call names a merged
- * K3.a_2.d that only the library holder carries): the date as the app formats it elsewhere
+ * A story row's published time (storyListItem's date line): the date as the app formats it elsewhere
  * (common.AppGlobals.formatPublishedTime), in [color]; an unreadable date shows as "".
  */
 fun publishedTime(publishedAt: String?, color: Long, modifier: i0.r?, composer: W.r, changed: Int) {

@@ -125,7 +125,7 @@ public final class StoryListContent extends l implements Pa.g_2 {
                     SearchUiState searchUiState = (SearchUiState) this.callback;
                     // Unlike kind 2, this click handler is created anew each time the item
                     // composes.
-                    MiscUtils.StoryItem(story, new DeferredCallback(onStoryClick, searchUiState, index, 3), 0.0f, 0.0f, 0, true, false, null, composer, Story.$stable | 196608, 220);
+                    MiscUtils.storyListItem(story, new DeferredCallback(onStoryClick, searchUiState, index, 3), 0.0f, 0.0f, 0, true, false, null, composer, Story.$stable | 196608, 220);
                     long dividerColor = ThemeColors.pinkLight;
                     V1_2.g(androidx.compose.foundation.layout.a_2.m(o_2.D, 0.0f, p5.f_2.B(2131165671, composer), 1), 0.0f, dividerColor, composer, 0, 2);
                     composer.Y(-958041413);
@@ -178,7 +178,7 @@ public final class StoryListContent extends l implements Pa.g_2 {
                     }
                     Pa.a_2 onClick = (Pa.a_2) remembered;
                     composer.q(false);
-                    MiscUtils.StoryItem(story, onClick, 0.0f, 0.0f, 0, false, false,
+                    MiscUtils.storyListItem(story, onClick, 0.0f, 0.0f, 0, false, false,
                             androidx.compose.foundation.layout.a_2.m(o_2.D, p5.f_2.B(2131165267, composer), 0.0f, 2), composer,
                             Story.$stable, 124);
                     long dividerColor = ThemeColors.pinkLight;
