@@ -15,8 +15,8 @@ import l3.NavBackStackEntry
 
 /**
  * side_menu (19): close (NavControllerAction 8), the account entry (MultiLogMessage 28: my_account
- * when logged in, else login), home (NavControllerAction 22), search, bookmarks and settings
- * (NavigateToDestination 0-2), the subscribe page (MultiLogMessage 27), the configured items
+ * when logged in, else login), search, bookmarks, settings and the notification history
+ * (NavigateToDestination 0-3), the subscribe page (MultiLogMessage 27), the configured items
  * (NavGraphRoutes' menu-item case) and their sub-items (KeyInputHandler case 8).
  */
 class SideMenuRouteBody : RouteBody {
@@ -36,7 +36,7 @@ class SideMenuRouteBody : RouteBody {
             app.core.functions.Supplier { NavigateToDestination(navController, 1).invoke() },
             Pa.a_2 { NavigateToDestination(navController, 0).invoke() },
             KeyInputHandler(1, viewModel, SideMenuViewModel::class.java, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 8),
-            NavControllerAction(navController, 22),
+            Pa.a_2 { NavigateToDestination(navController, 3).invoke() },
             app.core.functions.Supplier { NavigateToDestination(navController, 2).invoke() },
             MultiLogMessage(context, 27, navController),
             null,

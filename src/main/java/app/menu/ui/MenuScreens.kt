@@ -35,8 +35,8 @@ private val visibleScope = object : v.p_2 {}
 
 /**
  * The side menu: close ([onClose], ComposableLambdaCache's close icon), the account entry
- * ([onAccountClick]: "प्रोफाइल" when logged in, else "लॉग इन"), home ([onHomeClick]) and search
- * ([onSearchClick]) icons, the subscribe banner ([onSubscribeClick]) for readers without a
+ * ([onAccountClick]: "प्रोफाइल" when logged in, else "लॉग इन"), the search ([onSearchClick]) and
+ * notification history ([onNotificationsClick]) icons, the subscribe banner ([onSubscribeClick]) for readers without a
  * subscription, then BottomMenuClickHandler's list: the configured items (a tap hands the item to
  * [onItemClick], an item's arrow hands its slug to [onToggle]), bookmarks ([onBookmarkClick]) and
  * settings ([onSettingsClick]).
@@ -49,7 +49,7 @@ fun MenuScreen(
     onBookmarkClick: Function0<*>,
     onSearchClick: Function0<*>,
     onToggle: Function1<Any?, Any?>,
-    onHomeClick: Function0<*>,
+    onNotificationsClick: Function0<*>,
     onSettingsClick: Function0<*>,
     onSubscribeClick: Function0<*>,
     modifier: Any?,
@@ -62,8 +62,8 @@ fun MenuScreen(
     Column(modifier = modifierOf(modifier).fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onClose.invoke() }) { ComposableLambdaCache.lambdaOne.c(c, 0) }
-            IconButton(onClick = { onHomeClick.invoke() }) { Icon(n5.a_2.r0(R.drawable.nav_ic_home, c, 0), null) }
             IconButton(onClick = { onSearchClick.invoke() }) { Icon(k6.b_2.r0(), null) }
+            IconButton(onClick = { onNotificationsClick.invoke() }) { Icon(n5.a_2.r0(R.drawable.ic_notification_small, c, 0), null) }
         }
         TitledIconRow(if (uiState.isLoggedIn) "प्रोफाइल" else "लॉग इन", null, ThemeColors.purple, null, onAccountClick, c, 0)
         if (!uiState.isSubscribed) {
@@ -78,7 +78,7 @@ fun MenuScreen(
     }
     c.s()?.d = MenuScreenLambda(
         uiState, onClose as Pa.a_2, onAccountClick as Pa.a_2, onItemClick as Pa.c_2, onBookmarkClick, onSearchClick as Pa.a_2,
-        onToggle as Pa.c_2, onHomeClick as Pa.a_2, onSettingsClick, onSubscribeClick as Pa.a_2, modifier as i0.r?, changed, defaults,
+        onToggle as Pa.c_2, onNotificationsClick as Pa.a_2, onSettingsClick, onSubscribeClick as Pa.a_2, modifier as i0.r?, changed, defaults,
     )
 }
 

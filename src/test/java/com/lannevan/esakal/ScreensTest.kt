@@ -38,7 +38,7 @@ class ScreensTest {
     private fun node(n: Node, kind: String): Node? =
         if (n.kind == kind) n else n.children.firstNotNullOfOrNull { node(it, kind) }
 
-    /** Taps the icon drawn from the drawable [name] (the side menu's home icon has no text). */
+    /** Taps the icon drawn from the drawable [name] (the side menu's notification icon has no text). */
     private fun tapIcon(name: String): Boolean {
         fun icon(n: Node): Node? =
             if ((n.attrs["image"] as? u0.b_2)?.label == "res:$name") n else n.children.firstNotNullOfOrNull { icon(it) }
@@ -143,9 +143,7 @@ class ScreensTest {
 
     @Test
     fun homeOpenedOfflineShowsTheDialogAndRetryLoadsOnceOnline() {
-        app.open("side_menu")
-        app.online(false)
-        assertTrue(tapIcon("nav_ic_home"))
+        app.open("home", connected = false)
         assertNotNull(app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000))
         assertNull(app.composition().find("राज्य मंत्रिमंडळाचा मोठा निर्णय"))
         app.online(true)
@@ -156,9 +154,7 @@ class ScreensTest {
 
     @Test
     fun homeOpenedOfflineAndDismissedLoadsOnAPullOnceOnline() {
-        app.open("side_menu")
-        app.online(false)
-        assertTrue(tapIcon("nav_ic_home"))
+        app.open("home", connected = false)
         assertTrue(app.tap("रद्द करा"))
         assertNull(app.composition().find("इंटरनेट नाही"))
         app.online(true)
@@ -204,7 +200,9 @@ class ScreensTest {
                 "moe_cid_attr" to "{\"moe_campaign_name\":\"dam\"}",
             ),
         )
-        app.open("notification_history")
+        val nav = app.open("side_menu")
+        assertTrue(tapIcon("ic_notification_small"))
+        assertEquals("notification_history", nav.currentDestination?.route)
         assertNotNull(app.waitFor("खडकवासला धरण भरले", 5000))
         assertNotNull(app.composition().find("धरणातून विसर्ग सुरू"))
     }
