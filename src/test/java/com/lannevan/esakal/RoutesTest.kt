@@ -40,13 +40,20 @@ class RoutesTest {
     }
 
     @Test
-    fun sideMenuOffersTheAccountByTheLoginState() {
+    fun sideMenuOffersTheAccountOnceLoggedInAndDropsTheBannerOnceSubscribed() {
         val nav = app.open("side_menu")
         assertNotNull(app.waitFor("लॉग इन", 3000))
+        fun banner(n: Node): Node? =
+            if ((n.attrs["painter"] as? u0.b_2)?.label == "res:nav_ic_premium") n else n.children.firstNotNullOfOrNull { banner(it) }
+        assertNotNull(banner(app.composition().root()))
         val preferences = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer.preferencesManager
-        runBlocking { preferences.putString("token-1") }
+        runBlocking {
+            preferences.putString("token-1")
+            preferences.putBoolean(true)
+        }
         assertNotNull(app.waitFor("प्रोफाइल", 3000))
         assertNull(app.composition().find("लॉग इन"))
+        assertNull(banner(app.composition().root()))
         assertTrue(app.tap("प्रोफाइल"))
         assertEquals("my_account", nav.currentDestination?.route)
     }
