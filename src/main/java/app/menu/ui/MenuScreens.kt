@@ -36,10 +36,10 @@ private val visibleScope = object : v.p_2 {}
 /**
  * The side menu: close ([onClose], ComposableLambdaCache's close icon), the account entry
  * ([onAccountClick]: "प्रोफाइल" when logged in, else "लॉग इन"), the search ([onSearchClick]) and
- * notification history ([onNotificationsClick]) icons, the subscribe banner ([onSubscribeClick]) for readers without a
- * subscription, then BottomMenuClickHandler's list: the configured items (a tap hands the item to
- * [onItemClick], an item's arrow hands its slug to [onToggle]), bookmarks ([onBookmarkClick]) and
- * settings ([onSettingsClick]).
+ * notification history ([onNotificationsClick]) icons, the subscribe banner ([onSubscribeClick])
+ * for readers without a subscription, then BottomMenuClickHandler's list: the configured items (a
+ * tap hands the item to [onItemClick], an item's arrow hands its slug to [onToggle]), bookmarks
+ * ([onBookmarkClick]) and settings ([onSettingsClick]).
  */
 fun MenuScreen(
     uiState: SideMenuUiState,
@@ -82,7 +82,7 @@ fun MenuScreen(
     )
 }
 
-/** A menu row: [text]; tapping it calls [onClick]. */
+/** A menu row: [text]; tapping it calls [onClick] when [enabled] (bit 16 of [defaults]: true by default). */
 fun ExpandableMenuItem(
     text: String,
     painter: Any?,
@@ -95,8 +95,10 @@ fun ExpandableMenuItem(
 ) {
     val c = composestub.Ui.composer() as W.r
     c.a0(-1529183522)
+    val isEnabled = enabled || (defaults and 16) != 0
     Row(
-        modifier = modifierOf(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        modifier = modifierOf(modifier).fillMaxWidth().clickable(enabled = isEnabled) { onClick.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (painter != null) Icon(painter, null)
