@@ -26,13 +26,14 @@ class RoutesTest {
     @Test
     fun sideMenuShowsTheConfiguredItemsExpandsAndCloses() {
         val nav = app.open("side_menu")
-        assertNotNull(app.waitFor("लॉग इन करा", 5000))
         assertNotNull(app.waitFor("बातम्या", 5000))
+        assertNotNull(app.composition().find("बुकमार्क"))
+        assertNotNull(app.composition().find("सेटिंग्स"))
         // The arrow of an item with sub-items shows them; a second tap hides them again.
         assertNull(app.composition().find("पुणे"))
-        assertTrue(app.tap("▼"))
+        assertTrue(app.tap("विस्तृत"))
         assertNotNull(app.waitFor("पुणे", 2000))
-        assertTrue(app.tap("▲"))
+        assertTrue(app.tap("संकुचित"))
         assertNull(app.composition().find("पुणे"))
         assertTrue(app.tap("बंद करा"))
         assertEquals("home", nav.currentDestination?.route)
@@ -41,16 +42,19 @@ class RoutesTest {
     @Test
     fun sideMenuOffersTheAccountOnceLoggedInAndDropsTheBannerOnceSubscribed() {
         val nav = app.open("side_menu")
-        assertNotNull(app.waitFor("सदस्यता घ्या", 3000))
+        assertNotNull(app.waitFor("लॉग इन", 3000))
+        fun banner(n: Node): Node? =
+            if ((n.attrs["painter"] as? u0.b_2)?.label == "res:nav_ic_premium") n else n.children.firstNotNullOfOrNull { banner(it) }
+        assertNotNull(banner(app.composition().root()))
         val preferences = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer.preferencesManager
         runBlocking {
             preferences.putString("token-1")
             preferences.putBoolean(true)
         }
-        assertNotNull(app.waitFor("माझे खाते", 3000))
-        assertNull(app.composition().find("लॉग इन करा"))
-        assertNull(app.composition().find("सदस्यता घ्या"))
-        assertTrue(app.tap("माझे खाते"))
+        assertNotNull(app.waitFor("प्रोफाइल", 3000))
+        assertNull(app.composition().find("लॉग इन"))
+        assertNull(banner(app.composition().root()))
+        assertTrue(app.tap("प्रोफाइल"))
         assertEquals("my_account", nav.currentDestination?.route)
     }
 
@@ -99,8 +103,9 @@ class RoutesTest {
         app.open("otp/9999999999")
         assertTrue(app.type("12a34567"))
         assertNotNull(app.composition().find("123456"))
-        assertTrue(app.tap("पडताळा"))
-        app.waitMs(1500)
+        assertTrue(app.tap("सबमिट"))
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) app.waitMs(100)
         assertEquals("OTP does not match", ShadowToast.getTextOfLatestToast())
     }
 
@@ -113,14 +118,14 @@ class RoutesTest {
         System.setOut(PrintStream(printed, true, "UTF-8"))
         try {
             assertTrue(app.type("9876543210"))
-            assertTrue(app.tap("OTP पाठवा"))
-            assertNotNull(app.waitFor("OTP पडताळणी", 5000))
+            assertTrue(app.tap("सबमिट"))
+            assertNotNull(app.waitFor("OTP टाका", 5000))
         } finally {
             System.setOut(out)
         }
         val code = Regex("OTP for 9876543210: (\\d{6})").find(printed.toString("UTF-8"))!!.groupValues[1]
         assertTrue(app.type(code))
-        assertTrue(app.tap("पडताळा"))
+        assertTrue(app.tap("सबमिट"))
         val end = System.currentTimeMillis() + 5000
         while (nav.currentDestination?.route != "home" && System.currentTimeMillis() < end) app.waitMs(100)
         val routes = nav.currentBackStack.map { it.destination.route }
@@ -130,19 +135,15 @@ class RoutesTest {
     }
 
     @Test
-    fun searchShowsTheMatchingStoriesAndLeavesAnEmptyQueryAlone() {
-        app.open("search")
+    fun searchFindsTheMatchingStoriesAndATapOpensTheReader() {
+        val nav = app.open("search")
+        assertNotNull(app.waitFor("विषय शोधा", 3000))
         assertTrue(app.type("पुणे"))
-        assertTrue(app.tap("शोधा"))
+        assertTrue(app.enter())
         assertNotNull(app.waitFor("पुणे मेट्रोचा नवा मार्ग सुरू", 5000))
         assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
-        assertTrue(app.tap("साफ करा"))
-        // The empty field shows "शोधा" as its label too; the button is the last.
-        val button = app.composition().findAll("शोधा").last()
-        assertTrue(button.click() || button.parent.click())
-        app.waitMs(500)
-        assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
+        assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertEquals("article_detail", nav.currentDestination?.route)
     }
 
     @Test
