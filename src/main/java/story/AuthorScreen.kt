@@ -10,66 +10,54 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.bookmarks.StoryHolder
-import app.story.ui.StoryUiUtils
-import com.lannevan.esakal.data.model.Story
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.remember
+import app.article.ui.ScreenContentBuilder
+import app.ui.SwitchLambda
 import com.lannevan.esakal.data.model.StoryAuthor
 
 /** The author page: header, the author's stories (AuthorListState) and paging. */
 object AuthorScreen {
 
     /**
-     * Header ([StoryItem]) and, by [state]: loading, the error with a retry ([onLoadMore]), no
-     * stories, or the stories (a tap calls [onStoryClick] with the list and the index) with "more"
-     * ([onLoadMore]) while more may follow.
+     * The author page's list: by [state], the header and a loading row (SwitchLambda case 10), the
+     * header and the error with a retry ([onLoadMore]; ScreenContentBuilder case 1), or the header,
+     * the stories (a tap calls [onStoryClick] with the list and the index) and a loading row while
+     * the next page loads (case 2). Scrolling near the end calls [onLoadMore] (LoadMoreCheck,
+     * ScrollEffectCoroutine); AuthorComposableLambda composes it again.
      */
     @JvmStatic
     fun AuthorComposable(
-        author: StoryAuthor?,
+        author: StoryAuthor,
         state: AuthorListState,
         onBack: Function0<*>?,
         onStoryClick: Function2<Any?, Any?, Any?>?,
         onLoadMore: Function0<*>?,
         modifier: Modifier?,
+        composer: W.r,
+        changed: Int,
     ) {
-        Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
-            if (author != null) {
-                StoryItem(author, onBack, null)
-            } else if (onBack != null) {
-                IconButton(onClick = { onBack.invoke() }) { Text(text = "परत") }
-            }
+        val listState = rememberLazyListState() as D.C_2
+        val nearEnd = remember(listState) { W.z_2.p(LoadMoreCheck(listState, 0)) }
+        if (onLoadMore != null) {
+            W.z_2.f(ScrollEffectCoroutine(onLoadMore, nearEnd, null), composer, nearEnd.value)
+        }
+        LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize(), state = listState) {
+            val list = this as D.i_2
             when (state) {
-                is SuccessState -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val stories = state.stories as List<Story>
-                    if (stories.isEmpty() && !state.isLoadingMore) {
-                        StoryUiUtils.ErrorState(StoryHolder.NO_DATA, null, null, null, null, 0, 0)
-                    }
-                    stories.forEachIndexed { index, story ->
-                        StoryUiUtils.StoryCardView(story, null, null) { onStoryClick?.invoke(stories, index) }
-                    }
-                    if (state.isLoadingMore) {
-                        StoryUiUtils.LoadingPlaceholder(0, null)
-                    } else if (state.canLoadMore && onLoadMore != null) {
-                        TextButton(onClick = { onLoadMore.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                            Text(text = "आणखी बातम्या")
-                        }
-                    }
-                }
-                is ErrorState -> {
-                    val type = if (state.isNoInternet) StoryHolder.NO_INTERNET else StoryHolder.ERROR
-                    StoryUiUtils.ErrorState(type, null, "पुन्हा प्रयत्न करा", onLoadMore, null, 0, 0)
-                }
-                else -> StoryUiUtils.LoadingPlaceholder(0, null)
+                is SuccessState -> ScreenContentBuilder(state, author, onBack, onStoryClick, 2).invoke(list)
+                is ErrorState -> ScreenContentBuilder(author, onBack, state, onLoadMore, 1).invoke(list)
+                else -> SwitchLambda(author, 10, onBack).invoke(list)
             }
         }
+        composer.s()?.d = AuthorComposableLambda(author, state, onBack, onStoryClick, onLoadMore, modifier as i0.r?, changed)
     }
 
     /** Author header: back ([onBack]), name, title and bio. */

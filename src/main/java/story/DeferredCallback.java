@@ -16,7 +16,7 @@ import app.stories.StoryListState;
 /**
  * Delays callback(list, index) until invoked; variant decides how the list is read from source.
  */
-public final class DeferredCallback implements Function0 {
+public final class DeferredCallback implements Pa.a_2 {
     public final int variant;
     public final Function2 callback;
     public final int index;

@@ -17,7 +17,7 @@ public final class AppComposables {
     public static void AuthorComposable(StoryAuthor author, AuthorListState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onStoryClick, kotlin.jvm.functions.Function0 onLoadMore, i0.r modifier,
             W.r composer, int changed) {
-        AuthorScreen.AuthorComposable(author, state, onBack, onStoryClick, onLoadMore, modifier);
+        AuthorScreen.AuthorComposable(author, state, onBack, onStoryClick, onLoadMore, modifier, composer, changed);
     }
 
     public static void StoryItem(StoryAuthor author, kotlin.jvm.functions.Function0 onBack, i0.r modifier, W.r composer, int changed) {

@@ -6,26 +6,25 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lannevan.esakal.LannevanApplication
 import l3.A_2
 import l3.NavBackStackEntry
-import story.AuthorListState
-import story.AuthorScreen
-import story.AuthorViewModel
+import app.stories.StoryListViewModel
+import app.ui.SwitchLambda
 import story.StoryAuthorDefaults
+import ui.AppComposables
 
 /** author/{slug} (11): the author (handed over in StoryAuthorDefaults) and their stories. */
 class AuthorRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
         val container = (application as LannevanApplication).appContainer
         val slug = entry.getArguments()?.getString("slug").orEmpty()
-        // SwitchLambda case 11 (SwitchLambda.kt does not compile yet).
-        val viewModel: AuthorViewModel = viewModel(
+        // SwitchLambda's default case: the view model it builds with the author repository.
+        val viewModel: StoryListViewModel = viewModel(
             viewModelStoreOwner = entry,
             key = "author_$slug",
-            factory = routeFactory { AuthorViewModel(application, slug, container.authorStoriesRepository) },
+            factory = routeInitializer(SwitchLambda(slug, 13, container.authorStoriesRepository)),
         )
-        val state = viewModel.state.collectAsState().value as AuthorListState
-        val author = StoryAuthorDefaults.defaultAuthor?.takeIf { it.slug == slug }
-        AuthorScreen.AuthorComposable(
-            author,
+        val state = viewModel.state.collectAsState().value
+        AppComposables.AuthorComposable(
+            StoryAuthorDefaults.defaultAuthor,
             state,
             NavControllerAction(navController, 14),
             StoryClickAction(navController, 0),
@@ -35,6 +34,8 @@ class AuthorRouteBody : RouteBody {
                 Ca.B_2.a
             },
             null,
+            routeComposer(),
+            0,
         )
     }
 }

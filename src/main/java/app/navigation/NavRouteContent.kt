@@ -1,7 +1,6 @@
 package app.navigation
 
 import android.app.Application
-import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
 import l3.A_2
 import l3.NavBackStackEntry
@@ -13,9 +12,6 @@ import l3.NavController
  *
  * Each route's body is a [RouteBody] in its own file (SplashRouteBody, HomeRouteBody, ...): it
  * builds the route's view model through the factory the tree has and calls the route's screen.
- * A body whose screen does not compile yet is left out of the build with its file alone, and the
- * route then shows its name; it is found here by class name, so it comes back by itself once it
- * compiles again.
  */
 class NavRouteContent(
     private val navController: NavController,
@@ -25,55 +21,31 @@ class NavRouteContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val backStackEntry = entry as NavBackStackEntry
         val application = LocalContext.current.applicationContext as Application
-        val body = body(index)
-        if (body != null) {
-            // The app's controller is an A_2 (MainActivity), the name the navigation actions take.
-            body.show(navController as A_2, backStackEntry, application)
-        } else {
-            Text(backStackEntry.E.J)
+        val body: RouteBody? = when (index) {
+            0 -> SearchRouteBody()
+            1 -> BookmarkRouteBody()
+            2 -> SettingsRouteBody()
+            3 -> WebViewRouteBody()
+            4 -> SplashRouteBody()
+            5 -> CategoryRouteBody()
+            6 -> LoginRouteBody()
+            7 -> OtpRouteBody()
+            8 -> ShortsRouteBody()
+            9 -> TagRouteBody()
+            10 -> HomeRouteBody()
+            11 -> AuthorRouteBody()
+            12 -> ProfileRouteBody()
+            13 -> LiveTvRouteBody()
+            14 -> NotificationHistoryRouteBody()
+            15 -> NotificationArticleRouteBody()
+            16 -> PodcastRouteBody()
+            17 -> ArticleDetailRouteBody()
+            18 -> ShortsArticleRouteBody()
+            19 -> SideMenuRouteBody()
+            else -> null
         }
+        // The app's controller is an A_2 (MainActivity), the name the navigation actions take.
+        body?.show(navController as A_2, backStackEntry, application)
         return Unit
-    }
-
-    private companion object {
-        /** The body class of each route index (the indices NavGraphRoutes passes). */
-        val BODIES = mapOf(
-            0 to "SearchRouteBody",
-            1 to "BookmarkRouteBody",
-            2 to "SettingsRouteBody",
-            3 to "WebViewRouteBody",
-            4 to "SplashRouteBody",
-            5 to "CategoryRouteBody",
-            6 to "LoginRouteBody",
-            7 to "OtpRouteBody",
-            8 to "ShortsRouteBody",
-            9 to "TagRouteBody",
-            10 to "HomeRouteBody",
-            11 to "AuthorRouteBody",
-            12 to "ProfileRouteBody",
-            13 to "LiveTvRouteBody",
-            14 to "NotificationHistoryRouteBody",
-            15 to "NotificationArticleRouteBody",
-            16 to "PodcastRouteBody",
-            17 to "ArticleDetailRouteBody",
-            18 to "ShortsArticleRouteBody",
-            19 to "SideMenuRouteBody",
-        )
-
-        private val loaded = HashMap<Int, RouteBody?>()
-
-        /** The body of route [index], or null when its class is not in the build. */
-        fun body(index: Int): RouteBody? = synchronized(loaded) {
-            loaded.getOrPut(index) {
-                val name = BODIES[index] ?: return@getOrPut null
-                try {
-                    Class.forName("app.navigation.$name").getDeclaredConstructor().newInstance() as RouteBody
-                } catch (e: ClassNotFoundException) {
-                    null
-                } catch (e: LinkageError) {
-                    null
-                }
-            }
-        }
     }
 }

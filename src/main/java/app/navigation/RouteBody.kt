@@ -29,7 +29,7 @@ internal fun routeFactory(make: () -> ViewModel): ViewModelProvider.Factory =
     }
 
 /** A factory whose create runs the tree's initializer lambda with the creation extras. */
-internal fun routeInitializer(body: kotlin.jvm.functions.Function1<Any?, Any?>): ViewModelProvider.Factory =
+internal fun routeInitializer(body: (Any?) -> Any?): ViewModelProvider.Factory =
     object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = body.invoke(extras) as T

@@ -4,11 +4,12 @@ import android.app.Application
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.stories.StoriesState
-import app.stories.StoryListViewModel
+import app.ui.SwitchLambda
 import app.ui.screen.StateScreenKt
 import com.lannevan.esakal.LannevanApplication
 import l3.A_2
 import l3.NavBackStackEntry
+import story.AuthorViewModel
 
 /** tag/{slug}?name&metaTitle (9): the tag's stories; a tap opens the reader. */
 class TagRouteBody : RouteBody {
@@ -18,19 +19,19 @@ class TagRouteBody : RouteBody {
         val slug = arguments?.getString("slug").orEmpty()
         val name = arguments?.getString("name")?.takeIf { it.isNotBlank() } ?: slug
         val metaTitle = arguments?.getString("metaTitle").orEmpty()
-        // SwitchLambda's tag initializer (its default branch; SwitchLambda.kt does not compile yet).
-        val viewModel: StoryListViewModel = viewModel(
+        // SwitchLambda case 11: the view model it builds with the tag repository.
+        val viewModel: AuthorViewModel = viewModel(
             viewModelStoreOwner = entry,
             key = "tag_$slug",
-            factory = routeFactory { StoryListViewModel(application, slug, container.tagStoriesRepository) },
+            factory = routeInitializer(SwitchLambda(slug, 11, container.tagStoriesRepository)),
         )
         val state = viewModel.state.collectAsState().value as StoriesState
         StateScreenKt.renderState(
             name,
             metaTitle,
             state,
-            Pa.a_2 { viewModel.loadMore(); Ca.B_2.a },
-            Pa.a_2 { viewModel.retry(); Ca.B_2.a },
+            functions.Supplier { viewModel.loadMore(); Ca.B_2.a },
+            functions.Supplier { viewModel.retry(); Ca.B_2.a },
             StoryClickAction(navController, 0),
             NavControllerAction(navController, 13),
             null,

@@ -581,7 +581,7 @@ class SwitchLambda(
             11 -> {
                 val args = p1 as a2.c_2
                 val id = outerVal as String
-                val repository = switchPredicateHelper as AuthorStoriesRepository
+                val repository = switchPredicateHelper as TagStoriesRepository
                 // The Application is read from the creation extras under Z_2.d; the cast throws if
                 // it is absent.
                 val application = args.a(Z_2.d) as Application
@@ -599,7 +599,7 @@ class SwitchLambda(
             else -> {
                 val extras = p1 as a2.c_2
                 val id = outerVal as String
-                val repository = switchPredicateHelper as TagStoriesRepository
+                val repository = switchPredicateHelper as AuthorStoriesRepository
                 val application = extras.a(Z_2.d) as Application
                 return StoryListViewModel(application, id, repository)
             }

@@ -50,7 +50,6 @@ import app.push2.CoreLogMessages;
 import app.stories.ComposableSingletons;
 import app.stories.Failure;
 import app.stories.Loading;
-import app.stories.ScreenEffect;
 import app.stories.StoriesState;
 import app.stories.SyncType;
 
@@ -77,11 +76,12 @@ import java.util.TreeMap;
 import graphics.H_2;
 import graphics.I_2;
 
-import recompose.StateScreenRestart;
+import app.bookmark.ui.BookmarkScreenLambda;
 
 import status.StoryHolder;
 
 import story.LoadMoreCheck;
+import story.ScrollEffectCoroutine;
 
 import x.e0_2;
 
@@ -479,10 +479,10 @@ public abstract class StateScreenKt {
                 boolean changed = (i6 & 7168) == 2048;
                 Object rememberedValue2 = composer.M();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ScreenEffect(supplier, mutableState2, null);
+                    rememberedValue2 = new ScrollEffectCoroutine(supplier, mutableState2, null);
                     composer.j0(rememberedValue2);
                 }
-                e_2 screenEffect = (e_2) rememberedValue2;
+                kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composer.q(false);
                 z_2.f(screenEffect, composer, value);
                 // A SyncType with no items shows the NO_DATA view with no action, instead of an
@@ -531,7 +531,7 @@ public abstract class StateScreenKt {
         // after a skip.
         t0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateScreenRestart(str, str3, storiesState, supplier, supplier2, function2, supplier3, modifier2, i, i2);
+            endRestartGroup.d = new BookmarkScreenLambda(str, str3, (app.stories.StoryState) storiesState, (functions.Supplier) supplier, (functions.Supplier) supplier2, function2, (functions.Supplier) supplier3, modifier2, i, i2);
         }
     }
 }
