@@ -1,52 +1,102 @@
 package styles
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.article.ui.CollectionViewModelInitializer
+import app.category.ui.Category
+import app.category.ui.CategoryScreenContent
+import app.category.ui.CategoryState
+import app.category.ui.RefreshWhenFlagSet
+import app.category.ui.ResetStateAction
+import app.category.ui.ShouldLoadMorePredicate
+import app.category.ui.StoryScreenState
+import app.category.ui.TemplateModel
+import app.collection.viewmodel.CollectionViewModel
+import app.collection.viewmodel.ErrorState
+import app.collection.viewmodel.ListState
+import app.config.AppConfigHolder
 import app.navigation.NavControllerAction
 import app.navigation.StoryClickAction
-import app.ui.common.CommonUiHelpers
+import app.navigation.routeInitializer
+import com.lannevan.esakal.LannevanApplication
 
 /** The app's category screen under the name its restart lambda (app.auth2.ScreenLambda, case 1) calls. */
 object CssUtils {
 
     /**
-     * The category [slug] titled [name]: a bar with back ([onBack]) and the name, the collection's
-     * stories (CommonUiHelpers.CategoryScreen; a tap calls [onStoryClick]) and, below them, the
-     * [bottomBar] content when the category was opened from the bottom menu.
+     * The category [slug] titled [name] (CategoryScreenContent): back ([onBack]); when the config
+     * renders subsections (general.is_subsection_render), the collection's sections as tabs (a tap
+     * selects one); its stories (LazyListContentBuilder; a tap calls [onStoryClick]), the next page
+     * when the list nears its end (RefreshWhenFlagSet), a retry after a failure (ResetStateAction);
+     * and [bottomBar] below when the category was opened from the bottom menu.
      */
     @JvmStatic
     fun StoryItem(
         slug: String,
         name: String?,
         dominantColorService: colors.DominantColorService,
-        onStoryClick: StoryClickAction?,
-        onBack: NavControllerAction?,
+        onStoryClick: StoryClickAction,
+        onBack: NavControllerAction,
         bottomBar: functions.Function2?,
         modifier: ui.Modifier?,
         composer: runtime.Composer,
         changed: Int,
     ) {
         composer.a0(-1151398302)
-        Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
-            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack?.invoke() }) { Text(text = "परत") }
-                Text(text = name?.takeIf { it.isNotBlank() } ?: slug, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        val subsections = AppConfigHolder.config?.general?.isSubsectionRender() == true
+        val container = (LocalContext.current.applicationContext as LannevanApplication).appContainer
+        val viewModel: CollectionViewModel = viewModel(
+            key = "category_$slug",
+            factory = routeInitializer { extras ->
+                CollectionViewModelInitializer(slug, subsections, container.storyRepository).invoke(extras as androidx.lifecycle.viewmodel.CreationExtras)
+            },
+        )
+        val collection = viewModel.uiStateView.collectAsState()
+        val categories = remember(viewModel) { mutableStateOf(emptyList<Category>()) }
+        val selected = remember(viewModel) { mutableStateOf(0) }
+        LaunchedEffect(viewModel) {
+            viewModel.sectionsView.collect { sections -> categories.value = sections.map { Category(it.name.orEmpty(), it.slug) } }
+        }
+        LaunchedEffect(viewModel) {
+            viewModel.pageStateView.collect { selected.value = it }
+        }
+        val uiState = remember(viewModel) {
+            derivedStateOf {
+                when (val state = collection.value) {
+                    is ListState -> CategoryState.Success(state.items)
+                    is ErrorState -> CategoryState.Error(state.isNetworkIssue, state.message)
+                    else -> CategoryState.Loading
+                }
             }
-            Box(modifier = Modifier.weight(1f)) {
-                CommonUiHelpers.CategoryScreen(slug, dominantColorService, onStoryClick, composer, 0)
+        }
+        val listState = rememberLazyListState()
+        val nearEnd = remember(listState) { W.z_2.p(ShouldLoadMorePredicate(listState, collection as runtime.MutableState<*>)) }
+        W.z_2.f(RefreshWhenFlagSet(viewModel, nearEnd, null), composer, nearEnd.value)
+        val actions = remember(viewModel) {
+            object : StoryScreenState.CategoryScreenActions {
+                override fun onCategorySelected(index: Int) = viewModel.selectSection(index)
+
+                override fun retry() {
+                    ResetStateAction(viewModel, 0).invoke()
+                }
             }
-            bottomBar?.invoke(composer, 0)
+        }
+        val ads = AppConfigHolder.config?.ads?.category
+        Scaffold(bottomBar = { bottomBar?.invoke(composer, 0) }) { padding: PaddingValues ->
+            CategoryScreenContent(
+                padding, ads?.sticky, listState, onBack, name.orEmpty(), categories, selected, actions, uiState,
+                false, false, TemplateModel(dominantColorService as palette.DominantColorService, (collection.value as? ListState)?.loading == true),
+                ads?.inBetweenAds, ads?.inBetweenAds?.interval ?: 0, onStoryClick, ads?.inBetweenGridAds,
+                ads?.inBetweenGridAds?.interval ?: 0,
+            )
         }
         val scope = composer.s()
         if (scope != null) {

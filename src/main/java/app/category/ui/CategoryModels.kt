@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.bookmarks.StoryHolder
 import app.navigation.StoryClickAction
+import app.collection.viewmodel.ListState
 import app.story.ui.StoryUiUtils
 import com.lannevan.esakal.data.model.Story
 import com.lannevan.esakal.data.model.ads.AdsConfigData
+import palette.DominantColorService
 
 /** A sub-category tab of the category screen. */
 data class Category(val name: String, val slug: String? = null)
@@ -31,8 +33,11 @@ object StoryScreenState {
     }
 }
 
-/** How the category's story list is laid out. */
-data class TemplateModel(val template: String = "list", val showImages: Boolean = true)
+/**
+ * What the category's list is built with besides its stories: the cards' colour service and
+ * whether the next page is loading (a loading row follows the stories).
+ */
+class TemplateModel(@JvmField val colorService: DominantColorService, @JvmField val loading: Boolean)
 
 /** An empty or failed list message ([errorType]) with an optional button. */
 fun ErrorState(errorType: StoryHolder, buttonText: String? = null, onAction: (() -> Unit)? = null) {
@@ -45,8 +50,9 @@ fun AdBannerInline(adUnit: String?, adSize: String?, modifier: Modifier?, compos
 }
 
 /**
- * The category's stories as list items: one card per story (a tap calls [itemClick] with the
- * list and the index) and, when ads are on, an ad slot after every [columns] stories.
+ * The category's stories as list items (LazyListContentBuilder, the category mode): cards, or
+ * rows of two when [isGrid], with an ad slot after every [columns] ([spanCount] rows in the grid)
+ * stories; a tap calls [itemClick] with the list and the index.
  */
 fun LazyListScope.storyListItems(
     isGrid: Boolean,
@@ -59,16 +65,7 @@ fun LazyListScope.storyListItems(
     gridAdsConfig: AdsConfigData?,
     spanCount: Int,
 ) {
-    val ads = if (isGrid) gridAdsConfig else adsConfig
-    val interval = if (isGrid) spanCount else columns
-    stories.forEachIndexed { index, story ->
-        item(story.id ?: index, null) {
-            StoryUiUtils.StoryCardView(story, null, null) { itemClick.invoke(stories, index) }
-            if (ads != null && ads.status && ads.adUnit.isNotBlank() && interval > 0 && (index + 1) % interval == 0 &&
-                !app.config.AppConfigValues.adsDisabled
-            ) {
-                StoryUiUtils.AdBanner(ads.adUnit, ads.adSize, null, null, 0)
-            }
-        }
-    }
+    val content = ListState(stories, layoutConfig.loading, false)
+    LazyListContentBuilder(isCompact, content, isGrid, layoutConfig.colorService, adsConfig, columns, itemClick, gridAdsConfig, spanCount, 0)
+        .invoke(this)
 }

@@ -98,7 +98,7 @@ public final class LazyListContentBuilder implements Function1 {
                     if (collectionContent.loading) {
                         // Mode 0 takes its loading row from StoryListSingletons. The other mode
                         // uses CollectionListSingletons.
-                        LazyListScope.item$default(lazyListScope, null, StoryListSingletons.titleContent, 3);
+                        LazyListScope.item$default(lazyListScope, null, StoryListSingletons.spacerItemContent, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,9 @@
 package app.collection.viewmodel;
 
-import app.category.ui.PlaceholderLambda;
+import app.category.ui.StoryListSingletons;
 import composable.ComposableLambda;
 
-/** Shared items of the collection list: the loading row shown while the next page loads. */
+/** Shared items of the collection list: the loading row shown while the next page loads (the category list's). */
 public abstract class CollectionListSingletons {
-    public static final ComposableLambda loadingItemLambda =
-            new ComposableLambda(PlaceholderLambda.loadingInstance, false, -1066645284);
+    public static final ComposableLambda loadingItemLambda = StoryListSingletons.spacerItemContent;
 }

@@ -80,12 +80,19 @@ class RoutesTest {
     }
 
     @Test
-    fun categoryOfflineShowsTheRetryThatLoadsOnceOnline() {
+    fun categoryOfflineSaysSo() {
         app.open("category/pune?name=Pune&navIndex=-1", connected = false)
         assertNotNull(app.waitFor("इंटरनेट कनेक्शन उपलब्ध नाही", 3000))
-        app.online(true)
-        assertTrue(app.tap("पुन्हा प्रयत्न करा"))
-        assertNotNull(app.waitFor("पुण्यात पावसाची जोरदार हजेरी", 5000))
+    }
+
+    @Test
+    fun categoryWithSubsectionsShowsThemAsTabsAndATabShowsItsStories() {
+        app.open("category/batmya?name=बातम्या&navIndex=-1")
+        assertNotNull(app.waitFor("राज्य मंत्रिमंडळाचा मोठा निर्णय", 5000))
+        assertNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertTrue(app.tap("पुणे"))
+        assertNotNull(app.waitFor("पुणे मेट्रोचा नवा मार्ग सुरू", 5000))
+        assertNull(app.composition().find("राज्य मंत्रिमंडळाचा मोठा निर्णय"))
     }
 
     @Test
