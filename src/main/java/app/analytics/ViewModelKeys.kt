@@ -40,45 +40,59 @@ object ViewModelKeys {
     }
 
     /**
-     * The bookmarks screen (added by reader): a bar with back ([onBack]) and, when there are
-     * bookmarks, "सर्व काढा" ([onClearAll], which asks first); while [uiState] asks, the question
-     * with "होय" ([onConfirmClear]) and "नाही" ([onDismiss]); then a loading indicator, "बुकमार्क
-     * नाहीत", or the list: tapping a bookmark calls [onOpen] with the list and its index, "काढा"
-     * calls [onRemove] with it.
+     * The bookmarks screen: a bar with back ([onBack]) and, when there are bookmarks, clear-all
+     * ([onClearAll], which asks first); while [uiState] asks, the question with the confirm
+     * ([onConfirmClear]) and cancel ([onDismiss]) buttons (BookmarkComposables); then a loading
+     * indicator, the empty state, or the list (LazyItemContent: tapping a bookmark calls [onOpen]
+     * with the list and its index, its remove calls [onRemove] with it). BookmarkScreenLambda
+     * composes it again.
      */
     @JvmStatic
     fun BookmarkScreen(
-        uiState: app.bookmark.ui.BookmarkUiState, onRemove: Function1<Any?, Any?>?, onOpen: Function2<Any?, Any?, Any?>?,
-        onBack: Function0<*>?, onClearAll: Function0<*>?, onConfirmClear: Function0<*>?, onDismiss: Function0<*>?,
-        modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+        uiState: app.bookmark.ui.BookmarkUiState, onRemove: functions.Function1?, onOpen: functions.Function2?,
+        onBack: functions.Supplier?, onClearAll: functions.Supplier?, onConfirmClear: functions.Supplier?, onDismiss: functions.Supplier?,
+        modifier: ui.Modifier?, composer: runtime.Composer?, changed: Int, defaults: Int,
     ) {
         val bookmarks: List<Any?> = uiState.bookmarks.orEmpty()
         androidx.compose.foundation.layout.Column(modifier = modifier ?: androidx.compose.ui.Modifier) {
             androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.TextButton(onClick = { onBack?.invoke() }) { androidx.compose.material3.Text("मागे") }
+                androidx.compose.material3.IconButton(onClick = { onBack?.invoke() }) {
+                    app.bookmark.ui.BookmarkComposables.emptyIconLambda.invoke(composer, 0)
+                }
                 androidx.compose.material3.Text("बुकमार्क")
                 if (bookmarks.isNotEmpty()) {
-                    androidx.compose.material3.TextButton(onClick = { onClearAll?.invoke() }) { androidx.compose.material3.Text("सर्व काढा") }
-                }
-            }
-            if (uiState.showDeleteDialog) {
-                androidx.compose.material3.Text("सर्व बुकमार्क हटवायचे?")
-                androidx.compose.foundation.layout.Row {
-                    androidx.compose.material3.TextButton(onClick = { onConfirmClear?.invoke() }) { androidx.compose.material3.Text("होय") }
-                    androidx.compose.material3.TextButton(onClick = { onDismiss?.invoke() }) { androidx.compose.material3.Text("नाही") }
-                }
-            }
-            when {
-                uiState.isLoading -> androidx.compose.material3.CircularProgressIndicator()
-                bookmarks.isEmpty() -> androidx.compose.material3.Text("बुकमार्क नाहीत")
-                else -> bookmarks.forEachIndexed { index, item ->
-                    val headline = (item as? app.bookmarks.BookmarkedStory)?.headline.orEmpty()
-                    androidx.compose.foundation.layout.Row {
-                        androidx.compose.material3.TextButton(onClick = { onOpen?.invoke(bookmarks, index) }) { androidx.compose.material3.Text(headline) }
-                        androidx.compose.material3.TextButton(onClick = { onRemove?.invoke(item) }) { androidx.compose.material3.Text("काढा") }
+                    androidx.compose.material3.IconButton(onClick = { onClearAll?.invoke() }) {
+                        app.bookmark.ui.BookmarkComposables.serviceIconLambda.invoke(composer, 0)
                     }
                 }
             }
+            if (uiState.showDeleteDialog) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { onDismiss?.invoke() },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(onClick = { onConfirmClear?.invoke() }) {
+                            app.bookmark.ui.BookmarkComposables.confirmButtonLambda.invoke(this, composer, 0)
+                        }
+                    },
+                    dismissButton = {
+                        androidx.compose.material3.TextButton(onClick = { onDismiss?.invoke() }) {
+                            app.bookmark.ui.BookmarkComposables.cancelButtonLambda.invoke(this, composer, 0)
+                        }
+                    },
+                    title = { app.bookmark.ui.BookmarkComposables.errorTextLambda.invoke(composer, 0) },
+                    text = { app.bookmark.ui.BookmarkComposables.emptyMessageLambda.invoke(composer, 0) },
+                )
+            }
+            when {
+                uiState.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+                bookmarks.isEmpty() -> app.story.ui.StoryUiUtils.ErrorState(app.bookmarks.StoryHolder.NO_DATA, null, null, null, composer, 6, 14)
+                else -> androidx.compose.foundation.lazy.LazyColumn {
+                    (this as D.i_2).g0(bookmarks.size, null, null, app.bookmark.ui.LazyItemContent(bookmarks, onRemove, onOpen, uiState))
+                }
+            }
         }
+        composer?.s()?.d = app.bookmark.ui.BookmarkScreenLambda(
+            uiState, onRemove, onOpen, onBack, onClearAll, onConfirmClear, onDismiss, modifier, changed, defaults,
+        )
     }
 }

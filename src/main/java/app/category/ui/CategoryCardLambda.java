@@ -11,10 +11,10 @@ import app.navigation.StoryClickAction;
 import palette.DominantColorService;
 
 /**
- * Item content of the collection list (LazyListScope.items): one story card with its in-between
- * ad, drawn by StoryCardLambda for the published list state.
+ * Item content of the category and collection lists (LazyListScope.items): one story card with its
+ * in-between ad, drawn by StoryCardLambda for the published list state.
  */
-public final class CategoryCardLambda implements Pa.Function4 {
+public class CategoryCardLambda implements Pa.Function4 {
     private final StoryCardLambda card;
 
     public CategoryCardLambda(List stories, DominantColorService dominantColorService, AdsConfigData adsConfig, int adInterval,
@@ -24,7 +24,7 @@ public final class CategoryCardLambda implements Pa.Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return card.invoke(scope, index, composer, changed);
     }
 }

@@ -4,27 +4,13 @@ import java.util.List;
 
 import com.lannevan.esakal.data.model.ads.AdsConfigData;
 
-import app.category.ui.StoryCardLambda;
-import app.collection.viewmodel.CollectionContent;
-import app.collection.viewmodel.ListState;
-import app.navigation.StoryClickAction;
+import app.category.ui.CategoryCardLambda;
 import palette.DominantColorService;
 
-/**
- * Item content of the collection list (LazyListScope.items): one story card with its in-between
- * ad, drawn by StoryCardLambda for the published list state.
- */
-public final class CollectionCardLambda implements Pa.Function4 {
-    private final StoryCardLambda card;
-
+/** Item content of the collection list: the category list's card (CategoryCardLambda). */
+public final class CollectionCardLambda extends CategoryCardLambda {
     public CollectionCardLambda(List stories, DominantColorService dominantColorService, AdsConfigData adsConfig, int adInterval,
             CollectionContent state, Object onStoryClick, int kind) {
-        this.card = new StoryCardLambda(stories, dominantColorService, adsConfig, adInterval, (ListState) state,
-                (StoryClickAction) onStoryClick, kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return card.invoke(scope, index, composer, changed);
+        super(stories, dominantColorService, adsConfig, adInterval, state, onStoryClick, kind);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.common
 
-import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,16 +11,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.auth.StoryRepository
+import app.article.ui.CollectionViewModelInitializer
+import app.navigation.routeInitializer
+import com.lannevan.esakal.LannevanApplication
 import app.bookmarks.StoryHolder
 import app.collection.viewmodel.CollectionViewModel
 import app.collection.viewmodel.ErrorState
 import app.collection.viewmodel.ListState
 import app.story.ui.StoryUiUtils
-import network.ApiClient
 
 /** Screens shared by the home tabs and the category route. */
 object CommonUiHelpers {
@@ -39,13 +38,12 @@ object CommonUiHelpers {
         composer: Composer?,
         changed: Int,
     ) {
-        val application = LocalContext.current.applicationContext as Application
+        val container = (LocalContext.current.applicationContext as LannevanApplication).appContainer
+        // A home tab lists the collection's stories without section tabs.
         val viewModel: CollectionViewModel = viewModel(
             key = "collection_$slug",
-            factory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    CollectionViewModel(application, slug, false, StoryRepository(ApiClient.apiService)) as T
+            factory = routeInitializer { extras ->
+                CollectionViewModelInitializer(slug, false, container.storyRepository).invoke(extras as CreationExtras)
             },
         )
         val state = viewModel.uiStateView.collectAsState().value

@@ -93,14 +93,14 @@ class ReaderToolsTest {
             bookmarkDao.insert(BookmarkedStory("s4", "पुणे मेट्रोचा नवा मार्ग सुरू", "pune/metro-new-line", null, null, null, null, null, "live-blog", "0"))
         }
         app.open("bookmark")
-        assertTrue(app.tap("सर्व काढा"))
-        assertNotNull(app.waitFor("सर्व बुकमार्क काढायचे?", 3000))
-        assertTrue(app.tap("नाही"))
-        assertNull(app.composition().find("सर्व बुकमार्क काढायचे?"))
+        assertTrue(app.tap("सर्व हटवा"))
+        assertNotNull(app.waitFor("सर्व बुकमार्क हटवायचे?", 3000))
+        assertTrue(app.tap("रद्द करा"))
+        assertNull(app.composition().find("सर्व बुकमार्क हटवायचे?"))
         assertEquals(1, runBlocking { bookmarkDao.countById("s4") })
-        assertTrue(app.tap("सर्व काढा"))
-        assertTrue(app.tap("होय"))
-        assertNotNull(app.waitFor("बुकमार्क नाहीत", 3000))
+        assertTrue(app.tap("सर्व हटवा"))
+        assertTrue(app.tap("हो, हटवा"))
+        assertNotNull(app.waitFor("बातम्या उपलब्ध नाहीत", 3000))
         assertEquals(0, runBlocking { bookmarkDao.getAll().size })
     }
 
