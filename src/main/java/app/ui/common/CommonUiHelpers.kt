@@ -2,33 +2,36 @@ package app.ui.common
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.article.ui.CollectionViewModelInitializer
-import app.navigation.routeInitializer
-import com.lannevan.esakal.LannevanApplication
 import app.bookmarks.StoryHolder
+import app.category.ui.LazyListContentBuilder
+import app.category.ui.ResetStateAction
 import app.collection.viewmodel.CollectionViewModel
 import app.collection.viewmodel.ErrorState
 import app.collection.viewmodel.ListState
+import app.collection.viewmodel.SectionsCollector
+import app.config.AppConfigHolder
+import app.navigation.routeInitializer
 import app.story.ui.StoryUiUtils
+import com.lannevan.esakal.LannevanApplication
 
 /** Screens shared by the home tabs and the category route. */
 object CommonUiHelpers {
 
     /**
-     * The stories of the collection [slug] (CollectionViewModel, 10 a page): loading, the error
-     * with a retry, or the list; a tap calls [onStoryClick] with the loaded list and the index,
-     * "more" loads the next page.
+     * The stories of the collection [slug] (CollectionViewModel, 10 a page), as a home tab shows
+     * them: loading, the error with a retry (ResetStateAction), or the list (LazyListContentBuilder,
+     * the collection mode; a tap calls [onStoryClick] with the loaded list and the index); the next
+     * page loads when the list nears its end (SectionsCollector).
      */
     @JvmStatic
     fun CategoryScreen(
@@ -46,29 +49,30 @@ object CommonUiHelpers {
                 CollectionViewModelInitializer(slug, false, container.storyRepository).invoke(extras as CreationExtras)
             },
         )
-        val state = viewModel.uiStateView.collectAsState().value
+        val collection = viewModel.uiStateView.collectAsState()
+        val listState = rememberLazyListState()
+        LaunchedEffect(viewModel) {
+            viewModel.SectionsCollector(collection as W.c0_2<*>, listState as D.C_2)
+        }
+        val ads = AppConfigHolder.config?.ads?.category
         Column(modifier = Modifier.fillMaxSize()) {
-            when (state) {
+            when (val state = collection.value) {
                 is ListState -> {
                     if (state.items.isEmpty()) {
                         StoryUiUtils.ErrorState(StoryHolder.NO_DATA, null, null, null, composer, 0, 0)
                     } else {
-                        val stories = state.items
-                        stories.forEachIndexed { index, story ->
-                            StoryUiUtils.StoryCardView(story, null, null) { onStoryClick?.invoke(stories, index) }
-                        }
-                        if (state.loading) {
-                            StoryUiUtils.LoadingPlaceholder(0, composer)
-                        } else if (state.hasMore) {
-                            TextButton(onClick = { viewModel.retry() }, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-                                Text(text = "आणखी बातम्या")
-                            }
+                        LazyColumn(state = listState) {
+                            LazyListContentBuilder(
+                                false, state, false, dominantColorService as palette.DominantColorService, ads?.inBetweenAds,
+                                ads?.inBetweenAds?.interval ?: 0, onStoryClick as functions.Function2, ads?.inBetweenGridAds,
+                                ads?.inBetweenGridAds?.interval ?: 0, 1,
+                            ).invoke(this)
                         }
                     }
                 }
                 is ErrorState -> {
                     val type = if (state.isNetworkIssue) StoryHolder.NO_INTERNET else StoryHolder.ERROR
-                    StoryUiUtils.ErrorState(type, null, "पुन्हा प्रयत्न करा", { viewModel.loadPage(1) }, composer, 0, 0)
+                    StoryUiUtils.ErrorState(type, null, "पुन्हा प्रयत्न करा", ResetStateAction(viewModel, 1), composer, 0, 0)
                 }
                 else -> StoryUiUtils.LoadingPlaceholder(0, composer)
             }
