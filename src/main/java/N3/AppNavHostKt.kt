@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.DarkModeCollector
 import app.navigation.NavGraphRoutes
+import app.navigation.NavHostContent
 import app.navigation.NotificationNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,10 +22,11 @@ import l3.NavGraphBuilder
 /**
  * The app's navigation host: builds the graph of NavGraphRoutes once (splash first), shows the
  * destination of the current back-stack entry, pops on back, and runs the notification navigator
- * (keyed on the notification id) and the dark-mode collector.
+ * (keyed on the notification id) and the dark-mode collector; NavHostContent composes it again.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun AppNavHost(navController: NavController, keyboardReturn: Long, composer: W.Composer?, changed: Int) {
+    (composestub.Ui.composer() as W.r).a0(-1473264164)
     val context = LocalContext.current
     val darkMode = remember {
         mutableStateOf((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
@@ -43,11 +45,14 @@ fun AppNavHost(navController: NavController, keyboardReturn: Long, composer: W.C
     }
     val backStack = navController.backStackFlow.collectAsState()
     BackHandler(enabled = backStack.value.size > 1) { navController.popBackStack() }
-    val entry: NavBackStackEntry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
-    key(entry) {
-        val content = entry.E.content as androidx.compose.runtime.internal.ComposableLambdaImpl
-        content.call(null, entry, composestub.Ui.composer(), 0)
+    val entry: NavBackStackEntry? = navController.currentBackStackEntryFlow.collectAsState().value
+    if (entry != null) {
+        key(entry) {
+            val content = entry.E.content as androidx.compose.runtime.internal.ComposableLambdaImpl
+            content.call(null, entry, composestub.Ui.composer(), 0)
+        }
     }
+    (composestub.Ui.composer() as W.r).s()?.d = NavHostContent(navController, keyboardReturn, changed)
 }
 
 /** Starts one of the tree's coroutine bodies (a SuspendLambda taking the scope) in this scope. */

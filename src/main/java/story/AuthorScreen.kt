@@ -44,6 +44,7 @@ object AuthorScreen {
         composer: W.r,
         changed: Int,
     ) {
+        composer.a0(1340617418)
         val listState = rememberLazyListState() as D.C_2
         val nearEnd = remember(listState) { W.z_2.p(LoadMoreCheck(listState, 0)) }
         if (onLoadMore != null) {

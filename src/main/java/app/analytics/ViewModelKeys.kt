@@ -53,6 +53,7 @@ object ViewModelKeys {
         onBack: functions.Supplier?, onClearAll: functions.Supplier?, onConfirmClear: functions.Supplier?, onDismiss: functions.Supplier?,
         modifier: ui.Modifier?, composer: runtime.Composer?, changed: Int, defaults: Int,
     ) {
+        composer?.a0(-1930467830)
         val bookmarks: List<Any?> = uiState.bookmarks.orEmpty()
         androidx.compose.foundation.layout.Column(modifier = modifier ?: androidx.compose.ui.Modifier) {
             androidx.compose.foundation.layout.Row {
