@@ -96,9 +96,11 @@ class RoutesTest {
     }
 
     @Test
-    fun authorShowsTheirStories() {
-        app.open("author/sunita-patil")
+    fun authorShowsTheirStoriesAndATapOpensTheReader() {
+        val nav = app.open("author/sunita-patil")
         assertNotNull(app.waitFor("पुण्यात पावसाची जोरदार हजेरी", 5000))
+        assertTrue(app.tap("पुण्यात पावसाची जोरदार हजेरी"))
+        assertEquals("article_detail", nav.currentDestination?.route)
     }
 
     @Test
