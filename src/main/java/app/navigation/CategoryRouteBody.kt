@@ -9,7 +9,8 @@ import styles.CssUtils
 
 /**
  * category/{slug}?name&navIndex (5): the collection's stories (a tap opens the reader) under the
- * category's name with a back button; opened from the bottom menu (navIndex 0 or more), the bottom
+ * category's name with a back button, and its sections as tabs when the config renders
+ * subsections (CssUtils.StoryItem); opened from the bottom menu (navIndex 0 or more), the bottom
  * menu stays below with that item selected (StoryListContent case 0).
  */
 class CategoryRouteBody : RouteBody {
