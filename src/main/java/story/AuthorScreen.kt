@@ -61,13 +61,13 @@ object AuthorScreen {
         composer.s()?.d = AuthorComposableLambda(author, state, onBack, onStoryClick, onLoadMore, modifier as i0.r?, changed)
     }
 
-    /** Author header: back ([onBack]), name, title and bio. */
+    /** Author header: back ([onBack], the back icon of ComposableSingletons), name, title and bio. */
     @JvmStatic
-    fun StoryItem(author: StoryAuthor, onBack: Function0<*>?, modifier: Modifier?) {
+    fun StoryItem(author: StoryAuthor, onBack: Function0<*>?, modifier: Modifier?, composer: W.r) {
         Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(bottom = 8.dp)) {
             if (onBack != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onBack.invoke() }) { Text(text = "परत") }
+                    IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.iconLambda.invoke(composer, 0) }
                 }
             }
             Text(

@@ -21,7 +21,7 @@ public final class AppComposables {
     }
 
     public static void StoryItem(StoryAuthor author, kotlin.jvm.functions.Function0 onBack, i0.r modifier, W.r composer, int changed) {
-        AuthorScreen.StoryItem(author, onBack, modifier);
+        AuthorScreen.StoryItem(author, onBack, modifier, composer);
     }
 
     public static void SocialItemView(SocialItem item, W.r composer, int changed) {
