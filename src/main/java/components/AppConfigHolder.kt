@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bookmarks.BookmarkedStory
+import story2.StoryComposableCache
 
 /**
  * The app config holder under this package's name (the same values as app.config.AppConfigHolder),
@@ -23,7 +24,7 @@ open class AppConfigHolder : app.config.AppConfigValues() {
     companion object {
         /**
          * One bookmark: its section, headline and author; tapping the row opens it ([onOpen]),
-         * "काढा" removes it ([onRemove]).
+         * the remove-bookmark icon (StoryComposableCache) removes it ([onRemove]).
          */
         @JvmStatic
         fun render(item: BookmarkedStory, onRemove: Function0<*>?, onOpen: Function0<*>?, modifier: Modifier?, composer: Composer?, changed: Int) {
@@ -35,7 +36,7 @@ open class AppConfigHolder : app.config.AppConfigValues() {
                     val author = item.authorName
                     if (!author.isNullOrBlank()) Text(text = author, fontSize = 12.sp)
                 }
-                TextButton(onClick = { onRemove?.invoke() }) { Text("काढा") }
+                IconButton(onClick = { onRemove?.invoke() }) { StoryComposableCache.storyTextStyle.c(composer, 0) }
             }
         }
     }
