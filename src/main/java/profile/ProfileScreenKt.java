@@ -499,7 +499,7 @@ public abstract class ProfileScreenKt {
         // arguments and change bits, so the screen can be redrawn on its own.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProfileScreenRestart(uiState, onNameChange, onSaveClick, onImagePicked, onLogoutClick, onSaveComplete,
+            scope.d = new ProfileScreenContent(uiState, onNameChange, onSaveClick, onImagePicked, onLogoutClick, onSaveComplete,
                     onSaveCompleteConsumed, onLogoutComplete, onBackClick, baseModifier, changed);
         }
     }

@@ -6,8 +6,9 @@ import com.lannevan.esakal.data.model.User
 /**
  * The profile screen's state: the signed-in user, the name being edited, the picked photo and
  * the progress and outcome of loading, saving and logging out. The screens read the same values
- * under several field names (name/displayName, errorMessage/message/error, saved/saveCompleted,
- * showToast/logoutCompleted).
+ * under several field names (name/displayName, errorMessage/message/error): SaveToastEffect, keyed
+ * on logoutCompleted, shows the saved toast while showToast is set (a saved profile);
+ * SaveSuccessEffect, keyed on saveCompleted, leaves the screen once saved is set (logged out).
  */
 abstract class ProfileState(
     @JvmField val user: User?,
@@ -23,10 +24,10 @@ abstract class ProfileState(
     @JvmField val name: String = displayName
     @JvmField val errorMessage: String? = error
     @JvmField val message: String? = error
-    @JvmField val saved: Boolean = isSaved
-    @JvmField val saveCompleted: Boolean? = isSaved
-    @JvmField val showToast: Boolean = isLoggedOut
-    @JvmField val logoutCompleted: Boolean? = isLoggedOut
+    @JvmField val saved: Boolean = isLoggedOut
+    @JvmField val saveCompleted: Boolean? = isLoggedOut
+    @JvmField val showToast: Boolean = isSaved
+    @JvmField val logoutCompleted: Boolean? = isSaved
     @JvmField val isLoggingOut: Boolean = isLoading && isLoggedIn
 
     companion object {

@@ -12,7 +12,8 @@ import java.io.File
 
 /**
  * The profile screen (my_account): shows the stored user, then the one the server returns; saves
- * the edited name, uploads a new photo and logs out.
+ * the edited name and logs out. The typed name and a picked photo (uploaded by UploadPhoto) reach
+ * [uiState] through KeyInputHandler kinds 5 and 6.
  */
 class ProfileViewModel(
     val userRepository: PreferencesManager,
@@ -34,29 +35,9 @@ class ProfileViewModel(
         viewModelScope.launch { loadProfile(this@ProfileViewModel) }
     }
 
-    fun onNameChange(name: String) {
-        state.value = state.value.copy(displayName = name)
-    }
-
     /** Saves the edited name. */
     fun save() {
-        val name = state.value.displayName.trim()
-        if (name.isEmpty()) {
-            state.value = state.value.copy(error = "नाव रिकामे ठेवू नका")
-            return
-        }
-        viewModelScope.launch { loadUserByName(this@ProfileViewModel, name) }
-    }
-
-    /** The save message was shown. */
-    fun consumeSaved() {
-        state.value = state.value.copy(isSaved = false)
-    }
-
-    /** A photo was picked: it is shown at once and uploaded. */
-    fun onImagePicked(uri: Uri) {
-        state.value = state.value.copy(selectedImageUri = uri)
-        viewModelScope.launch { uploadPhoto(this@ProfileViewModel, uri) }
+        viewModelScope.launch { loadUserByName(this@ProfileViewModel, state.value.displayName) }
     }
 
     /** Logs out (server and local session). */

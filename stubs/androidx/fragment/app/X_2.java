@@ -1,5 +1,5 @@
 // Stand-in for the activity-result contracts under this obfuscated name, picked by kind as the code
-// makes them: 1 GetContent (input a MIME type, result the picked Uri), 3 RequestPermission (input a
+// makes them: 1 PickVisualMedia (input a PickVisualMediaRequest, g.l, result the picked Uri), 3 RequestPermission (input a
 // permission, result whether granted), 5 TakePicture (input the output Uri, result whether saved);
 // any other kind StartActivityForResult (input an Intent, result the result Intent).
 package androidx.fragment.app;
@@ -24,7 +24,9 @@ public final class X_2 {
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 1:
-                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+                // The system photo picker (API 33 on), else the document picker, filtered on the request's media type.
+                return new Intent(android.os.Build.VERSION.SDK_INT >= 33 ? "android.provider.action.PICK_IMAGES" : Intent.ACTION_OPEN_DOCUMENT)
+                        .setType(((h.c_2) ((g.l) input).a).mimeType);
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 5:

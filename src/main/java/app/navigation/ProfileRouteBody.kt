@@ -1,9 +1,9 @@
 package app.navigation
 
 import android.app.Application
-import android.net.Uri
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.tv.ui.KeyInputHandler
 import com.lannevan.esakal.LannevanApplication
 import l3.A_2
 import l3.NavBackStackEntry
@@ -12,8 +12,9 @@ import profile.ProfileUiState
 import profile.ProfileViewModel
 
 /**
- * my_account (12): the profile (name, photo, log out); a saved profile goes back, logging out
- * goes home (NavControllerAction 22).
+ * my_account (12): the profile (name, photo, log out). A typed name and a picked photo go to the
+ * view model through KeyInputHandler kinds 5 and 6; a saved profile shows its toast and goes back
+ * (NavControllerAction 16), logging out goes home (NavControllerAction 22).
  */
 class ProfileRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
@@ -25,13 +26,14 @@ class ProfileRouteBody : RouteBody {
         val uiState = viewModel.state.collectAsState().value as ProfileUiState
         ProfileScreenKt.ProfileScreen(
             uiState,
-            Pa.c_2 { name -> viewModel.onNameChange(name as String); Ca.B_2.a },
+            KeyInputHandler(1, viewModel, ProfileViewModel::class.java, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 5),
             Pa.a_2 { viewModel.save(); Ca.B_2.a },
-            Pa.c_2 { uri -> viewModel.onImagePicked(uri as Uri); Ca.B_2.a },
+            KeyInputHandler(1, viewModel, ProfileViewModel::class.java, "onImagePicked", "onImagePicked(Landroid/net/Uri;)V", 0, 6),
             Pa.a_2 { viewModel.logout(); Ca.B_2.a },
-            Pa.a_2 { viewModel.consumeSaved(); Ca.B_2.a },
-            NavControllerAction(navController, 16),
+            // After logging out: nothing more to refresh (the menus follow the stored session), then home.
+            Pa.a_2 { Ca.B_2.a },
             NavControllerAction(navController, 22),
+            NavControllerAction(navController, 16),
             NavControllerAction(navController, 17),
             null,
             routeComposer(),

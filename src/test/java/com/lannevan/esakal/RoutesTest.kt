@@ -146,24 +146,48 @@ class RoutesTest {
     }
 
     @Test
-    fun profileSavesTheNewNameOnTheServerThenGoesHome() {
+    fun profileSavesTheNewNameOnTheServerWithItsToastThenGoesBack() {
         val nav = signedInProfile("9811111111")
         assertTrue(app.type("Asha"))
         assertTrue(app.tap("बदल सेव करा"))
         val end = System.currentTimeMillis() + 5000
         while (nav.currentDestination?.route != "home" && System.currentTimeMillis() < end) app.waitMs(100)
+        assertEquals("प्रोफाइल यशस्वीरित्या जतन केली", ShadowToast.getTextOfLatestToast())
         val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
         assertEquals("Asha", runBlocking { container.sessionRepository.fetchCurrentUser().getOrThrow().name })
     }
 
     @Test
-    fun profileLogoutEndsTheSession() {
+    fun profileLogoutEndsTheSessionWithoutTheSavedToast() {
         val nav = signedInProfile("9822222222")
         assertTrue(app.tap("लॉग आउट"))
-        app.waitMs(1000)
+        val end = System.currentTimeMillis() + 5000
+        while (nav.currentBackStack.size != 1 && System.currentTimeMillis() < end) app.waitMs(100)
         val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
         assertEquals(false, runBlocking { container.preferencesManager.isLoggedIn.first() })
         assertEquals(listOf("home"), nav.currentBackStack.map { it.destination.route })
+        assertEquals(false, ShadowToast.showedToast("प्रोफाइल यशस्वीरित्या जतन केली"))
+    }
+
+    @Test
+    fun profilePhotoPickedFromTheGalleryIsUploaded() {
+        signedInProfile("9833333333")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        var avatar: Node? = app.composition().findAll("फोटो बदला").last()
+        while (avatar != null && !avatar.click()) avatar = avatar.parent
+        assertTrue(app.tap("गॅलरी"))
+        val activity = app.controller.get()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("image/*", request.intent.type)
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
+        val end = System.currentTimeMillis() + 5000
+        var url: String? = null
+        while (url == null && System.currentTimeMillis() < end) {
+            app.waitMs(100)
+            url = runBlocking { container.preferencesManager.user.first()?.avatarUrl }
+        }
+        assertEquals(listOf<Byte>(4, 5, 6), java.net.URL(url).readBytes().toList())
     }
 
     private fun signedInProfile(phone: String): NavController {
