@@ -31,7 +31,7 @@ class HomeRouteBody : RouteBody {
             StoryClickAction(navController, 3),
             NavControllerAction(navController, 9),
             NavControllerAction(navController, 10),
-            Pa.a_2 { viewModel.refresh(); Ca.B_2.a },
+            NavControllerAction(navController, 11),
             NavControllerAction(navController, 12),
             Pa.a_2 { A_2.m(navController, "search", null, 6); Ca.B_2.a },
             NavRouteLink(navController, 0),

@@ -3,6 +3,7 @@ package app.navigation
 import android.app.Application
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.adapter.DispatchFunction
 import app.shorts.ShortsScreen
 import app.shorts.ShortsUiState
 import app.shorts.ShortsViewModel
@@ -17,10 +18,9 @@ import l3.NavBackStackEntry
 class ShortsRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
         val container = (application as LannevanApplication).appContainer
-        // The construction of DispatchFunction case 23 (DispatchFunction.kt does not compile yet).
         val viewModel: ShortsViewModel = viewModel(
             viewModelStoreOwner = entry,
-            factory = routeFactory { ShortsViewModel(application, container.shortsRepository) },
+            factory = routeInitializer(DispatchFunction(23, container.shortsRepository) as kotlin.jvm.functions.Function1<Any?, Any?>),
         )
         val uiState = viewModel.uiState.collectAsState().value as ShortsUiState
         val bottomMenu = routeBottomMenu()

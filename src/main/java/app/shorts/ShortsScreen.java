@@ -47,7 +47,7 @@ import i0.r;
 
 import graphics.I_2;
 
-import restarts.TaggedRestart;
+import app.ui.ComposeRetainWrapper;
 
 import screens.ShortsScaffoldRestart;
 
@@ -401,7 +401,7 @@ public abstract class ShortsScreen {
         t0_2 scope = composer.s();
         if (scope != null) {
             // Like the card, the restart receives the original changed value.
-            scope.d = new TaggedRestart(changed, 7, adUnitId, sizeSpec);
+            scope.d = new ComposeRetainWrapper(changed, 7, adUnitId, sizeSpec);
         }
     }
 

@@ -10,8 +10,9 @@ object HomeUiComponents {
 
     /**
      * One home section with its stories (StoryUiUtils.RenderSection): a story tap calls
-     * [onStoryClick] (stories, index), a tap on the name [onSectionClick] (slug, name), the error's
-     * retry [onRetry].
+     * [onStoryClick] (stories, index), a tap on the name [onSectionClick] (slug, name). A podcast
+     * section is the small podcast player, whose "Full screen" calls [onRetry] (HomeScreen's
+     * podcast opener, NavControllerAction 11).
      */
     @JvmStatic
     fun HomeSectionContent(
@@ -25,7 +26,8 @@ object HomeUiComponents {
         changed: Int,
         defaults: Int,
     ) {
-        StoryUiUtils.RenderSection(section, state, onStoryClick, onSectionClick, onRetry)
+        if (section.type == "podcast") return app.navigation.podcastSection(onRetry as Pa.a_2)
+        StoryUiUtils.RenderSection(section, state, onStoryClick, onSectionClick, null)
     }
 
     /** The drawable [id] as a painter. */

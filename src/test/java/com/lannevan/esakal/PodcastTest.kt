@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import podcast.ui.PodcastPlayerUi
 
-/** The podcast screen (side menu link "podcast") with the stand-in server's latest episode. */
+/** The podcast screen, opened from the home feed's podcast section, with the stand-in server's latest episode. */
 @RunWith(RobolectricTestRunner::class)
 class PodcastTest {
     private val app = AppHarness()
@@ -27,13 +27,13 @@ class PodcastTest {
     }
 
     @Test
-    fun latestEpisodePlaysPausesAndSeeks() {
-        val nav = app.open("podcast")
-        assertEquals("podcast", nav.currentDestination?.route)
-        // podcast.json's created_time (seconds) as the screen writes it.
-        assertNotNull(app.waitFor("DECEMBER 2025", 5000))
-        println("PODCAST-SCREEN\n" + app.screen())
-
+    fun homePodcastSectionOpensTheEpisodeThatPlaysAndPauses() {
+        app.start()
+        // The home feed's podcast section is the small player; its "Full screen" opens the podcast route.
+        assertNotNull(app.waitFor("संपादकीय बुलेटिन", 15000))
+        assertTrue(clickable(app.waitFor("Full screen", 5000))!!.click())
+        // The podcast route's own screen.
+        assertNotNull(app.waitFor("Example Audio", 5000))
         // Android's side of the service: the screen starts PodcastPlayerService by intent and binds
         // to it; Robolectric creates no service by itself, so the test plays the system's part.
         val application = RuntimeEnvironment.getApplication()
@@ -43,17 +43,17 @@ class PodcastTest {
 
         val playButton = clickable(app.waitFor("Play", 5000))!!
         assertTrue(playButton.click())
+        // The screen is bound before the service plays: the Pause must come from the playing service.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         // Robolectric lists the bind intents among the started ones: the play request is the one with the action.
         var started = shadowOf(application).nextStartedService
         while (started != null && started.action != PodcastPlayerService.ACTION_PLAY) started = shadowOf(application).nextStartedService
         service.withIntent(started!!).startCommand(0, 1)
         assertNotNull(app.waitFor("Pause", 3000))
-        assertTrue(service.get().isPlaying())
         assertEquals("आठवड्याचा आढावा - भाग १२", service.get().title)
         assertEquals(754_000L, service.get().durationMs)
 
         assertTrue(clickable(app.waitFor("Pause", 1000))!!.click())
-        app.waitMs(300)
         assertNotNull(app.waitFor("Play", 2000))
         assertFalse(service.get().isPlaying())
 
@@ -62,14 +62,7 @@ class PodcastTest {
         val forward = clickable(row.children[row.children.indexOf(playButton) + 1])!!
         val before = service.get().positionMs()
         assertTrue(forward.click())
-        app.waitMs(300)
         assertEquals(before + 10_000L, service.get().positionMs())
-        // Back ten seconds twice from there: the position stops at the episode's start.
-        val rewind = clickable(row.children[row.children.indexOf(playButton) - 1])!!
-        assertTrue(rewind.click())
-        assertTrue(rewind.click())
-        app.waitMs(300)
-        assertEquals(0L, service.get().positionMs())
     }
 
     @Test

@@ -31,8 +31,6 @@ class PodcastPlayerService : Service() {
     var durationMs: Long = 0L
         private set
 
-    private val positionListeners = mutableListOf<() -> Unit>()
-
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -56,13 +54,11 @@ class PodcastPlayerService : Service() {
         current.playWhenReady = true
         title = episodeTitle
         durationMs = lengthMs
-        onPositionChanged()
     }
 
     fun togglePlayPause() {
         val current = player ?: return
         current.playWhenReady = !current.playWhenReady
-        onPositionChanged()
     }
 
     fun stopPlayback() {
@@ -70,7 +66,6 @@ class PodcastPlayerService : Service() {
         player = null
         title = ""
         durationMs = 0L
-        onPositionChanged()
     }
 
     /** Moves the episode by [deltaMs] (negative = back), kept within the episode. */
@@ -79,7 +74,6 @@ class PodcastPlayerService : Service() {
         var target = current.currentPosition + deltaMs
         if (durationMs > 0) target = target.coerceAtMost(durationMs)
         current.u(5, target.coerceAtLeast(0L))
-        onPositionChanged()
     }
 
     fun isPlaying(): Boolean = player?.isPlaying == true
@@ -88,14 +82,11 @@ class PodcastPlayerService : Service() {
 
     fun positionMs(): Long = player?.currentPosition ?: 0L
 
-    /** Registers [listener] for position and state changes. */
-    fun addPositionListener(listener: () -> Unit) {
-        positionListeners.add(listener)
-    }
-
-    /** Tells the listeners that the position or play state changed (after a seek or a toggle). */
+    /**
+     * The position moved (SwitchLambda 6's seek tells it here). Nothing more to do: the screens
+     * read the position and play state from the service themselves.
+     */
     fun onPositionChanged() {
-        positionListeners.toList().forEach { it() }
     }
 
     override fun onDestroy() {
