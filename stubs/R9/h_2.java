@@ -1,6 +1,8 @@
 // Stand-in for the android-youtube-player YouTubePlayer implementation (obfuscated R9.h_2). It
 // plays nothing: commands sent to the player page ("loadVideo", "cueVideo", "playVideo",
 // "pauseVideo", "seekTo") update the video id, state and position, and the listeners hear of it.
+// As each player plays in its own WebView, which takes the audio focus when its video plays, a
+// player that starts playing pauses the one that played before (it lost the focus).
 package R9;
 
 import android.os.SystemClock;
@@ -20,6 +22,8 @@ public final class h_2 implements N9.e_2 {
     private d_2 state = d_2.UNSTARTED;
     private float positionSeconds;
     private long playingSinceMs = -1;
+    /** The player that last started playing: it holds the audio focus. */
+    private static h_2 focusHolder;
 
     public h_2(i_2 page) {
         this.a = page;
@@ -105,6 +109,11 @@ public final class h_2 implements N9.e_2 {
         state = newState;
         if (newState == d_2.PLAYING) {
             playingSinceMs = SystemClock.elapsedRealtime();
+            h_2 previous = focusHolder;
+            focusHolder = this;
+            if (previous != null && previous != this && previous.state == d_2.PLAYING) {
+                previous.changeState(d_2.PAUSED);
+            }
         }
         for (c_2 l : new ArrayList<>(listeners)) {
             l.d(this, newState);

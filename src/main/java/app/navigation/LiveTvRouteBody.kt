@@ -1,13 +1,13 @@
 package app.navigation
 
 import android.app.Application
-import android.util.Log
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.livetv.LiveTvComposablesKt
 import app.livetv.LiveTvUiState
 import app.livetv.LiveTvViewModel
+import app.tv.ui.KeyInputHandler
 import com.lannevan.esakal.LannevanApplication
 import l3.A_2
 import l3.NavBackStackEntry
@@ -15,8 +15,8 @@ import palette.DominantColorService
 
 /**
  * livetv (13): the channel's top video and playlist (LiveTvViewModel with the ids of config
- * general.livetv); a card expands or collapses, retry loads the playlist again; the bottom menu
- * stays with the live TV item selected.
+ * general.livetv); a tapped card expands or collapses (KeyInputHandler kind 7, onCardExpanded),
+ * retry loads the playlist again; the bottom menu stays with the live TV item selected.
  */
 class LiveTvRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
@@ -32,23 +32,12 @@ class LiveTvRouteBody : RouteBody {
         val dominantColorService = remember { DominantColorService(application) }
         val bottomMenu = routeBottomMenu()
         val selected = bottomMenu.indexOfFirst { routeMenuType(it) in LIVE_TV_TYPES }
-        val title = bottomMenu.getOrNull(selected)?.title ?: "लाइव्ह टीव्ही"
+        val title = bottomMenu.getOrNull(selected)?.title.orEmpty()
         LiveTvComposablesKt.LiveTvScreen(
             uiState,
             dominantColorService,
             title,
-            Pa.c_2 { videoId ->
-                // As KeyInputHandler case 7 does: the tapped card expands, or collapses when it
-                // was the expanded one.
-                val id = videoId as String
-                Log.d("LiveTvViewModel", "onCardExpanded: videoId='$id'")
-                while (true) {
-                    val current = viewModel._uiState.value
-                    val expanded = if (current.expandedCardVideoId == id) "" else id
-                    if (viewModel._uiState.compareAndSet(current, LiveTvUiState.copy(current, null, null, expanded, null, null, false, null, false, 251))) break
-                }
-                Ca.B_2.a
-            },
+            KeyInputHandler(1, viewModel, LiveTvViewModel::class.java, "onCardExpanded", "onCardExpanded(Ljava/lang/String;)V", 0, 7),
             Pa.a_2 { viewModel.loadPlaylist(); Ca.B_2.a },
             NavControllerAction(navController, 21),
             if (bottomMenu.isEmpty()) null else ComposableContent(bottomMenu, selected, navController),

@@ -15,7 +15,7 @@ import app.ui.SwitchLambda;
 import app.navigation.GeneralCallback;
 import app.dominant.DominantColorService;
 import app.handler.ItemKeyLambda;
-import app.livetv.ComposableSingletons;
+import app.livetv.ComposableSingletons$LiveTvComposablesKt;
 import app.livetv.LiveTvUiState;
 
 import com.lannevan.esakal.data.model.StoryAuthor;
@@ -163,13 +163,13 @@ public final class ScreenContentBuilder implements Pa.c_2 {
                     // Loading is checked before error, and both apply only while items is empty;
                     // once items exist they are listed even if loading or an error is set.
                     if (uiState.isLoading && items.isEmpty()) {
-                        D.i_2.f0(lazyList, "loading", ComposableSingletons.loadingLambda, 2);
+                        D.i_2.f0(lazyList, "loading", ComposableSingletons$LiveTvComposablesKt.lambda2, 2);
                     } else if (uiState.error != null && items.isEmpty()) {
                         // third holds the retry action used only by this error block.
                         app.article.ui.StoryItemLambda errorState = new app.article.ui.StoryItemLambda(uiState, 6, (Pa.a_2) this.third);
                         D.i_2.f0(lazyList, "error", new e0.e_2(errorState, true, -1298785275), 2);
                     } else {
-                        D.i_2.f0(lazyList, "playlist_header", ComposableSingletons.playlistHeaderLambda, 2);
+                        D.i_2.f0(lazyList, "playlist_header", ComposableSingletons$LiveTvComposablesKt.lambda3, 2);
                         GeneralCallback keyFactory = new GeneralCallback(19);
                         int size = items.size();
                         ItemKeyLambda keyBlock = new ItemKeyLambda(keyFactory, 18, items);

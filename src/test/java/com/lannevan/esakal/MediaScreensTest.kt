@@ -26,22 +26,21 @@ class MediaScreensTest {
         assertNotNull(app.waitFor("LIVE: दिवसभरातील बातम्या", 3000))
         assertTrue(top.allText(), top.allText().contains("LIVE: दिवसभरातील बातम्या"))
         assertTrue(player(top)!!.startsWith("YouTubePlayer(vid00001, PLAYING"))
-        // A playlist card shows its thumbnail until tapped; then it plays its own video.
+        // A playlist card shows its thumbnail until tapped; then it plays its own video, and the
+        // top player, whose WebView lost the audio focus, pauses.
         assertNull(player(card("पुणे मेट्रो: नवा मार्ग")))
         assertTrue(app.tap("पुणे मेट्रो: नवा मार्ग"))
-        app.waitMs(500)
-        assertTrue(player(card("पुणे मेट्रो: नवा मार्ग"))!!.startsWith("YouTubePlayer(vid00002, PLAYING"))
+        assertTrue(waitForPlayer("पुणे मेट्रो: नवा मार्ग", "YouTubePlayer(vid00002, PLAYING"))
+        assertTrue(player(top)!!.startsWith("YouTubePlayer(vid00001, PAUSED"))
     }
 
     @Test
     fun liveTvASecondTapOnThePlayingCardClosesItsPlayer() {
         app.open("livetv")
         assertTrue(app.tap("कोल्हापूर कुस्ती: अंतिम फेरी"))
-        app.waitMs(500)
-        assertNotNull(player(card("कोल्हापूर कुस्ती: अंतिम फेरी")))
+        assertTrue(waitForPlayer("कोल्हापूर कुस्ती: अंतिम फेरी", "YouTubePlayer("))
         assertTrue(app.tap("कोल्हापूर कुस्ती: अंतिम फेरी"))
-        app.waitMs(500)
-        assertNull(player(card("कोल्हापूर कुस्ती: अंतिम फेरी")))
+        assertTrue(waitForPlayer("कोल्हापूर कुस्ती: अंतिम फेरी", null))
     }
 
     @Test
@@ -83,6 +82,14 @@ class MediaScreensTest {
         var n = app.composition().find(text)
         while (n != null && n.kind != "Card") n = n.parent
         return n
+    }
+
+    /** Waits until the card showing text has a player whose state starts with state (none, for null). */
+    private fun waitForPlayer(text: String, state: String?): Boolean {
+        val shown = { player(card(text)).let { if (state == null) it == null else it?.startsWith(state) == true } }
+        val end = System.currentTimeMillis() + 3000
+        while (!shown() && System.currentTimeMillis() < end) app.waitMs(50)
+        return shown()
     }
 
     /** The state of the YouTube player shown in node's subtree, or null when it shows none. */
