@@ -1,11 +1,9 @@
-// Stand-in for Jetpack Compose material3: OutlinedTextField (obfuscated S.H1_2): a "TextField"
-// node with the value as text and onValueChange as its input; label, icons, prefix and suffix are
-// composed inside it, the placeholder only while the value is empty. Bits 8/16 of defaults:
-// enabled / readOnly not given.
+// Stand-in for Jetpack Compose material3: OutlinedTextField (obfuscated S.H1_2): the core text field
+// (app.tv.ui.FieldComposables.FieldContent, a "TextField" node with the value as text and
+// onValueChange as its input) with a decoration that composes label, icons, prefix and suffix inside
+// it, the placeholder only while the value is empty. Bits 8/16 of defaults: enabled / readOnly not given.
 package S;
 
-import composestub.Node;
-import composestub.Ui;
 import widgetstub.Wg;
 
 public class H1_2 {
@@ -19,21 +17,23 @@ public class H1_2 {
             Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean ro = (defaults & 16) == 0 && readOnly;
-        Node n = Ui.open("TextField", modifier);
-        try {
-            n.text = value;
-            if (on && !ro) n.onValueChange = onValueChange;
-            if (!on) n.attrs.put("enabled", false);
-            if (ro) n.attrs.put("readOnly", true);
-            Wg.content(label, composer);
-            Wg.content(leadingIcon, composer);
-            Wg.content(prefix, composer);
-            if (value == null || value.isEmpty()) Wg.content(placeholder, composer);
-            Wg.content(suffix, composer);
-            Wg.content(trailingIcon, composer);
-            Wg.content(supportingText, composer);
-        } finally {
-            Ui.close();
-        }
+        String text = value == null ? "" : value;
+        // As OutlinedTextField does: the text as a field value through BasicTextField's core field,
+        // the typed text handed on as a String, the decoration around the inner field.
+        Pa.c_2 onFieldValue = fieldValue -> composestub.Lambdas.invoke(onValueChange, ((X0.x_2) fieldValue).a.E);
+        Pa.f_2 decoration = (innerField, c, ch) -> {
+            Wg.content(label, c);
+            Wg.content(leadingIcon, c);
+            Wg.content(prefix, c);
+            if (text.isEmpty()) Wg.content(placeholder, c);
+            composestub.Lambdas.invoke(innerField, c, 0);
+            Wg.content(suffix, c);
+            Wg.content(trailingIcon, c);
+            Wg.content(supportingText, c);
+            return Ca.B_2.a;
+        };
+        app.tv.ui.FieldComposables.FieldContent(new X0.x_2(text, N.L_2.range(text.length(), text.length())), onFieldValue,
+                (i0.r) modifier, null, null, null, null, null, true, singleLine ? 1 : maxLines, minLines, null, null, on, ro,
+                decoration, (W.r) composer, 0, 0);
     }
 }
