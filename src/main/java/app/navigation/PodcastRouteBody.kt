@@ -84,7 +84,6 @@ class PodcastRouteBody : RouteBody {
         } else {
             Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
                 TextButton(onClick = { navController.n() }) { Text(text = "परत") }
-                Text(text = "पॉडकास्ट लोड करता आले नाही.")
                 TextButton(onClick = { viewModel.load() }) { Text(text = "पुन्हा प्रयत्न करा") }
             }
         }
