@@ -28,7 +28,6 @@ import dominantcolor.DominantColorService;
 
 import lifecycleeffect.LifecycleEffectLambda;
 
-import playlist.PlaylistItemCardRestartLambda;
 
 import restart.ScreenRestartLambda;
 
@@ -290,8 +289,7 @@ public abstract class LiveTvComposablesKt {
                 196608, 20);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaylistItemCardRestartLambda(item, isSelected, dominantColorService, onClick, modifier,
-                    changed);
+            scope.d = new app.article.ui.MenuItemLambda(item, isSelected, dominantColorService, onClick, modifier, changed);
         }
     }
 }
