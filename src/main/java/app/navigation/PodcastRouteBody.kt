@@ -47,7 +47,7 @@ class PodcastRouteBody : RouteBody {
         val context = LocalContext.current
         val viewModel: PodcastViewModel = viewModel(
             viewModelStoreOwner = entry,
-            factory = routeInitializer(DispatchFunction(20, container.podcastRepository) as kotlin.jvm.functions.Function1<Any?, Any?>),
+            factory = routeInitializer(DispatchFunction(20, container.podcastRepository) as (Any?) -> Any?),
         )
         val holder = boundPodcastPlayer(context)
         val screenState = viewModel.state.collectAsState().value
@@ -114,7 +114,7 @@ internal fun boundPodcastPlayer(context: Context): Resettable {
 internal fun podcastSection(onExpand: Pa.a_2) {
     val context = LocalContext.current
     val container = (context.applicationContext as LannevanApplication).appContainer
-    val viewModel: PodcastViewModel = viewModel(factory = routeInitializer(DispatchFunction(20, container.podcastRepository) as kotlin.jvm.functions.Function1<Any?, Any?>))
+    val viewModel: PodcastViewModel = viewModel(factory = routeInitializer(DispatchFunction(20, container.podcastRepository) as (Any?) -> Any?))
     val holder = boundPodcastPlayer(context)
     val playback = holder.playbackState.collectAsState().value
     val screenState = viewModel.state.collectAsState().value

@@ -20,7 +20,7 @@ class ShortsRouteBody : RouteBody {
         val container = (application as LannevanApplication).appContainer
         val viewModel: ShortsViewModel = viewModel(
             viewModelStoreOwner = entry,
-            factory = routeInitializer(DispatchFunction(23, container.shortsRepository) as kotlin.jvm.functions.Function1<Any?, Any?>),
+            factory = routeInitializer(DispatchFunction(23, container.shortsRepository) as (Any?) -> Any?),
         )
         val uiState = viewModel.uiState.collectAsState().value as ShortsUiState
         val bottomMenu = routeBottomMenu()
