@@ -1,12 +1,14 @@
 package app.components
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.article.ui.SettingsSheetContent
+import app.article.ui.ShareStoryAction
+import app.article.ui.StoryActions
+import app.article.ui.StoryScreenContent2
+import app.refs.BoundFunctionReference
 
 /** The reader toolbar's composables (own code). Java callers pass their composer and change flags last. */
 object AppComposables {
@@ -28,19 +30,18 @@ object AppComposables {
     }
 
     /**
-     * The reader's settings menu: read aloud (or stop reading while [ttsActive]), text size,
-     * bookmark (or remove it while [bookmarked]) and share, each running its callback.
+     * The reader's bar of actions: the tree's icon row (StoryScreenContent2 kind 0: read aloud, its
+     * icon following [ttsActive], text size, bookmark following [bookmarked], share), in a group whose
+     * restart lambda is the tree's SettingsSheetContent.
      */
     @JvmStatic
     fun SettingsSheet(
-        ttsActive: Boolean, bookmarked: Boolean, onTtsClick: Function0<*>?, onTextSizeClick: Function0<*>?,
-        onBookmarkClick: Function0<*>?, onShareClick: Function0<*>?, modifier: Modifier?, composer: Composer?, changed: Int,
+        ttsActive: Boolean, bookmarked: Boolean, onTtsClick: StoryActions, onTextSizeClick: BoundFunctionReference,
+        onBookmarkClick: StoryActions, onShareClick: ShareStoryAction, modifier: Modifier?, composer: Composer?, changed: Int,
     ) {
-        Column(modifier = modifier ?: Modifier) {
-            TextButton(onClick = { onTtsClick?.invoke() }) { Text(if (ttsActive) "वाचन थांबवा" else "मजकूर वाचा") }
-            TextButton(onClick = { onTextSizeClick?.invoke() }) { Text("मजकुर साईझ") }
-            TextButton(onClick = { onBookmarkClick?.invoke() }) { Text(if (bookmarked) "बुकमार्क काढा" else "बुकमार्क करा") }
-            TextButton(onClick = { onShareClick?.invoke() }) { Text("शेअर करा") }
-        }
+        val c = (composer ?: composestub.Ui.composer()) as W.r
+        c.a0(-1386950912)
+        StoryScreenContent2(ttsActive, onTtsClick, onTextSizeClick, bookmarked, onBookmarkClick, onShareClick).c(c, 0)
+        c.s()?.d = SettingsSheetContent(ttsActive, bookmarked, onTtsClick, onTextSizeClick, onBookmarkClick, onShareClick, modifier as i0.r?, changed)
     }
 }

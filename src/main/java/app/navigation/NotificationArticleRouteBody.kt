@@ -2,7 +2,6 @@ package app.navigation
 
 import android.app.Application
 import android.net.Uri
-import app.article.ui.ReaderScreen
 import app.util2.NotificationState
 import l3.A_2
 import l3.NavBackStackEntry
@@ -14,9 +13,8 @@ import l3.NavBackStackEntry
  */
 class NotificationArticleRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
-        val viewModel = readerViewModel(entry, application)
         val slug = slugOf(NotificationState.emptyString)
-        ReaderScreen.SlugReader(viewModel, slug, readerLinks(navController)) {
+        slugReader(navController, entry, application, slug) {
             NotificationState.emptyString = ""
             NavControllerAction(navController, 14).invoke()
         }

@@ -37,7 +37,7 @@ public final class StoryClickAction implements Pa.e_2 {
                 // in the web view. Every other story goes to article_detail, including one with no
                 // template.
                 if (!Qa.k.a(story.getStoryTemplate(), "visual-story") || story.getUrl() == null || Ya.l.E0(story.getUrl())) {
-                    // The whole list and the index go into the static ArticleDetailState fields
+                    // The whole list and the index go into the static ReaderDefaults fields
                     // before navigating, replacing whatever an earlier tap stored. Keep the writes
                     // ahead of the navigate call.
                     ReaderDefaults.defaults = list;
@@ -75,7 +75,7 @@ public final class StoryClickAction implements Pa.e_2 {
                                 null, bookmarkedStory2.publishedAt, null, null, null, bookmarkedStory2.url, null, null, null, null,
                                 null, null));
                     }
-                    // For bookmark taps, ArticleDetailState.stories holds the converted Story
+                    // For bookmark taps, ReaderDefaults.defaults holds the converted Story
                     // copies, not the bookmark objects themselves.
                     ReaderDefaults.defaults = arrayList;
                     ReaderDefaults.revision = intValue2;

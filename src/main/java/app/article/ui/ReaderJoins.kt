@@ -13,6 +13,7 @@ import app.auth.IsEntryStaleCoroutine
 import app.auth.SaveBookmarkAction
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 // The reader's view model and results under the names its coroutine bodies use (own code, joins).
 
@@ -97,3 +98,31 @@ suspend fun EngageRepository.recordPollVote(pollId: String, selectedIndex: Int) 
 /** Records this quiz answer locally (QuizRecordInsert: the engage_submissions row of module "quiz"). */
 suspend fun EngageRepository.recordQuizAnswer(quizId: String, selectedIndex: Int) =
     app.auth.QuizRecordInsert(this, quizId, selectedIndex).invoke()
+
+/**
+ * Ends the reader's read-aloud state when the engine has finished (or failed) an utterance, as a
+ * tap on stop does (own code: the tree sets the state when speech starts and has no completion hook).
+ */
+class SpeechEndListener(private val viewModel: ArticleViewModel) : android.speech.tts.UtteranceProgressListener() {
+    override fun onStart(utteranceId: String?) {}
+
+    override fun onDone(utteranceId: String?) = ended()
+
+    @Deprecated("Deprecated in Java")
+    override fun onError(utteranceId: String?) = ended()
+
+    private fun ended() {
+        viewModel.uiState.update { it.copy(isTtsPlaying = false) }
+    }
+}
+
+/**
+ * The elements of a loaded story that its reader may see, as the story content lists them
+ * (StoryContentLambda): all of them for a signed-in reader of a free story or a subscriber of a paid
+ * one (access level "200"), otherwise only the first, above the paywall. Read-aloud reads no more.
+ */
+fun readableElements(loaded: SuccessResult): List<*> {
+    val signedIn = !network.ApiClient.authToken.isNullOrBlank()
+    val full = if (loaded.story.accessLevelValue == "200") signedIn && app.config.AppConfigValues.adFree else signedIn
+    return if (full) loaded.elements else loaded.elements.take(1)
+}

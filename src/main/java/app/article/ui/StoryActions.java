@@ -45,7 +45,7 @@ public final class StoryActions implements Pa.a_2 {
                     }
                 }
                 List elements;
-                if (loaded == null || (elements = loaded.elements) == null) {
+                if (loaded == null || (elements = ReaderJoinsKt.readableElements(loaded)) == null) {
                     elements = Da.w_2.D;
                 }
                 // With empty elements this still stops speech already in progress, but it never
@@ -86,7 +86,7 @@ public final class StoryActions implements Pa.a_2 {
                     }
                 }
                 List elements;
-                if (loaded == null || (elements = loaded.elements) == null) {
+                if (loaded == null || (elements = ReaderJoinsKt.readableElements(loaded)) == null) {
                     elements = Da.w_2.D;
                 }
                 viewModel.speakStory(headline, elements);

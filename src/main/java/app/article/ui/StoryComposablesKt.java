@@ -73,7 +73,10 @@ public abstract class StoryComposablesKt {
         }
         W.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRouter(changed, 1);
+            scope.d = (restartComposer, restartFlags) -> {
+                StoryLoadingSkeleton(changed | 1, (W.r) restartComposer);
+                return Ca.B_2.a;
+            };
         }
     }
 

@@ -1,6 +1,6 @@
 package app.bookmark.ui
 
-import app.auth.RemoveBookmarkCoroutine as AddBookmarkCoroutine
+import app.auth.RemoveBookmarkCoroutine
 import app.bookmarks.BookmarkedStory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ class RemoveItemLambda(
     suspend operator fun invoke() {
         withContext(
             Dispatchers.IO) {
-            AddBookmarkCoroutine(
+            RemoveBookmarkCoroutine(
                 viewModel.repository, request.id
             ).invoke() }
         viewModel.bookmarksState.update {

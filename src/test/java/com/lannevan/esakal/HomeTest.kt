@@ -1,5 +1,6 @@
 package com.lannevan.esakal
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +21,9 @@ class HomeTest {
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
         app.waitMs(1500)
         // The reader opens at the tapped story of the section's list; a guest gets the sign-up wall after its first element.
-        assertNotNull(app.waitFor("4 / 5", 5000))
+        assertNotNull(app.waitFor("More options", 5000))
+        fun dots(n: composestub.Node): List<composestub.Node> = listOf(n).filter { it.kind == "Dot" } + n.children.flatMap { dots(it) }
+        assertEquals(listOf("inactive", "inactive", "inactive", "active", "inactive"), dots(app.composition().root()).map { it.text })
         assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertNotNull(app.composition().find("हा लेख वाचण्यासाठी फ्री साईन अप करा"))
         assertNull(app.composition().find("ताज्या बातम्या"))
@@ -31,6 +34,7 @@ class HomeTest {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
+        assertTrue(app.tap("More options"))
         assertTrue(app.tap("बुकमार्क करा"))
         app.waitMs(1000)
         app.back()

@@ -5,6 +5,9 @@ import app.bookmarks.EngageSubmission
 import app.auth.insertSubmission
 import app.util2.NotificationState
 import app.poll.QuizScreen
+import app.article.ui.ArticleViewModel
+import app.article.ui.EmptyState
+import app.article.ui.IdleState2
 import app.article.ui.ReaderDefaults as Defaults
 import com.lannevan.esakal.data.model.Story
 import composestub.Node
@@ -113,20 +116,43 @@ class ReaderTest {
         seen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
     }
 
+    /** The reader's place as "n / m": the active dot of the top bar's page indicator among its dots. */
+    private fun place(): String {
+        val dots = flat(flat().first { it.kind == "TopAppBar" }).filter { it.kind == "Dot" }
+        return "${dots.indexOfFirst { it.text == "active" } + 1} / ${dots.size}"
+    }
+
+    private fun atPlace(expected: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (runCatching { place() }.getOrNull() != expected && System.currentTimeMillis() < end) app.waitMs(100)
+        assertEquals(app.screen(), expected, place())
+    }
+
     @Test
-    fun swipingMovesToTheNeighbouringStories() {
+    fun swipingMovesToTheNeighbouringStoriesAndBackComesToTheReadersOwnPage() {
         app.start()
         seen("ताज्या बातम्या", 15000)
+        signIn("9800000002")
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        seen("4 / 5")
+        atPlace("4 / 5")
         val pager = flat().first { it.kind == "Pager" }
         assertTrue(pager.scroll(1))
-        app.waitMs(1500)
-        seen("5 / 5")
+        atPlace("5 / 5")
         seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
         assertTrue(flat().first { it.kind == "Pager" }.scroll(-1))
-        app.waitMs(500)
-        seen("4 / 5")
+        atPlace("4 / 5")
+        assertTrue(flat().first { it.kind == "Pager" }.scroll(1))
+        atPlace("5 / 5")
+        // Another list opens another reader (the tag's list); back twice, the first reader shows its own list and page.
+        assertTrue(flat().first { it.kind == "Chip" && it.allText().contains("कुस्ती") }.click())
+        seen("कोल्हापुरात कुस्ती स्पर्धा")
+        assertTrue(app.tap("कोल्हापुरात कुस्ती स्पर्धा"))
+        atPlace("1 / 1")
+        app.back()
+        seen("कोल्हापुरात कुस्ती स्पर्धा")
+        app.back()
+        atPlace("5 / 5")
+        seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
     }
 
     // ---- reading
@@ -180,10 +206,11 @@ class ReaderTest {
         val nav = app.open("search")
         serverDown {
             NavController.m(nav, "shorts_article", null, 6)
-            seen("पुन्हा प्रयत्न करा")
+            seen("काहीतरी चूक झाली")
+            notSeen("Failed to connect")
             notSeen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
         }
-        assertTrue(app.tap("पुन्हा प्रयत्न करा"))
+        assertTrue(app.tap("रीलोड करा"))
         seen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
     }
 
@@ -254,10 +281,23 @@ class ReaderTest {
         assertTrue(indexOf("3. ") < indexOf("दोन दिवस यलो अलर्ट"))
         seen("*Summary of artificial intelligence")
         // The server's takeaways of s6 are not approved ("pending").
-        openStory("shahar/palika-budget")
+        val nav = openStory("shahar/palika-budget")
         seen("महापालिकेने यंदाचा अर्थसंकल्प सादर केला.")
-        app.waitMs(1000)
+        // Not shown once the takeaways request has been answered (its state no longer loading).
+        takeawaysAnswered(nav)
         notSeen("Key Takeaways")
+    }
+
+    /** Waits until the reader's key takeaways request has been answered (its state neither unrequested nor loading). */
+    private fun takeawaysAnswered(nav: NavController) {
+        val viewModel = nav.currentBackStackEntry!!.viewModelStore.a.values.filterIsInstance<ArticleViewModel>().first()
+        fun answered() = viewModel.headlineStates.values.isNotEmpty() && viewModel.headlineStates.values.all {
+            val state = (it as eb.b0_2<*>).value
+            state !is EmptyState && state !== IdleState2.first
+        }
+        val end = System.currentTimeMillis() + 5000
+        while (!answered() && System.currentTimeMillis() < end) app.waitMs(100)
+        assertTrue(answered())
     }
 
     // ---- quiz

@@ -3,6 +3,7 @@ package com.lannevan.esakal
 import android.app.Activity
 import android.content.Intent
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import app.article.ui.ArticleViewModel
 import app.bookmarks.BookmarkedStory
 import com.lannevan.esakal.data.model.Story
@@ -38,8 +39,14 @@ class ReaderToolsTest {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap(headline))
-        assertNotNull(app.waitFor(" / 5", 5000))
+        assertNotNull(app.waitFor("More options", 5000))
         app.waitMs(1000)
+    }
+
+    /** Opens the reader menu and taps its [item]. */
+    private fun menu(item: String) {
+        assertTrue(app.tap("More options"))
+        assertTrue(app.tap(item))
     }
 
     private val rainText = "पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला. अनेक रस्त्यांवर पाणी साचले."
@@ -54,11 +61,13 @@ class ReaderToolsTest {
     @Test
     fun bookmarkFromTheReaderIsStoredAndATapMoreRemovesIt() {
         openReader("पुणे मेट्रोचा नवा मार्ग सुरू")
-        assertTrue(app.tap("बुकमार्क करा"))
-        assertNotNull(app.waitFor("बुकमार्क काढा", 3000))
+        menu("बुकमार्क करा")
+        assertTrue(app.tap("More options"))
+        assertNotNull(app.waitFor("बुकमार्क काढ़ा", 3000))
         assertEquals(1, runBlocking { bookmarkDao.countById("s4") })
         // A second tap unbookmarks: the Room row goes and the action reads "bookmark" again.
-        assertTrue(app.tap("बुकमार्क काढा"))
+        assertTrue(app.tap("बुकमार्क काढ़ा"))
+        assertTrue(app.tap("More options"))
         assertNotNull(app.waitFor("बुकमार्क करा", 3000))
         assertEquals(0, runBlocking { bookmarkDao.countById("s4") })
     }
@@ -72,7 +81,7 @@ class ReaderToolsTest {
         val nav = app.open("bookmark")
         assertTrue(app.tap("कोल्हापुरात कुस्ती स्पर्धा"))
         // The reader opens over the bookmarks, at the tapped one.
-        assertNotNull(app.waitFor(" / 2", 5000))
+        assertNotNull(app.waitFor("More options", 5000))
         assertEquals("article_detail", nav.currentDestination?.route)
         assertNotNull(find(app.composition().root(), "Pager")!!.find("कोल्हापुरात कुस्ती स्पर्धा"))
         app.back()
@@ -109,7 +118,7 @@ class ReaderToolsTest {
     @Test
     fun textSizeSliderResizesTheTextAndKeepsTheLevel() {
         openReader("पुण्यात पावसाची जोरदार हजेरी")
-        assertTrue(app.tap("मजकुर साईझ"))
+        menu("मजकुर साईझ")
         assertNotNull(app.waitFor("Text Size", 3000))
         val slider = find(app.composition().root(), "Slider")!!
         assertTrue(slider.setValue(3f))
@@ -128,7 +137,7 @@ class ReaderToolsTest {
         assertTrue(app.tap("पुण्यात पावसाची जोरदार हजेरी"))
         app.waitMs(1500)
         assertEquals(18f, textSizeOf(rainText))
-        assertTrue(app.tap("मजकुर साईझ"))
+        menu("मजकुर साईझ")
         val sheet = find(app.composition().root(), "BottomSheet")!!
         assertEquals("2.0", find(sheet, "Slider")!!.text)
         // Dismissing the sheet (a swipe or a tap outside) closes it.
@@ -139,29 +148,50 @@ class ReaderToolsTest {
 
     // Listen
 
-    /** The engine's speaking state, which Robolectric's engine leaves out: speaking from speak() until stop(). */
+    /**
+     * The engine's speaking state, which Robolectric's engine leaves out: speaking from speak() until
+     * stop(), and an utterance ends (its listener told) only when the test ends it.
+     */
     @Implements(TextToSpeech::class)
     class SpeakingTextToSpeech : ShadowTextToSpeech() {
         @Implementation
         fun isSpeaking(): Boolean = lastSpokenText != null && !isStopped
+
+        override fun getUtteranceProgressListener(): UtteranceProgressListener? = null
+
+        fun finish(utteranceId: String) = super.getUtteranceProgressListener()!!.onDone(utteranceId)
+    }
+
+    /** The image of the reader menu's read-aloud icon (it follows whether the story is being read aloud). */
+    private fun listenIcon(): Any? {
+        assertTrue(app.tap("More options"))
+        val item = app.composition().find("मजकूर वाचा")!!.parent
+        val image = find(item, "Icon")!!.attrs["image"].let { (it as u0.b_2).label() }
+        (find(app.composition().root(), "DropdownMenu")!!.attrs["dismiss"] as Function0<*>).invoke()
+        app.waitMs(300)
+        return image
     }
 
     @Test
     @Config(shadows = [SpeakingTextToSpeech::class])
-    fun listenReadsTheHeadlineAndTextThenATapStopsIt() {
+    fun listenReadsAGuestOnlyTheTextAboveTheWallStopsOnATapAndEndsWithTheSpeech() {
         openReader("पुण्यात पावसाची जोरदार हजेरी")
-        assertTrue(app.tap("मजकूर वाचा"))
-        val engine = Shadow.extract<ShadowTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        // The headline, then the text elements made plain; the summary is not read.
-        assertEquals(
-            "पुण्यात पावसाची जोरदार हजेरी. पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला. अनेक रस्त्यांवर पाणी साचले. " +
-                "हवामान विभागाने पुढील दोन दिवस यलो अलर्ट दिला आहे.",
-            engine.lastSpokenText,
-        )
-        assertTrue(app.tap("वाचन थांबवा"))
+        val idle = listenIcon()
+        menu("मजकूर वाचा")
+        val engine = Shadow.extract<SpeakingTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        // The headline, then the text a guest sees made plain; the paragraph behind the sign-up wall is not read.
+        assertEquals("पुण्यात पावसाची जोरदार हजेरी. पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला. अनेक रस्त्यांवर पाणी साचले.", engine.lastSpokenText)
+        assertTrue(idle != listenIcon())
+        menu("मजकूर वाचा")
         assertTrue(engine.isStopped)
-        assertNotNull(app.waitFor("मजकूर वाचा", 2000))
+        assertEquals(idle, listenIcon())
         assertEquals(1, engine.spokenTextList.size)
+        // Read again, the reader stops showing it as read aloud when the engine has spoken it all.
+        menu("मजकूर वाचा")
+        assertTrue(idle != listenIcon())
+        engine.finish("reader_tts")
+        app.waitMs(300)
+        assertEquals(idle, listenIcon())
     }
 
     // Share
@@ -169,7 +199,7 @@ class ReaderToolsTest {
     @Test
     fun shareSendsTheHeadlineAndTheStoryUrl() {
         openReader("पुणे मेट्रोचा नवा मार्ग सुरू")
-        assertTrue(app.tap("शेअर करा"))
+        menu("शेयर करा")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
