@@ -1,10 +1,12 @@
 // Stand-in support for Jetpack Compose: AndroidView. The view is made once per place in the
 // composition by factory(context) and kept; update runs on every pass; release runs when the place
-// leaves the composition. The node keeps the view (attrs "view") so a runner can reach it.
+// leaves the composition. The node keeps the view (attrs "view") so a runner can reach it; a text view
+// also gives the node its text and its size in sp (attrs "fontSize").
 package composestub;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 public final class Views {
     private Views() {
@@ -46,6 +48,12 @@ public final class Views {
             n.attrs.put("view", held.view);
             n.description = held.view.getClass().getSimpleName();
             if (update != null) Lambdas.invoke(update, held.view);
+            if (held.view instanceof TextView) {
+                // A text view shows its text (and its size in sp) in the tree.
+                TextView tv = (TextView) held.view;
+                n.text = tv.getText().toString();
+                n.attrs.put("fontSize", tv.getTextSize() / tv.getResources().getDisplayMetrics().scaledDensity);
+            }
             return held.view;
         } finally {
             c.endGroup();

@@ -10,6 +10,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
+import app.article.ui.ArticleAlsoReadContent
+import app.article.ui.ArticleStoryElementContent
+import app.article.ui.ArticleWebViewFactory
+import app.article.ui.CacheContainsCheck
+import app.article.ui.StoryLocals
+import app.article.ui.WebViewCache
 import app.story.element.StoryElementViews as ElementKinds
 import com.lannevan.esakal.data.model.StoryElement
 
@@ -63,6 +73,13 @@ object StoryElementViews {
     fun AlsoReadElement(
         element: StoryElement, onAlsoReadClick: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int,
     ) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(1367466051)
+        alsoRead(element, onAlsoReadClick, modifier)
+        c.s()?.d = ArticleAlsoReadContent(element, onAlsoReadClick as? Pa.c_2, modifier as? i0.r, changed, changed1, 0)
+    }
+
+    private fun alsoRead(element: StoryElement, onAlsoReadClick: Function1<Any?, Any?>?, modifier: Modifier?) {
         val title = ElementKinds.plainText(element.title) ?: ElementKinds.plainText(element.text) ?: return
         val target = element.url ?: element.linkedStoryId
         Column(
@@ -94,7 +111,12 @@ object StoryElementViews {
         composestub.Ui.leaf("Placeholder", null, modifier)
     }
 
-    /** An embed keyed by its page ([pageKey], so a page scrolled back shows the same embed), or its text without a URL. */
+    /**
+     * An embed keyed by its page ([pageKey], so a page scrolled back shows the same embed), or its text
+     * without a URL: a web view from the story's WebViewCache (ArticleWebViewFactory, set up by
+     * ArticleWebViewInit: the HeightBridge and PageLoadClient), loaded once with the embed's URL; it
+     * counts as loaded when the cache already holds it (CacheContainsCheck).
+     */
     @JvmStatic
     fun KeyedElement(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?, pageKey: String?, title: String?) {
         val url = element.embedUrl ?: element.url
@@ -102,19 +124,32 @@ object StoryElementViews {
             ElementKinds.StoryText(element, modifier, composer, changed)
             return
         }
-        val node = composestub.Ui.leaf("Embed", url, modifier)
-        if (pageKey != null) node.attrs["page"] = pageKey
-        if (title != null) node.attrs["title"] = title
+        val c = composestub.Ui.composer() as W.r
+        c.a0(1367466049)
+        val cache = StoryLocals.LocalScopeHolder.current as? WebViewCache
+        val cacheKey = (pageKey ?: "") + url
+        // The loaded state starts as whether the cache already holds the view (CacheContainsCheck makes it).
+        val loaded = remember(cacheKey) { CacheContainsCheck(cache, cacheKey, 0).invoke() } as W.c0_2<*>
+        val height = remember(cacheKey) { mutableFloatStateOf(0f) }
+        AndroidView(
+            factory = { context -> ArticleWebViewFactory(cache, cacheKey, false, height, loaded).invoke(context) as WebView },
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            update = { view -> if (view.url == null) view.loadUrl(url) },
+        )
+        c.s()?.d = ArticleStoryElementContent(pageKey, element, title, modifier as? i0.r, changed, defaults)
     }
 
     /** A title element: its text as a heading. */
     @JvmStatic
     fun TitledElement(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?, pageKey: String?, title: String?) {
-        val text = ElementKinds.plainText(title) ?: ElementKinds.plainText(element.text) ?: return
-        Text(
+        val c = composestub.Ui.composer() as W.r
+        c.a0(1367466050)
+        val text = ElementKinds.plainText(title) ?: ElementKinds.plainText(element.text)
+        if (text != null) Text(
             text = text, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             fontSize = 19.sp, fontWeight = FontWeight.Bold,
         )
+        c.s()?.d = ArticleStoryElementContent(element, pageKey, title, modifier as? i0.r, changed, defaults)
     }
 
     // ── Restart entries ──────────────────────────────────────────────────────

@@ -1,6 +1,10 @@
 package com.lannevan.esakal
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
+import android.widget.TextView
 import app.bookmarks.EngageSubmission
 import app.auth.insertSubmission
 import app.util2.NotificationState
@@ -164,7 +168,8 @@ class ReaderTest {
         seen("महापालिकेने यंदाचा अर्थसंकल्प सादर केला.")
         seen("रस्त्यांसाठी मोठी तरतूद")
         seen("हेही वाचा")
-        assertNotNull(flat().firstOrNull { it.kind == "Embed" && it.text == "https://twitter.com/palika/status/101" })
+        // The embed is a web view loaded with its URL.
+        assertNotNull(flat().firstOrNull { (it.attrs["view"] as? WebView)?.let { view -> shadowOf(view).lastLoadedUrl } == "https://twitter.com/palika/status/101" })
         // Widgets after card 2 (poll_quiz_widget.position 2), then the inline ad (interval 2), then card 3.
         val ad = flat().indexOfFirst { it.kind == "AdSlot" && it.attrs["adUnit"] == "/1001/article_inline" }
         val card2 = indexOf("रस्ते दुरुस्तीसाठी दोनशे कोटी रुपये.")
@@ -358,8 +363,15 @@ class ReaderTest {
     // ---- links
 
     @Test
-    fun tagsAlsoReadAuthorsAndRelatedStoriesOpenTheirTargets() {
+    fun linksTagsAlsoReadAuthorsAndRelatedStoriesOpenTheirTargets() {
         val nav = openStory("shahar/palika-budget", "9800000002")
+        // A link in a paragraph opens its address.
+        val paragraph = seen("पाणीपुरवठा योजनेला गती मिळेल.").attrs["view"] as TextView
+        val text = paragraph.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(paragraph)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.news-portal.example/pune/water-supply", opened.dataString)
         assertTrue(flat().first { it.kind == "Chip" && it.allText().contains("अर्थसंकल्प") }.click())
         route(nav, "tag/")
         assertEquals("arthsankalp", nav.currentBackStackEntry?.getArguments()?.getString("slug"))
