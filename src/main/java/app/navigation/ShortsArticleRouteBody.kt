@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import app.article.ui.ErrorState
 import app.article.ui.SuccessState
 import app.article.ui.storyState
-import app.status.StoryHolder
+import holders.StoryHolder
 import app.story.ui.StoryUiUtils
 import l3.A_2
 import l3.NavBackStackEntry

@@ -88,6 +88,8 @@ object StoryUiUtils {
         changed: Int,
         defaults: Int,
     ) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(-1627183220)
         Column(
             modifier = (modifier ?: Modifier).fillMaxWidth().padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -100,6 +102,8 @@ object StoryUiUtils {
                 }
             }
         }
+        val scope = c.s()
+        if (type is holders.StoryHolder) scope?.d = app.article.ui.StoryContentLambda2(type, modifier as? i0.r, buttonText, onAction as? Pa.Function0, changed, defaults)
     }
 
     @JvmStatic
@@ -153,6 +157,13 @@ object StoryUiUtils {
      */
     @JvmStatic
     fun StoryAuthorsList(story: Story, textColor: Long, secondaryColor: Long, onAuthorClick: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(-1627183219)
+        authors(story, textColor, secondaryColor, onAuthorClick)
+        c.s()?.d = app.article.ui.StoryContentRenderer(story, textColor, secondaryColor, onAuthorClick as? Pa.c_2, changed, 0)
+    }
+
+    private fun authors(story: Story, textColor: Long, secondaryColor: Long, onAuthorClick: Function1<Any?, Any?>?) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             for (author in story.authors.orEmpty()) {
                 val name = author.name
@@ -171,26 +182,25 @@ object StoryUiUtils {
     }
 
     /**
-     * The article's header (the reader list's "header" item, StoryBottomSheet kind 1): the section,
-     * headline and subheadline, then the byline, whose author names call [onAction] with the
-     * StoryAuthor (StoryDetailContent's byline, same colours). [caption] is the story's first
-     * YouTube id (the hero video's), which names no text here.
+     * The article's header (the reader list's "header" item, StoryBottomSheet kind 1): a card whose
+     * body is the tree's StoryDetailContent (the hero image, or the video of [caption], the story's
+     * first YouTube id, once its play box is tapped; the image caption; the headline; the byline,
+     * whose author names call [onAction] with the StoryAuthor). Its restart lambda is
+     * StoryContentLambda2 kind 0.
      */
     @JvmStatic
     fun storyCard(story: Story, caption: String?, onAction: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
-        Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            val section = story.sections?.firstOrNull()?.name
-            if (!section.isNullOrBlank()) {
-                Text(text = section, fontSize = 12.sp)
-            }
-            Text(text = story.headline ?: "", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            val sub = story.subheadline
-            if (!sub.isNullOrBlank()) {
-                Text(text = sub, fontSize = 15.sp)
-            }
+        val c = composestub.Ui.composer() as W.r
+        c.a0(-1044606437)
+        val playing = androidx.compose.runtime.remember(story.id) { androidx.compose.runtime.mutableStateOf(false) }
+        val placeholder = n5.a_2.r0(2131231032, c, 0)
+        androidx.compose.material3.Card(modifier = modifier ?: Modifier) {
+            app.article.ui.StoryDetailContent(
+                app.theme.AppColors.light, caption, story.heroImageUrl(), placeholder, caption != null, story,
+                playing as W.c0_2<*>, onAction as? Pa.c_2,
+            ).b(this, c, 0)
         }
-        val color = app.theme.AppColors.contentColor
-        StoryAuthorsList(story, color, p0.r.b(color, 0.6f, 0.0f, 0.0f, 0.0f, 14), onAction, composer, 0)
+        c.s()?.d = app.article.ui.StoryContentLambda2(story, caption, onAction as? Pa.Function1, modifier as? i0.r, changed, defaults)
     }
 
     /** Card of a story in a menu list; tapping calls [onClick] when [enabled]. */
