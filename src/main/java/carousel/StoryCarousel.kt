@@ -14,14 +14,13 @@ import androidx.compose.ui.platform.LocalContext
 import app.article.ui.ArticlePagerState
 import app.article.ui.ArticleViewModel
 import app.article.ui.DisposeAction
-import app.article.ui.ErrorResult
 import app.article.ui.LoadStoryCoroutine
+import app.article.ui.ResetLoadingCoroutine
 import app.article.ui.SpeechEndListener
 import app.article.ui.StoryListComposable
 import app.article.ui.StoryScreen
 import app.article.ui.StoryScreenContent2
 import app.article.ui.StoryScreenContent3
-import app.article.ui.SuccessResult
 import app.article.ui.ToolbarContent
 import app.article.ui.TtsInitListener
 import app.article.ui.copy
@@ -73,10 +72,10 @@ fun StoryCarousel(
         val isLoggedIn = viewModel.settings.isLoggedIn.collectAsState(false).value
         val isPremium = viewModel.settings.isSubscribed.collectAsState(false).value
         val refreshing = remember(viewModel) { mutableStateOf(false) }
-        val current = story.id?.let { viewModel.getStoryState(it).collectAsState().value }
-        LaunchedEffect(current) {
-            // The refresh flag comes down once the story has loaded again or failed.
-            if (current is SuccessResult || current is ErrorResult) refreshing.value = false
+        val current = story.id?.let { viewModel.getStoryState(it).collectAsState() as W.c0_2<*> }
+        LaunchedEffect(current?.value) {
+            // The refresh flag comes down once the story is no longer being fetched (ResetLoadingCoroutine).
+            if (current != null) ResetLoadingCoroutine(current, refreshing as W.c0_2<*>, null).invokeSuspend(Unit)
         }
         val bookmarked = story.id != null && pager.bookmarkedIds.contains(story.id)
         val held = pagerHolder as W.c0_2<*>

@@ -18,6 +18,7 @@ import app.article.ui.ArticleAlsoReadContent
 import app.article.ui.ArticleStoryElementContent
 import app.article.ui.ArticleWebViewFactory
 import app.article.ui.CacheContainsCheck
+import app.article.ui.ClickAction
 import app.article.ui.StoryLocals
 import app.article.ui.WebViewCache
 import app.story.element.StoryElementViews as ElementKinds
@@ -84,7 +85,7 @@ object StoryElementViews {
         val target = element.url ?: element.linkedStoryId
         Column(
             modifier = (modifier ?: Modifier).fillMaxWidth()
-                .clickable { if (target != null) onAlsoReadClick?.invoke(target) }
+                .clickable { if (target != null && onAlsoReadClick is Pa.c_2) ClickAction(1, target, onAlsoReadClick).invoke() }
                 .padding(horizontal = 16.dp, vertical = 8.dp)
         ) {
             Text(text = "हेही वाचा", fontSize = 13.sp, fontWeight = FontWeight.Bold)
