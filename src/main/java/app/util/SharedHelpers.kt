@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import app.home.UiState
 import app.story.ui.StoryUiUtils
@@ -118,24 +119,27 @@ object SharedHelpers {
 
     /**
      * An article's key takeaways (the reader's "engage" section): when [state] holds approved
-     * takeaways with at least one point, a "Key Takeaways" heading over the numbered points
-     * ("1. ", "2. " ...) and the AI disclaimer, as app.article.ui.ContentBlockLambda kind 1 draws
-     * them inside the card; otherwise nothing.
+     * takeaways with at least one point, the numbered points ("1. ", "2. " ...) and the AI disclaimer
+     * in their card, under an arrow that collapses and expands them; otherwise nothing. Its restart
+     * lambda is app.poll.StateLambda.
      */
     @JvmStatic
     fun renderKeyTakeaways(state: app.article.ui.ItemModel?, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int) {
-        val takeaways = (state as? app.state.LoadedItemModel)?.data as? com.lannevan.esakal.data.model.ArticleKeyTakeaways ?: return
-        val points = takeaways.keyTakeaways.orEmpty()
-        if (takeaways.status != "approved" || points.isEmpty()) return
-        androidx.compose.foundation.layout.Column(modifier = modifier ?: androidx.compose.ui.Modifier) {
-            androidx.compose.material3.Text(text = "Key Takeaways")
-            points.forEachIndexed { index, point ->
-                androidx.compose.foundation.layout.Row {
-                    androidx.compose.material3.Text(text = "${index + 1}. ")
-                    androidx.compose.material3.Text(text = point)
-                }
+        val c = composestub.Ui.composer() as W.r
+        c.a0(-1330117459)
+        val takeaways = (state as? app.state.LoadedItemModel)?.data as? com.lannevan.esakal.data.model.ArticleKeyTakeaways
+        val points = takeaways?.keyTakeaways.orEmpty()
+        if (takeaways?.status == "approved" && points.isNotEmpty()) {
+            // The tree's parts: the expand/collapse arrow (MenuIconContent's last kind) over the numbered
+            // points and the disclaimer in their card (ContentBlockLambda kind 1), shown while expanded.
+            val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+            androidx.compose.foundation.layout.Column(modifier = modifier ?: androidx.compose.ui.Modifier) {
+                androidx.compose.foundation.layout.Box(
+                    modifier = androidx.compose.ui.Modifier.clickable { expanded.value = !expanded.value },
+                ) { app.article.ui.MenuIconContent(expanded.value, 3).invoke(c, 0) }
+                if (expanded.value) app.article.ui.ContentBlockLambda(1, points).b(object : v.p_2 {}, c, 0)
             }
-            androidx.compose.material3.Text(text = "*Summary of artificial intelligence. Check the context in the original text")
         }
+        c.s()?.d = app.poll.StateLambda(state, modifier as? i0.r, changed, 0)
     }
 }

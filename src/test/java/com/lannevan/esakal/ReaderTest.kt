@@ -281,16 +281,15 @@ class ReaderTest {
     @Test
     fun keyTakeawaysShowNumberedWithTheDisclaimerOnlyWhenApproved() {
         openStory("pune/heavy-rain-pune")
-        seen("Key Takeaways")
+        seen("*Summary of artificial intelligence")
         assertTrue(indexOf("1. ") < indexOf("पुण्यात जोरदार पाऊस"))
         assertTrue(indexOf("3. ") < indexOf("दोन दिवस यलो अलर्ट"))
-        seen("*Summary of artificial intelligence")
         // The server's takeaways of s6 are not approved ("pending").
         val nav = openStory("shahar/palika-budget")
         seen("महापालिकेने यंदाचा अर्थसंकल्प सादर केला.")
         // Not shown once the takeaways request has been answered (its state no longer loading).
         takeawaysAnswered(nav)
-        notSeen("Key Takeaways")
+        notSeen("*Summary of artificial intelligence")
     }
 
     /** Waits until the reader's key takeaways request has been answered (its state neither unrequested nor loading). */
