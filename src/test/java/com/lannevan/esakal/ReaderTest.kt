@@ -1,10 +1,17 @@
 package com.lannevan.esakal
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
+import android.widget.TextView
 import app.bookmarks.EngageSubmission
 import app.auth.insertSubmission
 import app.util2.NotificationState
 import app.poll.QuizScreen
+import app.article.ui.ArticleViewModel
+import app.article.ui.EmptyState
+import app.article.ui.IdleState2
 import app.article.ui.ReaderDefaults as Defaults
 import com.lannevan.esakal.data.model.Story
 import composestub.Node
@@ -113,20 +120,43 @@ class ReaderTest {
         seen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
     }
 
+    /** The reader's place as "n / m": the active dot of the top bar's page indicator among its dots. */
+    private fun place(): String {
+        val dots = flat(flat().first { it.kind == "TopAppBar" }).filter { it.kind == "Dot" }
+        return "${dots.indexOfFirst { it.text == "active" } + 1} / ${dots.size}"
+    }
+
+    private fun atPlace(expected: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (runCatching { place() }.getOrNull() != expected && System.currentTimeMillis() < end) app.waitMs(100)
+        assertEquals(app.screen(), expected, place())
+    }
+
     @Test
-    fun swipingMovesToTheNeighbouringStories() {
+    fun swipingMovesToTheNeighbouringStoriesAndBackComesToTheReadersOwnPage() {
         app.start()
         seen("ताज्या बातम्या", 15000)
+        signIn("9800000002")
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        seen("4 / 5")
+        atPlace("4 / 5")
         val pager = flat().first { it.kind == "Pager" }
         assertTrue(pager.scroll(1))
-        app.waitMs(1500)
-        seen("5 / 5")
+        atPlace("5 / 5")
         seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
         assertTrue(flat().first { it.kind == "Pager" }.scroll(-1))
-        app.waitMs(500)
-        seen("4 / 5")
+        atPlace("4 / 5")
+        assertTrue(flat().first { it.kind == "Pager" }.scroll(1))
+        atPlace("5 / 5")
+        // Another list opens another reader (the tag's list); back twice, the first reader shows its own list and page.
+        assertTrue(flat().first { it.kind == "Chip" && it.allText().contains("कुस्ती") }.click())
+        seen("कोल्हापुरात कुस्ती स्पर्धा")
+        assertTrue(app.tap("कोल्हापुरात कुस्ती स्पर्धा"))
+        atPlace("1 / 1")
+        app.back()
+        seen("कोल्हापुरात कुस्ती स्पर्धा")
+        app.back()
+        atPlace("5 / 5")
+        seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
     }
 
     // ---- reading
@@ -138,7 +168,8 @@ class ReaderTest {
         seen("महापालिकेने यंदाचा अर्थसंकल्प सादर केला.")
         seen("रस्त्यांसाठी मोठी तरतूद")
         seen("हेही वाचा")
-        assertNotNull(flat().firstOrNull { it.kind == "Embed" && it.text == "https://twitter.com/palika/status/101" })
+        // The embed is a web view loaded with its URL.
+        assertNotNull(flat().firstOrNull { (it.attrs["view"] as? WebView)?.let { view -> shadowOf(view).lastLoadedUrl } == "https://twitter.com/palika/status/101" })
         // Widgets after card 2 (poll_quiz_widget.position 2), then the inline ad (interval 2), then card 3.
         val ad = flat().indexOfFirst { it.kind == "AdSlot" && it.attrs["adUnit"] == "/1001/article_inline" }
         val card2 = indexOf("रस्ते दुरुस्तीसाठी दोनशे कोटी रुपये.")
@@ -180,10 +211,11 @@ class ReaderTest {
         val nav = app.open("search")
         serverDown {
             NavController.m(nav, "shorts_article", null, 6)
-            seen("पुन्हा प्रयत्न करा")
+            seen("काहीतरी चूक झाली")
+            notSeen("Failed to connect")
             notSeen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
         }
-        assertTrue(app.tap("पुन्हा प्रयत्न करा"))
+        assertTrue(app.tap("रीलोड करा"))
         seen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
     }
 
@@ -249,15 +281,27 @@ class ReaderTest {
     @Test
     fun keyTakeawaysShowNumberedWithTheDisclaimerOnlyWhenApproved() {
         openStory("pune/heavy-rain-pune")
-        seen("Key Takeaways")
+        seen("*Summary of artificial intelligence")
         assertTrue(indexOf("1. ") < indexOf("पुण्यात जोरदार पाऊस"))
         assertTrue(indexOf("3. ") < indexOf("दोन दिवस यलो अलर्ट"))
-        seen("*Summary of artificial intelligence")
         // The server's takeaways of s6 are not approved ("pending").
-        openStory("shahar/palika-budget")
+        val nav = openStory("shahar/palika-budget")
         seen("महापालिकेने यंदाचा अर्थसंकल्प सादर केला.")
-        app.waitMs(1000)
-        notSeen("Key Takeaways")
+        // Not shown once the takeaways request has been answered (its state no longer loading).
+        takeawaysAnswered(nav)
+        notSeen("*Summary of artificial intelligence")
+    }
+
+    /** Waits until the reader's key takeaways request has been answered (its state neither unrequested nor loading). */
+    private fun takeawaysAnswered(nav: NavController) {
+        val viewModel = nav.currentBackStackEntry!!.viewModelStore.a.values.filterIsInstance<ArticleViewModel>().first()
+        fun answered() = viewModel.headlineStates.values.isNotEmpty() && viewModel.headlineStates.values.all {
+            val state = (it as eb.b0_2<*>).value
+            state !is EmptyState && state !== IdleState2.first
+        }
+        val end = System.currentTimeMillis() + 5000
+        while (!answered() && System.currentTimeMillis() < end) app.waitMs(100)
+        assertTrue(answered())
     }
 
     // ---- quiz
@@ -318,8 +362,15 @@ class ReaderTest {
     // ---- links
 
     @Test
-    fun tagsAlsoReadAuthorsAndRelatedStoriesOpenTheirTargets() {
+    fun linksTagsAlsoReadAuthorsAndRelatedStoriesOpenTheirTargets() {
         val nav = openStory("shahar/palika-budget", "9800000002")
+        // A link in a paragraph opens its address.
+        val paragraph = seen("पाणीपुरवठा योजनेला गती मिळेल.").attrs["view"] as TextView
+        val text = paragraph.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(paragraph)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.news-portal.example/pune/water-supply", opened.dataString)
         assertTrue(flat().first { it.kind == "Chip" && it.allText().contains("अर्थसंकल्प") }.click())
         route(nav, "tag/")
         assertEquals("arthsankalp", nav.currentBackStackEntry?.getArguments()?.getString("slug"))
