@@ -48,9 +48,10 @@ public final class Effects {
 
     /** LaunchedEffect(keys...) { block } where block is a suspend lambda (CoroutineScope, Continuation). */
     public static void launched(Engine c, Object[] keys, Object block) {
+        c.startGroup(block.getClass());
         Object old = c.readSlot();
-        if (old instanceof Launched && Arrays.equals(((Launched) old).keys, keys)) return;
-        c.writeSlot(new Launched(c, keys, block));
+        if (!(old instanceof Launched && Arrays.equals(((Launched) old).keys, keys))) c.writeSlot(new Launched(c, keys, block));
+        c.endGroup();
     }
 
     public static final class Disposable implements Remembered {
@@ -85,8 +86,9 @@ public final class Effects {
 
     /** DisposableEffect(keys...) { scope -> ...; onDispose { } }: effect is a Function1 of the scope object. */
     public static void disposable(Engine c, Object[] keys, Object effect, Object scope) {
+        c.startGroup(effect.getClass());
         Object old = c.readSlot();
-        if (old instanceof Disposable && Arrays.equals(((Disposable) old).keys, keys)) return;
-        c.writeSlot(new Disposable(keys, effect, scope));
+        if (!(old instanceof Disposable && Arrays.equals(((Disposable) old).keys, keys))) c.writeSlot(new Disposable(keys, effect, scope));
+        c.endGroup();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in support for Jetpack Compose: the plain composition engine under the Composer names
 // (W.r, androidx.compose.runtime.Composer ... extend it). Groups are bookkeeping that give each
 // remembered slot its place: a group is found again on the next pass by its key and the number of
-// its siblings with the same key before it; its slots are kept by position. Nodes (what the
+// its siblings with the same key before it; its slots are kept by position. A remember or an effect
+// keeps its slots in a group of its own, keyed by its call site (the class of its lambda), so that a
+// call of one branch of a conditional never reads what another branch remembered. Nodes (what the
 // composables show) are rebuilt on every pass into a fresh tree.
 package composestub;
 
@@ -251,26 +253,26 @@ public class Engine {
         return false;
     }
 
-    /** remember { factory() } at the current place. */
+    /** remember { factory() } in the group of its call site. */
     public final Object remember(Object factory) {
-        Object v = readSlot();
-        if (v == W.l.a) {
-            v = Lambdas.invoke(factory);
-            writeSlot(v);
-        }
-        return v;
+        return remember(null, factory);
     }
 
-    /** remember(keys) { factory() } at the current place. */
+    /** remember(keys) { factory() } in the group of its call site. */
     public final Object remember(Object[] keys, Object factory) {
-        boolean invalid = false;
-        if (keys != null) for (Object k : keys) invalid |= changedValue(k);
-        Object v = readSlot();
-        if (invalid || v == W.l.a) {
-            v = Lambdas.invoke(factory);
-            writeSlot(v);
+        startGroup(factory.getClass());
+        try {
+            boolean invalid = false;
+            if (keys != null) for (Object k : keys) invalid |= changedValue(k);
+            Object v = readSlot();
+            if (invalid || v == W.l.a) {
+                v = Lambdas.invoke(factory);
+                writeSlot(v);
+            }
+            return v;
+        } finally {
+            endGroup();
         }
-        return v;
     }
 
     private Frame current() {

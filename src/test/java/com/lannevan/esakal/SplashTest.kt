@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The splash: the video while nothing is stored, the configured image stored for the next start. */
+/** The splash: the video while nothing is stored, the configured image stored for the next start,
+ * which shows it and then home. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Test
@@ -23,7 +24,7 @@ class SplashTest {
         app.controller.pause().stop().destroy()
         // The next start, with the stored image and its URL kept.
         app.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        app.waitMs(100)
-        assertNotNull(app.screen(), app.composition().find("ई सकाळ लोगो"))
+        assertNotNull(app.screen(), app.waitFor("ई सकाळ लोगो", 5000))
+        assertNotNull(app.screen(), app.waitFor("ताज्या बातम्या", 15000))
     }
 }
