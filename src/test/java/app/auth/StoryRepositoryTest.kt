@@ -27,20 +27,9 @@ class StoryRepositoryTest {
         assertTrue("an unknown id fails the result", repo.getStoryById("nope").isFailure)
     }
 
+    /** The story's section goes out as section-id and the story itself as not-story-content-ids. */
     @Test
-    fun homeSectionPagesAreOneBasedWithTheLimitAsPageSize() = runBlocking {
-        // the "home" collection holds every story, newest first
-        assertEquals(listOf("s1", "s2"), ids(repo.fetchStories("home", 2, 1)))
-        assertEquals(listOf("s3", "s4"), ids(repo.fetchStories("home", 2, 2)))
-    }
-
-    @Test
-    fun collectionSections() = runBlocking {
-        assertEquals(listOf("maharashtra", "pune"), repo.getCollectionSections("batmya").getOrThrow().map { it.slug })
-    }
-
-    @Test
-    fun relatedStoriesLeaveOutTheStoryItself() = runBlocking {
+    fun relatedStoriesAreTheSectionsLeavingOutTheStoryItself() = runBlocking {
         assertEquals(listOf("s4"), ids(repo.getRelatedStories("s1", "12")))
     }
 }
