@@ -317,22 +317,19 @@ public final class StandInServer {
         return false;
     }
 
-    /**
-     * A collection is a section (with its child sections), or a home-section slug that names no
-     * section, which collects every story (newest first).
-     */
+    /** A collection is a section with its child sections (newest first); any other slug is unknown. */
     private Reply collectionStories(String slug, Map<String, String> q) {
         JsonObject section = findSection(slug);
-        if (section == null && !collectionKnown(slug)) {
+        if (section == null) {
             return Reply.json(404, wrap(false, "collection not found: " + slug, JsonNull.INSTANCE));
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject s : objects(stories)) {
-            if (section == null || inSection(s, section)) found.add(s);
+            if (inSection(s, section)) found.add(s);
         }
         found.sort((a, b) -> Long.compare(longOr(str(b, "published_at")), longOr(str(a, "published_at"))));
         JsonObject data = new JsonObject();
-        data.addProperty("name", section != null ? str(section, "name") : slug);
+        data.addProperty("name", str(section, "name"));
         data.add("child_stories", page(found, intOr(q.get("page"), 1), intOr(q.get("records"), 10)));
         data.addProperty("total_count", found.size());
         return ok(data);

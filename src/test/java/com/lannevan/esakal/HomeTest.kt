@@ -20,7 +20,7 @@ class HomeTest {
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
         app.waitMs(1500)
         // The reader opens at the tapped story of the section's list; a guest gets the sign-up wall after its first element.
-        assertNotNull(app.waitFor("4 / 5", 5000))
+        assertNotNull(app.waitFor("3 / 4", 5000))
         assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertNotNull(app.composition().find("हा लेख वाचण्यासाठी फ्री साईन अप करा"))
         assertNull(app.composition().find("ताज्या बातम्या"))

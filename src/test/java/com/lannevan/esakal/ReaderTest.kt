@@ -118,15 +118,15 @@ class ReaderTest {
         app.start()
         seen("ताज्या बातम्या", 15000)
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        seen("4 / 5")
+        seen("3 / 4")
         val pager = flat().first { it.kind == "Pager" }
         assertTrue(pager.scroll(1))
         app.waitMs(1500)
-        seen("5 / 5")
+        seen("4 / 4")
         seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
         assertTrue(flat().first { it.kind == "Pager" }.scroll(-1))
         app.waitMs(500)
-        seen("4 / 5")
+        seen("3 / 4")
     }
 
     // ---- reading

@@ -38,7 +38,7 @@ class ReaderToolsTest {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap(headline))
-        assertNotNull(app.waitFor(" / 5", 5000))
+        assertNotNull(app.waitFor(" / 4", 5000))
         app.waitMs(1000)
     }
 

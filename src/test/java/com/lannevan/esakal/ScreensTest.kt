@@ -116,11 +116,11 @@ class ScreensTest {
         val nav = app.open("home")
         assertNotNull(app.waitFor("कोल्हापुरात कुस्ती स्पर्धा", 5000))
         val viewModel = nav.currentBackStackEntry!!.viewModelStore.a.values.filterIsInstance<HomeViewModel>().single()
-        val before = viewModel.homeState.value["home"]
+        val before = viewModel.homeState.value["batmya"]
         assertTrue(before is Success)
         assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
         app.waitMs(1500)
-        val after = viewModel.homeState.value["home"]
+        val after = viewModel.homeState.value["batmya"]
         assertTrue(after is Success)
         assertNotSame(before, after)
         assertFalse(viewModel.isLoading.value)
@@ -128,7 +128,7 @@ class ScreensTest {
         app.online(false)
         assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
         assertNotNull(app.waitFor("इंटरनेट नाही", 3000))
-        assertTrue(viewModel.homeState.value["home"] === after)
+        assertTrue(viewModel.homeState.value["batmya"] === after)
     }
 
     @Test
