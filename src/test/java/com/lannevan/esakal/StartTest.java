@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: MainActivity shows the splash, which loads the stand-in server's config, then home. With -Dtry.script=FILE it then runs the script's steps (tap TEXT, type TEXT, back,
@@ -72,17 +73,19 @@ public class StartTest {
         for (Notification n : notifications()) System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
-    /** Taps the last posted campaign notification: its tracker runs and the app gets what it starts. */
+    /** Taps the last posted campaign notification: its tracker runs, the app gets what it starts,
+     * and the tracker then finishes (stopped and destroyed), as it does on a device. */
     private static boolean openNotification(AppHarness app) throws InterruptedException {
         Intent tapped = null;
         for (Notification n : notifications()) {
             if (n.contentIntent != null && shadowOf(n.contentIntent).getSavedIntent().hasExtra("gcm_campaign_id")) tapped = shadowOf(n.contentIntent).getSavedIntent();
         }
         if (tapped == null) return false;
-        Robolectric.buildActivity(PushTracker.class, tapped).setup();
+        ActivityController<PushTracker> tracker = Robolectric.buildActivity(PushTracker.class, tapped).setup();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) app.controller.newIntent(next);
         }
+        tracker.pause().stop().destroy();
         app.waitMs(1500);
         return true;
     }
