@@ -60,7 +60,6 @@ public final class StandInServer {
     private JsonElement podcast;
     private JsonObject youtube;
     private JsonElement sdkConfig;
-    private JsonObject subscriptions;
 
     // What earlier requests left behind.
     private final Map<String, String> otpByPhone = new LinkedHashMap<>();
@@ -68,6 +67,7 @@ public final class StandInServer {
     private final Map<String, String> phoneByToken = new LinkedHashMap<>();
     private final Map<String, JsonObject> signedUploads = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final JsonObject subscriptions = new JsonObject();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
     private final Map<String, int[]> pollVotes = new LinkedHashMap<>();
     private final JsonArray received = new JsonArray();
@@ -103,6 +103,14 @@ public final class StandInServer {
         if (http != null) http.stop(0);
     }
 
+    /** Grants the phone number a plan until expiresAtMs: only a test's own call does (no data ships one). */
+    public synchronized void subscribe(String phone, String plan, long expiresAtMs) {
+        JsonObject sub = new JsonObject();
+        sub.addProperty("plan", plan);
+        sub.addProperty("expires_at_ms", String.valueOf(expiresAtMs));
+        subscriptions.add(phone, sub);
+    }
+
     /** The base address, e.g. http://127.0.0.1:8080 (no trailing slash). */
     public String address() {
         return self;
@@ -118,7 +126,6 @@ public final class StandInServer {
         podcast = readJson("podcast.json", new JsonObject());
         youtube = readJson("youtube.json", new JsonObject()).getAsJsonObject();
         sdkConfig = readJson("sdkconfig.json", new JsonObject());
-        subscriptions = readJson("subscriptions.json", new JsonObject()).getAsJsonObject();
         // Older stories kept apart (archive.json): one tag with more stories than a page of its list.
         for (JsonElement e : readJson("archive.json", new JsonArray()).getAsJsonArray()) stories.add(e);
         for (JsonElement e : stories) {
@@ -523,7 +530,7 @@ public final class StandInServer {
         return ok(data);
     }
 
-    /** Active only for the phone numbers that subscriptions.json lists with an unexpired date. */
+    /** Active only for the phone numbers granted a plan (subscribe) with an unexpired date. */
     private Reply subscription(String token) {
         JsonObject user = userOf(token);
         if (user == null) return unauthorized();

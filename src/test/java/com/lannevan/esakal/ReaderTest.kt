@@ -239,6 +239,7 @@ class ReaderTest {
         notSeen("तज्ज्ञांच्या मते दर आणखी वाढतील.")
         // Signed in: the plans no longer offer the sign-in link.
         notSeen("सबस्क्राईबर आहात ? साईन इन")
+        TestServer.subscribe("9800000001")
         openStory("shahar/gold-price", "9800000001")
         seen("तज्ज्ञांच्या मते दर आणखी वाढतील.")
         notSeen("हा एक विशेष सकाळ+ प्रिमियम लेख आहे")

@@ -22,4 +22,10 @@ public final class TestServer {
         }
         return server.address();
     }
+
+    /** The test's own grant: the phone number holds a monthly plan for the next day (no shipped data holds one). */
+    public static synchronized void subscribe(String phone) throws Exception {
+        start();
+        server.subscribe(phone, "monthly", System.currentTimeMillis() + 86_400_000L);
+    }
 }
