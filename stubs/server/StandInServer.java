@@ -271,35 +271,17 @@ public final class StandInServer {
         return false;
     }
 
-    /**
-     * Stories of a section, leaving out the given story ids. Either parameter may name a section
-     * or a story: a story stands for its first section and is itself left out.
-     */
+    /** Stories of the section that section-id names (any when it is absent), leaving out not-story-content-ids. */
     private Reply relatedStories(Map<String, String> q) {
+        String sectionId = q.get("section-id");
+        JsonObject section = findSection(sectionId);
         List<String> exclude = new ArrayList<>();
-        JsonObject section = null;
-        for (String param : new String[] {"section-id", "not-story-content-ids"}) {
-            String value = q.get(param);
-            if (value == null) continue;
-            for (String part : value.split(",")) {
-                part = part.trim();
-                if (part.isEmpty()) continue;
-                JsonObject sec = findSection(part);
-                JsonObject story = findStory(part);
-                if (sec != null && section == null) section = sec;
-                if (story != null) {
-                    exclude.add(str(story, "id"));
-                    if (section == null) {
-                        List<String> ids = sectionIdsOf(story);
-                        if (!ids.isEmpty()) section = findSection(ids.get(0));
-                    }
-                }
-            }
-        }
+        String notIds = q.get("not-story-content-ids");
+        if (notIds != null) for (String part : notIds.split(",")) exclude.add(part.trim());
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject s : objects(stories)) {
             if (exclude.contains(str(s, "id"))) continue;
-            if (section == null || inSection(s, section)) found.add(s);
+            if (sectionId == null || section != null && inSection(s, section)) found.add(s);
         }
         JsonObject data = new JsonObject();
         data.add("stories", page(found, intOr(q.get("page"), 1), intOr(q.get("limit"), 10)));

@@ -32,7 +32,7 @@ class StoryRepository(private val apiService: ApiService) {
 
     suspend fun getRelatedStories(storyId: String, categoryId: String): Result<List<Story>> {
         return runCatching {
-            val response = apiService.getStories(storyId, categoryId, null, null)
+            val response = apiService.getStories(categoryId, storyId, null, null)
             // A false status yields an empty list rather than a failure.
             if (!response.status) return@runCatching emptyList()
             val data = response.data as RelatedStoriesWrapper?
