@@ -1,5 +1,6 @@
 package app.auth
 
+import app.config.AppConfigHolder
 import com.lannevan.esakal.data.model.ArticleKeyTakeaways
 import com.lannevan.esakal.data.model.KeyTakeawaysResponse
 import com.lannevan.esakal.data.remote.EngageApiService

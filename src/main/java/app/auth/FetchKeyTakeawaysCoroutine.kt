@@ -1,5 +1,6 @@
 package app.auth
 
+import app.config.AppConfigHolder
 import network.ServerSettings
 
 class FetchKeyTakeawaysCoroutine(

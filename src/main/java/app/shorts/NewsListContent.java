@@ -13,7 +13,7 @@ import F0.MeasurePolicy;
 
 import H0.ComposeUiNode;
 
-import K3.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import Pa.Function0;
 import Pa.Function1;

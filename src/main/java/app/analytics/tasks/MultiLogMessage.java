@@ -91,7 +91,7 @@ import app.repository.RepositoryCache;
 import app.remoteconfig.ConfigCache;
 import app.util.CoreUtility;
 import app.environment.EnvironmentHandler;
-import app.storage.AppConfigHolder;
+import app.config.AppConfigHolder;
 import app.menu.ui.SideMenuUiState;
 import app.navigation.NavigateOptions;
 

@@ -14,7 +14,7 @@ import com.lannevan.esakal.data.local.db.BookmarkDatabase;
 import com.lannevan.esakal.data.model.ConfigData;
 import com.lannevan.esakal.data.model.GeneralConfig;
 
-import settings.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import app.init.BufferPool;
 

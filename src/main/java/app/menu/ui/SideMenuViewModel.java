@@ -4,7 +4,7 @@ import Da.w_2;
 import Da.y_2;
 
 import app.config.PreferencesManager;
-import app.core.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;

@@ -1,7 +1,0 @@
-package settings;
-
-import app.config.AppConfigValues;
-
-/** The app config holder under this package's name: the same values as app.config.AppConfigHolder. */
-public class AppConfigHolder extends AppConfigValues {
-}
