@@ -2,20 +2,20 @@ package config.serializer;
 
 import defaults.EmptyMaps;
 import kotlin.collections.EmptySet;
-import Qa.Intrinsics;
-import lb.KSerializer;
-import lb.UnknownFieldException;
-import serializers.BuiltinSerializersKt;
-import nb.SerialDescriptor;
-import ob.CompositeDecoder;
-import ob.CompositeEncoder;
-import ob.Decoder;
-import ob.Encoder;
-import pb.GeneratedSerializer;
-import pb.IntSerializer;
-import pb.LongSerializer;
-import pb.PluginGeneratedSerialDescriptor;
-import pb.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 import java.util.Set;
@@ -407,84 +407,82 @@ public final class ConfigResponseSerializer implements GeneratedSerializer {
         // A value that is not a ConfigResponse fails here with ClassCastException before anything
         // is written.
         ConfigResponse configResponse = (ConfigResponse) value;
-        Intrinsics.f("value", configResponse);
+        Intrinsics.checkNotNullParameter(configResponse, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ConfigResponseCompanion companion = ConfigResponse.Companion;
 
-        // Every element follows the same rule. It is written when t(descriptor2) returns true or
+        // Every element follows the same rule. It is written when shouldEncodeElementDefault returns true or
         // when its value differs from the literal it is compared with. Otherwise it is omitted,
         // and on reading its mask bit stays clear.
-        boolean shouldEncodeAppStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeAppStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         String appStatus = configResponse.appStatus;
         if (shouldEncodeAppStatus || !Intrinsics.areEqual(appStatus, "allowed")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, appStatus);
         }
 
-        boolean shouldEncodeIStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeIStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String iStatus = configResponse.iStatus;
         if (shouldEncodeIStatus || !Intrinsics.areEqual(iStatus, "allowed")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, iStatus);
         }
 
-        boolean shouldEncodeGeoLocationStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeGeoLocationStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 2);
         String geoLocationStatus = configResponse.geoLocationStatus;
         if (shouldEncodeGeoLocationStatus || !Intrinsics.areEqual(geoLocationStatus, "allowed")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, geoLocationStatus);
         }
 
-        boolean shouldEncodeInStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeInStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         String inStatus = configResponse.inStatus;
         if (shouldEncodeInStatus || !Intrinsics.areEqual(inStatus, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, inStatus);
         }
 
-        boolean shouldEncodeDataTrackingStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDataTrackingStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 4);
         String dataTrackingStatus = configResponse.dataTrackingStatus;
         if (shouldEncodeDataTrackingStatus || !Intrinsics.areEqual(dataTrackingStatus, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 4, dataTrackingStatus);
         }
 
-        boolean shouldEncodePushFeatureStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodePushFeatureStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 5);
         String pushFeatureStatus = configResponse.pushFeatureStatus;
         if (shouldEncodePushFeatureStatus || !Intrinsics.areEqual(pushFeatureStatus, "allowed")) {
             compositeEncoder.encodeStringElement(descriptor2, 5, pushFeatureStatus);
         }
 
-        boolean shouldEncodeSdkLogStatus = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeSdkLogStatus = compositeEncoder.shouldEncodeElementDefault(descriptor2, 6);
         String sdkLogStatus = configResponse.sdkLogStatus;
         if (shouldEncodeSdkLogStatus || !Intrinsics.areEqual(sdkLogStatus, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 6, sdkLogStatus);
         }
 
-        boolean shouldEncodeDefaultState = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState = compositeEncoder.shouldEncodeElementDefault(descriptor2, 7);
         long dataSyncRetryInterval = configResponse.dataSyncRetryInterval;
         // For example, 1800 is omitted unless t returns true, while 1801 is written.
         if (shouldEncodeDefaultState || dataSyncRetryInterval != 1800L) {
             compositeEncoder.encodeLongElement(descriptor2, 7, dataSyncRetryInterval);
         }
 
-        boolean shouldEncodeDefaultState2 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState2 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 8);
         long pushFilterTime = configResponse.pushFilterTime;
         if (shouldEncodeDefaultState2 || pushFilterTime != 60L) {
             compositeEncoder.encodeLongElement(descriptor2, 8, pushFilterTime);
         }
 
-        boolean emsFirstMessageHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean emsFirstMessageHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 9);
         int eventBatchCount = configResponse.eventBatchCount;
         if (emsFirstMessageHandlerExecuted || eventBatchCount != 30) {
-            // For the int elements (9 and 27), o takes the index first and the descriptor last,
-            // the reverse of the long and string writers.
-            compositeEncoder.o(9, eventBatchCount, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 9, eventBatchCount);
         }
 
-        boolean shouldEncodeDefaultState3 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState3 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 10);
         long maxSyncTime = configResponse.maxSyncTime;
         if (shouldEncodeDefaultState3 || maxSyncTime != 10800L) {
             compositeEncoder.encodeLongElement(descriptor2, 10, maxSyncTime);
         }
 
-        boolean emsFirstSdkInitMessageHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean emsFirstSdkInitMessageHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 11);
         // areEqual delegates to equals, and EmptySet equals any empty Set. So an empty set of any
         // class is omitted, not only this instance.
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -494,139 +492,139 @@ public final class ConfigResponseSerializer implements GeneratedSerializer {
             compositeEncoder.encodeSerializableElement(descriptor2, 11, kSerializerArr[11], batchEvents);
         }
 
-        boolean shouldEncodeDefaultState4 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState4 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 12);
         Set filterEvents = configResponse.filterEvents;
         if (shouldEncodeDefaultState4 || !Intrinsics.areEqual(filterEvents, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 12, kSerializerArr[12], filterEvents);
         }
 
-        boolean shouldEncodeDefaultState5 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState5 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 13);
         long userActivityCacheTime = configResponse.userActivityCacheTime;
         if (shouldEncodeDefaultState5 || userActivityCacheTime != 43200L) {
             compositeEncoder.encodeLongElement(descriptor2, 13, userActivityCacheTime);
         }
 
-        boolean emsSetSdkConfigRequestHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean emsSetSdkConfigRequestHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 14);
         Set bulkUidRules = configResponse.bulkUidRules;
         if (emsSetSdkConfigRequestHandlerExecuted || !Intrinsics.areEqual(bulkUidRules, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 14, kSerializerArr[14], bulkUidRules);
         }
 
-        boolean shouldEncodeDefaultState6 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState6 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 15);
         long dataSyncTime = configResponse.dataSyncTime;
         if (shouldEncodeDefaultState6 || dataSyncTime != 10800L) {
             compositeEncoder.encodeLongElement(descriptor2, 15, dataSyncTime);
         }
 
-        boolean shouldEncodeDefaultState7 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState7 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 16);
         long sessionIdleDuration = configResponse.sessionIdleDuration;
         if (shouldEncodeDefaultState7 || sessionIdleDuration != 1800L) {
             compositeEncoder.encodeLongElement(descriptor2, 16, sessionIdleDuration);
         }
 
-        boolean shouldEncodeDefaultState8 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState8 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 17);
         Set srcExt = configResponse.srcExt;
         if (shouldEncodeDefaultState8 || !Intrinsics.areEqual(srcExt, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 17, kSerializerArr[17], srcExt);
         }
 
-        boolean emsSdkInitMessageHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean emsSdkInitMessageHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 18);
         String logLevel = configResponse.logLevel;
         if (emsSdkInitMessageHandlerExecuted || !Intrinsics.areEqual(logLevel, "no_log")) {
             compositeEncoder.encodeStringElement(descriptor2, 18, logLevel);
         }
 
-        boolean shouldEncodeDefaultState9 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState9 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 19);
         Set blockedUa = configResponse.blockedUa;
         if (shouldEncodeDefaultState9 || !Intrinsics.areEqual(blockedUa, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 19, kSerializerArr[19], blockedUa);
         }
 
-        boolean emsThemeSettingsHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean emsThemeSettingsHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 20);
         String cStatus = configResponse.cStatus;
         if (emsThemeSettingsHandlerExecuted || !Intrinsics.areEqual(cStatus, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 20, cStatus);
         }
 
-        boolean shouldEncodeDefaultState10 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState10 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 21);
         String inAppStatus = configResponse.inAppStatus;
         if (shouldEncodeDefaultState10 || !Intrinsics.areEqual(inAppStatus, "allowed")) {
             compositeEncoder.encodeStringElement(descriptor2, 21, inAppStatus);
         }
 
-        boolean shouldEncodeDefaultState11 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState11 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 22);
         Set ptWindowOff = configResponse.ptWindowOff;
         if (shouldEncodeDefaultState11 || !Intrinsics.areEqual(ptWindowOff, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 22, kSerializerArr[22], ptWindowOff);
         }
 
-        boolean shouldEncodeDefaultState12 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState12 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 23);
         Set wEvents = configResponse.wEvents;
         if (shouldEncodeDefaultState12 || !Intrinsics.areEqual(wEvents, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 23, kSerializerArr[23], wEvents);
         }
 
-        boolean shouldEncodeDefaultState13 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState13 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 24);
         long bMdSyncInterval = configResponse.bMdSyncInterval;
         if (shouldEncodeDefaultState13 || bMdSyncInterval != 43200L) {
             compositeEncoder.encodeLongElement(descriptor2, 24, bMdSyncInterval);
         }
 
-        boolean shouldEncodeDefaultState14 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState14 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 25);
         String shouldEnableGzip = configResponse.shouldEnableGzip;
         if (shouldEncodeDefaultState14 || !Intrinsics.areEqual(shouldEnableGzip, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 25, shouldEnableGzip);
         }
 
-        boolean shouldEncodeDefaultState15 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState15 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 26);
         long rcSyncInterval = configResponse.rcSyncInterval;
         if (shouldEncodeDefaultState15 || rcSyncInterval != 604800L) {
             compositeEncoder.encodeLongElement(descriptor2, 26, rcSyncInterval);
         }
 
-        boolean shouldEncodeDefaultState16 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState16 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 27);
         int rabmrc = configResponse.rabmrc;
         if (shouldEncodeDefaultState16 || rabmrc != 1000) {
-            compositeEncoder.o(27, rabmrc, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 27, rabmrc);
         }
 
-        boolean shouldEncodeDefaultState17 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState17 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 28);
         String acInitStatus = configResponse.acInitStatus;
         if (shouldEncodeDefaultState17 || !Intrinsics.areEqual(acInitStatus, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 28, acInitStatus);
         }
 
-        boolean shouldEncodeDefaultState18 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState18 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 29);
         long acDataSyncInterval = configResponse.acDataSyncInterval;
         if (shouldEncodeDefaultState18 || acDataSyncInterval != 3L) {
             compositeEncoder.encodeLongElement(descriptor2, 29, acDataSyncInterval);
         }
 
-        boolean shouldEncodeDefaultState19 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState19 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 30);
         Set uiSettings = configResponse.uiSettings;
         if (shouldEncodeDefaultState19 || !Intrinsics.areEqual(uiSettings, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 30, kSerializerArr[30], uiSettings);
         }
 
-        boolean shouldEncodeDefaultState20 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState20 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 31);
         String ceKmm = configResponse.ceKmm;
         if (shouldEncodeDefaultState20 || !Intrinsics.areEqual(ceKmm, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 31, ceKmm);
         }
 
-        boolean shouldEncodeDefaultState21 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState21 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 32);
         String silentIxviNor = configResponse.silentIxviNor;
         if (shouldEncodeDefaultState21 || !Intrinsics.areEqual(silentIxviNor, "allowed")) {
             compositeEncoder.encodeStringElement(descriptor2, 32, silentIxviNor);
         }
 
-        boolean shouldEncodeDefaultState22 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState22 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 33);
         long campaignRefreshCacheTime = configResponse.campaignRefreshCacheTime;
         if (shouldEncodeDefaultState22 || campaignRefreshCacheTime != 5184000L) {
             compositeEncoder.encodeLongElement(descriptor2, 33, campaignRefreshCacheTime);
         }
 
-        boolean playerEventsHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean playerEventsHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 34);
         Map blockedPushOutside = configResponse.blockedPushOutside;
         // This is the only map element. It is compared with EmptyMaps.EMPTY through equals rather
         // than with EmptySet.
@@ -634,19 +632,19 @@ public final class ConfigResponseSerializer implements GeneratedSerializer {
             compositeEncoder.encodeSerializableElement(descriptor2, 34, kSerializerArr[34], blockedPushOutside);
         }
 
-        boolean shouldEncodeDefaultState23 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState23 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 35);
         String appCartStatus = configResponse.appCartStatus;
         if (shouldEncodeDefaultState23 || !Intrinsics.areEqual(appCartStatus, "blocked")) {
             compositeEncoder.encodeStringElement(descriptor2, 35, appCartStatus);
         }
 
-        boolean emsVideoConfigHandlerExecuted = compositeEncoder.t(descriptor2);
+        boolean emsVideoConfigHandlerExecuted = compositeEncoder.shouldEncodeElementDefault(descriptor2, 36);
         Set blockedData = configResponse.blockedData;
         if (emsVideoConfigHandlerExecuted || !Intrinsics.areEqual(blockedData, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 36, kSerializerArr[36], blockedData);
         }
 
-        boolean shouldEncodeDefaultState24 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState24 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 37);
         String dataCenter = configResponse.dataCenter;
         // The comparison value here is null rather than a literal, so a null data center is
         // omitted. A non-null one is written through the nullable serializer.
@@ -654,13 +652,13 @@ public final class ConfigResponseSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 37, StringSerializer.INSTANCE, dataCenter);
         }
 
-        boolean shouldEncodeDefaultState25 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState25 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 38);
         long pushUserActivityCacheTime = configResponse.pushUserActivityCacheTime;
         if (shouldEncodeDefaultState25 || pushUserActivityCacheTime != 43200L) {
             compositeEncoder.encodeLongElement(descriptor2, 38, pushUserActivityCacheTime);
         }
 
-        boolean shouldEncodeDefaultState26 = compositeEncoder.t(descriptor2);
+        boolean shouldEncodeDefaultState26 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 39);
         Set pBlockedUa = configResponse.pBlockedUa;
         if (shouldEncodeDefaultState26 || !Intrinsics.areEqual(pBlockedUa, emptySet)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 39, kSerializerArr[39], pBlockedUa);
