@@ -15,6 +15,6 @@ class ObserveStateJob(
 
     suspend operator fun invoke() {
         // Suspends for as long as page state changes are collected.
-        snapshotFlow(SourceValueAction(store, 0)).collect(ValueCollector(7, source))
+        snapshotFlow(SourceValueAction(store, 1)).collect(ValueCollector(7, source))
     }
 }

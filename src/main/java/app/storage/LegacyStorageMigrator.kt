@@ -78,8 +78,8 @@ class LegacyStorageMigrator(
             // point the loop works only from this map.
             val legacyData = sourcePreferences.all
 
-            val legacyName = when (app.storage2.EncryptionSwitchMap.`$SwitchMap$c8$d_2`[storageType.ordinal]) {
-                1 -> "pref_moe"
+            val legacyName = when (storageType) {
+                PreferenceMigrationType.NON_ENCRYPTED -> "pref_moe"
                 else -> "pref_moe_encrypted"
             }
             // The legacy file is cleared before the entries are written to the target. If a write
