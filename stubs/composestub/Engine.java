@@ -53,7 +53,6 @@ public class Engine {
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
     private final List<Remembered> toRemember = new ArrayList<>();
-    private final List<Object> sideEffects = new ArrayList<>();
     private Node root;
     private boolean composing;
     private long keyHash;
@@ -92,7 +91,6 @@ public class Engine {
         nodes.clear();
         provided.clear();
         toRemember.clear();
-        sideEffects.clear();
         root = new Node("Root");
         nodes.add(root);
         keyHash = 0;
@@ -111,9 +109,6 @@ public class Engine {
         List<Remembered> rem = new ArrayList<>(toRemember);
         toRemember.clear();
         for (Remembered r : rem) r.onRemembered();
-        List<Object> se = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Object f : se) Lambdas.invoke(f);
     }
 
     /** Leaves a pass that threw: what was composed so far stays, nothing is remembered anew. */
@@ -123,7 +118,6 @@ public class Engine {
         composing = false;
         nodes.clear();
         toRemember.clear();
-        sideEffects.clear();
         syncFlags();
     }
 
@@ -361,11 +355,6 @@ public class Engine {
     }
 
     // ---- effects ----
-
-    public final void sideEffect(Object function0) {
-        if (composing) sideEffects.add(function0);
-        else Lambdas.invoke(function0);
-    }
 
     /** Asks for a new pass of the composition this composer belongs to. */
     public final void invalidate() {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui-unit: a linear font-scale converter (sp = dp / fontScale) under
-// the obfuscated name e1.n_2.
+// Stand-in for Jetpack Compose ui-unit: the linear font-scale converter (androidx.compose.ui.unit.fontscaling
+// LinearFontScaleConverter) under the obfuscated name e1.n_2, holding its font scale.
 package e1;
 
 public class n_2 {
@@ -7,13 +7,5 @@ public class n_2 {
 
     public n_2(float fontScale) {
         this.a = fontScale;
-    }
-
-    public float toDp(float sp) {
-        return sp * a;
-    }
-
-    public float toSp(float dp) {
-        return dp / a;
     }
 }

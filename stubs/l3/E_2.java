@@ -26,10 +26,6 @@ public final class E_2 {
         a(route, popUpToBuilder);
     }
 
-    public boolean getLaunchSingleTop() {
-        return b;
-    }
-
     public void setLaunchSingleTop(boolean v) {
         b = v;
     }

@@ -53,10 +53,6 @@ public class NavController {
         }
     }
 
-    public final boolean hasGraph() {
-        return graph != null;
-    }
-
     public final NavBackStackEntry getCurrentBackStackEntry() {
         return (NavBackStackEntry) g.m();
     }

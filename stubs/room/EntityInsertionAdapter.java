@@ -23,13 +23,4 @@ public abstract class EntityInsertionAdapter<T> extends C9.b_2 {
         }
     }
 
-    public final long insertAndReturnId(T entity) {
-        E3.i_2 stmt = a();
-        try {
-            bind(stmt, entity);
-            return stmt.executeInsert();
-        } finally {
-            d(stmt);
-        }
-    }
 }

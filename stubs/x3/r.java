@@ -16,7 +16,6 @@ public class r {
     private final Map<Integer, TreeMap<Integer, y3.a_2>> migrations = new HashMap<>();
     private boolean fallbackToDestructiveMigration;
     private boolean allowMainThreadQueries;
-    private D3.OpenHelperFactory factory;
 
     public r(Context context, Class<?> klass, String name) {
         this.context = context;
@@ -45,11 +44,6 @@ public class r {
         return this;
     }
 
-    public final r openHelperFactory(D3.OpenHelperFactory factory) {
-        this.factory = factory;
-        return this;
-    }
-
     public final s_2 b() {
         String implName = klass.getName() + "_Impl";
         s_2 db;
@@ -58,7 +52,7 @@ public class r {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot find implementation for " + klass.getCanonicalName() + ". " + implName + " does not exist", e);
         }
-        h_2 configuration = new h_2(context, name, factory != null ? factory : D3.d_2.FACTORY, migrations,
+        h_2 configuration = new h_2(context, name, D3.d_2.FACTORY, migrations,
                 fallbackToDestructiveMigration, allowMainThreadQueries);
         db.init(configuration);
         return db;

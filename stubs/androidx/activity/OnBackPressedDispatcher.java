@@ -26,11 +26,6 @@ public class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback c = callbacks.get(i);

@@ -14,14 +14,6 @@ public final class Data {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
-    public boolean hasKey(String key) {
-        return values.containsKey(key);
-    }
-
     public String getString(String key) {
         Object v = values.get(key);
         return v instanceof String ? (String) v : null;

@@ -84,50 +84,6 @@ public class WorkManager {
         return Operation.SUCCESS;
     }
 
-    public Operation enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
-        synchronized (this) {
-            List<UUID> live = liveIds(name);
-            if (!live.isEmpty()) {
-                if (policy == ExistingPeriodicWorkPolicy.KEEP) return Operation.SUCCESS;
-                for (UUID id : live) cancel(id);
-                live.clear();
-            }
-            live.add(request.id);
-            uniqueNames.put(name, live);
-            schedule(new Entry(request), request.initialDelayMillis);
-        }
-        return Operation.SUCCESS;
-    }
-
-    public synchronized Operation cancelUniqueWork(String name) {
-        for (UUID id : liveIds(name)) cancel(id);
-        uniqueNames.remove(name);
-        return Operation.SUCCESS;
-    }
-
-    public synchronized Operation cancelAllWorkByTag(String tag) {
-        for (Entry e : new ArrayList<>(entries.values())) {
-            if (e.request.tags.contains(tag)) cancel(e.request.id);
-        }
-        return Operation.SUCCESS;
-    }
-
-    public synchronized Operation cancelWorkById(UUID id) {
-        cancel(id);
-        return Operation.SUCCESS;
-    }
-
-    public synchronized Operation cancelAllWork() {
-        for (UUID id : new ArrayList<>(entries.keySet())) cancel(id);
-        uniqueNames.clear();
-        return Operation.SUCCESS;
-    }
-
-    /** Whether work with this id is still waiting or running. */
-    public synchronized boolean isEnqueued(UUID id) {
-        return entries.containsKey(id);
-    }
-
     private List<UUID> liveIds(String name) {
         List<UUID> ids = uniqueNames.get(name);
         List<UUID> live = new ArrayList<>();

@@ -36,10 +36,6 @@ public abstract class WorkRequest {
         return id;
     }
 
-    public String getStringId() {
-        return id.toString();
-    }
-
     public Set<String> getTags() {
         return tags;
     }
@@ -82,12 +78,6 @@ public abstract class WorkRequest {
 
         public B addTag(String tag) {
             tags.add(tag);
-            return (B) this;
-        }
-
-        public B setBackoffCriteria(BackoffPolicy policy, long delay, TimeUnit unit) {
-            this.backoffPolicy = policy;
-            this.backoffDelayMillis = unit.toMillis(delay);
             return (B) this;
         }
 

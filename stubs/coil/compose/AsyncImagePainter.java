@@ -39,10 +39,6 @@ public final class AsyncImagePainter extends u0.b_2 implements composestub.Remem
                 : hit != null ? new LoadedImagePainter(hit) : Status.LOADING);
     }
 
-    public static ImageLoader loaderFor(Context context) {
-        return ImageLoader.get(context);
-    }
-
     public Status status() {
         Object v = state.getValue();
         return v instanceof u0.Painter ? Status.SUCCESS : (Status) v;

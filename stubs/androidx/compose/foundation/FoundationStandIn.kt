@@ -34,8 +34,5 @@ fun rememberScrollState(initial: Int = 0): ScrollState =
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     composestub.Ui.then(this, composestub.ModElement("scroll", state.scroller()))
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
-    composestub.Ui.then(this, composestub.ModElement("scroll", state.scroller()))
-
 fun Modifier.border(width: androidx.compose.ui.unit.Dp, color: Color, shape: Any? = null): Modifier =
     composestub.Ui.then(this, composestub.ModElement("border", width.value))

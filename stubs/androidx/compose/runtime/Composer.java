@@ -51,10 +51,6 @@ public class Composer extends Engine {
         startGroup(dataKey == null ? (Object) key : java.util.Arrays.asList(key, dataKey));
     }
 
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     public void startDefaults() {
         startGroup(-127);
     }

@@ -85,10 +85,6 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     Effects.disposable(Ui.composer(), arrayOf(*keys), effect, DisposableEffectScope.INSTANCE)
 }
 
-fun SideEffect(effect: () -> Unit) {
-    Ui.composer().sideEffect(effect)
-}
-
 /** The composition's coroutine scope (Dispatchers.Main, cancelled when the composition ends). */
 fun rememberCoroutineScope(): CoroutineScope {
     val c = composestub.Composition.current()
@@ -144,7 +140,3 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
         c.endGroup()
     }
 }
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

@@ -91,8 +91,6 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier = el("padding", pad
 
 fun Modifier.statusBarsPadding(): Modifier = el("insetsPadding", "statusBars")
 
-fun Modifier.navigationBarsPadding(): Modifier = el("insetsPadding", "navigationBars")
-
 /** padding with sides given as plain dp numbers (what the Java-side PaddingValues getters return). */
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     el("padding", "$start,$top,$end,$bottom")
