@@ -1,8 +1,12 @@
 // Stand-in for an R8-merged class p5.f_2: Compose's dimensionResource (B, in dp), with a cache slot
-// (c) for a lazily built icon.
+// (c) for a lazily built icon, and the advertising-id read (H, the same as AppComposables.getGaidInfo).
 package p5;
 
 public class f_2 {
+    public static A6.AdvertisingInfo H(android.content.Context context) {
+        return AppComposables.getGaidInfo(context);
+    }
+
     public static v0.f_2 c;
 
     /** removeScope: instance is no longer read by scope (map is a composestub.ScopeMap). */

@@ -168,7 +168,7 @@ public fun createBaseUriBuilderWithLogs(context: Context, sdkInstance: Z7.x_2): 
             // A stored ID takes priority. Otherwise p5.f_2.H is queried, and the parameter is left
             // out when both are blank.
             if (advertisingId.isBlank()) {
-                val adInfo = p5.AppComposables.getGaidInfo(context)
+                val adInfo = p5.f_2.H(context)
                 if (adInfo != null) {
                     advertisingId = adInfo.gaid
                 }
