@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose LinkAnnotation (androidx.compose.ui.text.LinkAnnotation, what a link
+// listener's onClick gets) under the obfuscated name S0.n_2 (only its name is used so far).
 package S0;
 
 public class n_2 {

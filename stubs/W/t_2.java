@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for the Jetpack Compose runtime's error helper (a function in androidx.compose.runtime that
+// throws IllegalStateException with its message and returns Nothing) under the obfuscated name W.t_2.
 package W;
 
 public class t_2 {

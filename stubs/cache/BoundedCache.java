@@ -1,4 +1,5 @@
-// Stand-in for a library LRU cache of bounded size; android.util.LruCache does the work.
+// Stand-in for androidx.collection.LruCache (an LRU cache of bounded size) under the name
+// cache.BoundedCache; android.util.LruCache does the work.
 package cache;
 
 public class BoundedCache extends android.util.LruCache<Object, Object> {

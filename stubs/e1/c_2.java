@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-unit Density (androidx.compose.ui.unit.Density) under the obfuscated
+// name e1.c_2 (only its name is used so far).
 package e1;
 
 public class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stand-in for Jetpack Compose ui-graphics Brush (androidx.compose.ui.graphics.Brush, a text field's
+// cursor brush) under the obfuscated name p0.n_2 (only its name is used so far).
 package p0;
 
 public class n_2 {

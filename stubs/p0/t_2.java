@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far); (push2) also the notification-channel outline c/q.
+// Stand-in for an R8-merged class p0.t_2: R8's outline of the API 26 android.app.NotificationChannel
+// calls (c makes the SDK's default channel, q lets it show a badge).
 package p0;
 
 public class t_2 {

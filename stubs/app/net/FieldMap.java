@@ -1,5 +1,5 @@
-// Stand-in for a library map wrapper that GeneralCallback kind 12 builds from a Map: a read-only
-// view of the entries it was given.
+// Stand-in for kotlinx.serialization.json.JsonObject (a read-only map of the entries it was given),
+// which GeneralCallback kind 12 builds from a Map, under the name app.net.FieldMap.
 package app.net;
 
 import java.util.AbstractMap;
