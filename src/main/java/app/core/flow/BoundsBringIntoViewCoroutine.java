@@ -9,15 +9,12 @@ import H0.h0_2;
  * BringIntoViewNode.calculateRectInRoot in the node's coordinates. A node that is not attached asks
  * nothing.
  */
-public final class BoundsBringIntoViewCoroutine extends Ia.i_2 implements Pa.e_2 {
-    public final BringIntoViewNode node;
+public final class BoundsBringIntoViewCoroutine extends ChildBringIntoViewCoroutine {
     public final h0_2 coordinates;
     public final Pa.a_2 bounds;
-    public int label;
 
     public BoundsBringIntoViewCoroutine(BringIntoViewNode node, h0_2 coordinates, Pa.a_2 bounds, Ga.d_2 continuation) {
-        super(2, continuation);
-        this.node = node;
+        super(node, continuation);
         this.coordinates = coordinates;
         this.bounds = bounds;
     }
@@ -27,37 +24,15 @@ public final class BoundsBringIntoViewCoroutine extends Ia.i_2 implements Pa.e_2
         return new BoundsBringIntoViewCoroutine(this.node, this.coordinates, this.bounds, continuation);
     }
 
-    @Override // Pa.e_2
-    public final Object c(Object obj, Object other) {
-        return ((BoundsBringIntoViewCoroutine) create((bb.B_2) obj, (Ga.d_2) other)).invokeSuspend(Ca.B_2.a);
-    }
-
     @Override
-    public final Object invokeSuspend(Object obj) {
-        switch (this.label) {
-            case 0: {
-                Ca.a_2.f(obj);
-                BringIntoViewNode bringIntoViewNode = this.node;
-                if (!bringIntoViewNode.Q || !bringIntoViewNode.isAttached) {
-                    return Ca.B_2.a;
-                }
-                h0_2 nodeCoordinates = H0.f_2.w(bringIntoViewNode);
-                h0_2 childCoordinates = this.coordinates;
-                Pa.a_2 childBounds = this.bounds;
-                this.label = 1;
-                Object result = BringIntoViewRequester.parentOf(bringIntoViewNode).bringIntoView(nodeCoordinates,
-                        new RectInNode(bringIntoViewNode, childCoordinates, childBounds), new Resume(this));
-                if (result == Ha.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                return Ca.B_2.a;
-            }
-            case 1:
-                Ca.a_2.f(obj);
-                return Ca.B_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    final Object start() {
+        BringIntoViewNode bringIntoViewNode = this.node;
+        if (!bringIntoViewNode.Q || !bringIntoViewNode.isAttached) {
+            return Ca.B_2.a;
         }
+        h0_2 nodeCoordinates = H0.f_2.w(bringIntoViewNode);
+        return BringIntoViewRequester.parentOf(bringIntoViewNode).bringIntoView(nodeCoordinates,
+                new RectInNode(bringIntoViewNode, this.coordinates, this.bounds), new Resume(this));
     }
 
     /** The child's bounds in the node's coordinates, computed when the parent asks. */
