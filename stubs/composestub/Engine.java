@@ -1,7 +1,9 @@
 // Stand-in support for Jetpack Compose: the plain composition engine under the Composer names
 // (W.r, androidx.compose.runtime.Composer ... extend it). Groups are bookkeeping that give each
 // remembered slot its place: a group is found again on the next pass by its key and the number of
-// its siblings with the same key before it; its slots are kept by position. Nodes (what the
+// its siblings with the same key before it; its slots are kept by position. A remember or an effect
+// keeps its slots in a group of its own, keyed by its call site (the class of its lambda), so that a
+// call of one branch of a conditional never reads what another branch remembered. Nodes (what the
 // composables show) are rebuilt on every pass into a fresh tree.
 package composestub;
 
@@ -51,7 +53,6 @@ public class Engine {
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
     private final List<Remembered> toRemember = new ArrayList<>();
-    private final List<Object> sideEffects = new ArrayList<>();
     private Node root;
     private boolean composing;
     private long keyHash;
@@ -90,7 +91,6 @@ public class Engine {
         nodes.clear();
         provided.clear();
         toRemember.clear();
-        sideEffects.clear();
         root = new Node("Root");
         nodes.add(root);
         keyHash = 0;
@@ -109,9 +109,6 @@ public class Engine {
         List<Remembered> rem = new ArrayList<>(toRemember);
         toRemember.clear();
         for (Remembered r : rem) r.onRemembered();
-        List<Object> se = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Object f : se) Lambdas.invoke(f);
     }
 
     /** Leaves a pass that threw: what was composed so far stays, nothing is remembered anew. */
@@ -121,7 +118,6 @@ public class Engine {
         composing = false;
         nodes.clear();
         toRemember.clear();
-        sideEffects.clear();
         syncFlags();
     }
 
@@ -251,26 +247,26 @@ public class Engine {
         return false;
     }
 
-    /** remember { factory() } at the current place. */
+    /** remember { factory() } in the group of its call site. */
     public final Object remember(Object factory) {
-        Object v = readSlot();
-        if (v == W.l.a) {
-            v = Lambdas.invoke(factory);
-            writeSlot(v);
-        }
-        return v;
+        return remember(null, factory);
     }
 
-    /** remember(keys) { factory() } at the current place. */
+    /** remember(keys) { factory() } in the group of its call site. */
     public final Object remember(Object[] keys, Object factory) {
-        boolean invalid = false;
-        if (keys != null) for (Object k : keys) invalid |= changedValue(k);
-        Object v = readSlot();
-        if (invalid || v == W.l.a) {
-            v = Lambdas.invoke(factory);
-            writeSlot(v);
+        startGroup(factory.getClass());
+        try {
+            boolean invalid = false;
+            if (keys != null) for (Object k : keys) invalid |= changedValue(k);
+            Object v = readSlot();
+            if (invalid || v == W.l.a) {
+                v = Lambdas.invoke(factory);
+                writeSlot(v);
+            }
+            return v;
+        } finally {
+            endGroup();
         }
-        return v;
     }
 
     private Frame current() {
@@ -359,11 +355,6 @@ public class Engine {
     }
 
     // ---- effects ----
-
-    public final void sideEffect(Object function0) {
-        if (composing) sideEffects.add(function0);
-        else Lambdas.invoke(function0);
-    }
 
     /** Asks for a new pass of the composition this composer belongs to. */
     public final void invalidate() {

@@ -60,7 +60,6 @@ public final class StandInServer {
     private JsonElement podcast;
     private JsonObject youtube;
     private JsonElement sdkConfig;
-    private JsonObject subscriptions;
 
     // What earlier requests left behind.
     private final Map<String, String> otpByPhone = new LinkedHashMap<>();
@@ -68,6 +67,7 @@ public final class StandInServer {
     private final Map<String, String> phoneByToken = new LinkedHashMap<>();
     private final Map<String, JsonObject> signedUploads = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final JsonObject subscriptions = new JsonObject();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
     private final Map<String, int[]> pollVotes = new LinkedHashMap<>();
     private final JsonArray received = new JsonArray();
@@ -103,6 +103,14 @@ public final class StandInServer {
         if (http != null) http.stop(0);
     }
 
+    /** Grants the phone number a plan until expiresAtMs: only a test's own call does (no data ships one). */
+    public synchronized void subscribe(String phone, String plan, long expiresAtMs) {
+        JsonObject sub = new JsonObject();
+        sub.addProperty("plan", plan);
+        sub.addProperty("expires_at_ms", String.valueOf(expiresAtMs));
+        subscriptions.add(phone, sub);
+    }
+
     /** The base address, e.g. http://127.0.0.1:8080 (no trailing slash). */
     public String address() {
         return self;
@@ -118,7 +126,6 @@ public final class StandInServer {
         podcast = readJson("podcast.json", new JsonObject());
         youtube = readJson("youtube.json", new JsonObject()).getAsJsonObject();
         sdkConfig = readJson("sdkconfig.json", new JsonObject());
-        subscriptions = readJson("subscriptions.json", new JsonObject()).getAsJsonObject();
         // Older stories kept apart (archive.json): one tag with more stories than a page of its list.
         for (JsonElement e : readJson("archive.json", new JsonArray()).getAsJsonArray()) stories.add(e);
         for (JsonElement e : stories) {
@@ -264,35 +271,17 @@ public final class StandInServer {
         return false;
     }
 
-    /**
-     * Stories of a section, leaving out the given story ids. Either parameter may name a section
-     * or a story: a story stands for its first section and is itself left out.
-     */
+    /** Stories of the section that section-id names (any when it is absent), leaving out not-story-content-ids. */
     private Reply relatedStories(Map<String, String> q) {
+        String sectionId = q.get("section-id");
+        JsonObject section = findSection(sectionId);
         List<String> exclude = new ArrayList<>();
-        JsonObject section = null;
-        for (String param : new String[] {"section-id", "not-story-content-ids"}) {
-            String value = q.get(param);
-            if (value == null) continue;
-            for (String part : value.split(",")) {
-                part = part.trim();
-                if (part.isEmpty()) continue;
-                JsonObject sec = findSection(part);
-                JsonObject story = findStory(part);
-                if (sec != null && section == null) section = sec;
-                if (story != null) {
-                    exclude.add(str(story, "id"));
-                    if (section == null) {
-                        List<String> ids = sectionIdsOf(story);
-                        if (!ids.isEmpty()) section = findSection(ids.get(0));
-                    }
-                }
-            }
-        }
+        String notIds = q.get("not-story-content-ids");
+        if (notIds != null) for (String part : notIds.split(",")) exclude.add(part.trim());
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject s : objects(stories)) {
             if (exclude.contains(str(s, "id"))) continue;
-            if (section == null || inSection(s, section)) found.add(s);
+            if (sectionId == null || section != null && inSection(s, section)) found.add(s);
         }
         JsonObject data = new JsonObject();
         data.add("stories", page(found, intOr(q.get("page"), 1), intOr(q.get("limit"), 10)));
@@ -317,22 +306,19 @@ public final class StandInServer {
         return false;
     }
 
-    /**
-     * A collection is a section (with its child sections), or a home-section slug that names no
-     * section, which collects every story (newest first).
-     */
+    /** A collection is a section with its child sections (newest first); any other slug is unknown. */
     private Reply collectionStories(String slug, Map<String, String> q) {
         JsonObject section = findSection(slug);
-        if (section == null && !collectionKnown(slug)) {
+        if (section == null) {
             return Reply.json(404, wrap(false, "collection not found: " + slug, JsonNull.INSTANCE));
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject s : objects(stories)) {
-            if (section == null || inSection(s, section)) found.add(s);
+            if (inSection(s, section)) found.add(s);
         }
         found.sort((a, b) -> Long.compare(longOr(str(b, "published_at")), longOr(str(a, "published_at"))));
         JsonObject data = new JsonObject();
-        data.addProperty("name", section != null ? str(section, "name") : slug);
+        data.addProperty("name", str(section, "name"));
         data.add("child_stories", page(found, intOr(q.get("page"), 1), intOr(q.get("records"), 10)));
         data.addProperty("total_count", found.size());
         return ok(data);
@@ -526,7 +512,7 @@ public final class StandInServer {
         return ok(data);
     }
 
-    /** Active only for the phone numbers that subscriptions.json lists with an unexpired date. */
+    /** Active only for the phone numbers granted a plan (subscribe) with an unexpired date. */
     private Reply subscription(String token) {
         JsonObject user = userOf(token);
         if (user == null) return unauthorized();

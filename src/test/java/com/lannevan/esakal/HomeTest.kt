@@ -23,7 +23,7 @@ class HomeTest {
         // The reader opens at the tapped story of the section's list; a guest gets the sign-up wall after its first element.
         assertNotNull(app.waitFor("More options", 5000))
         fun dots(n: composestub.Node): List<composestub.Node> = listOf(n).filter { it.kind == "Dot" } + n.children.flatMap { dots(it) }
-        assertEquals(listOf("inactive", "inactive", "inactive", "active", "inactive"), dots(app.composition().root()).map { it.text })
+        assertEquals(listOf("inactive", "inactive", "active", "inactive"), dots(app.composition().root()).map { it.text })
         assertNotNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertNotNull(app.composition().find("हा लेख वाचण्यासाठी फ्री साईन अप करा"))
         assertNull(app.composition().find("ताज्या बातम्या"))

@@ -138,15 +138,15 @@ class ReaderTest {
         seen("ताज्या बातम्या", 15000)
         signIn("9800000002")
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        atPlace("4 / 5")
+        atPlace("3 / 4")
         val pager = flat().first { it.kind == "Pager" }
         assertTrue(pager.scroll(1))
-        atPlace("5 / 5")
+        atPlace("4 / 4")
         seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
         assertTrue(flat().first { it.kind == "Pager" }.scroll(-1))
-        atPlace("4 / 5")
+        atPlace("3 / 4")
         assertTrue(flat().first { it.kind == "Pager" }.scroll(1))
-        atPlace("5 / 5")
+        atPlace("4 / 4")
         // Another list opens another reader (the tag's list); back twice, the first reader shows its own list and page.
         assertTrue(flat().first { it.kind == "Chip" && it.allText().contains("कुस्ती") }.click())
         seen("कोल्हापुरात कुस्ती स्पर्धा")
@@ -155,7 +155,7 @@ class ReaderTest {
         app.back()
         seen("कोल्हापुरात कुस्ती स्पर्धा")
         app.back()
-        atPlace("5 / 5")
+        atPlace("4 / 4")
         seen("कोल्हापुरात राज्यस्तरीय कुस्ती स्पर्धा सुरू झाली.")
     }
 
@@ -271,6 +271,7 @@ class ReaderTest {
         notSeen("तज्ज्ञांच्या मते दर आणखी वाढतील.")
         // Signed in: the plans no longer offer the sign-in link.
         notSeen("सबस्क्राईबर आहात ? साईन इन")
+        TestServer.subscribe("9800000001")
         openStory("shahar/gold-price", "9800000001")
         seen("तज्ज्ञांच्या मते दर आणखी वाढतील.")
         notSeen("हा एक विशेष सकाळ+ प्रिमियम लेख आहे")
