@@ -1,8 +1,5 @@
 package e8;
 
-import app.storage3.SharedPrefsStore;
-import app.storage3.SharedPrefsStoreImpl;
-
 /**
  * The workspace's storage repository (app.sdk.services.ServiceFactory kind 3): its preferences
  * store, its database and the file manager, over database.CoreDatabaseHolder.
@@ -14,18 +11,10 @@ public class a_2 extends database.CoreDatabaseHolder {
     public final r5.e_2 owner;
 
     public a_2(U8.c_2 prefsStore, R8.f_2 database, r5.e_2 owner) {
-        super(database.context, database.sdkInstance, asStore(prefsStore));
+        super(database.context, database.sdkInstance, app.storage3.EncryptedSharedPreferenceImpl.storeOf(prefsStore));
         this.prefsStore = prefsStore;
         this.a = new PrefsAccess(this.sharedPrefs);
         this.database = database;
         this.owner = owner;
-    }
-
-    /** The encrypted store (r5.e_2) is read through its preferences file. */
-    private static SharedPrefsStore asStore(U8.c_2 prefsStore) {
-        if (prefsStore instanceof SharedPrefsStore) {
-            return (SharedPrefsStore) prefsStore;
-        }
-        return new SharedPrefsStoreImpl(((r5.e_2) prefsStore).prefs);
     }
 }

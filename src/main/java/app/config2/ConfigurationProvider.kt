@@ -350,14 +350,14 @@ class ConfigurationProvider(@JvmField val type: Int) : Clock,
                     }
                 }
 
-                val trimmedNotificationChannel = resources.getString(2131951668).trim()
-                val isMultipleNotificationEnabled = resources.getBoolean(2131034114)
+                val cardsDateFormat = resources.getString(2131951668).trim()
+                val isSwipeRefreshEnabled = resources.getBoolean(2131034114)
 
                 val config = CardConfig(
-                    trimmedNotificationChannel,
+                    cardsDateFormat,
                     smallIcon,
                     largeIcon,
-                    isMultipleNotificationEnabled
+                    isSwipeRefreshEnabled
                 )
                 sdkConfig1.cardConfig = config
 
@@ -404,16 +404,16 @@ class ConfigurationProvider(@JvmField val type: Int) : Clock,
                 val shouldObfuscateLogs = resources.getBoolean(2131034121)
                 sdkConfig1.logConfig = LogConfig(loggerMode, shouldObfuscateLogs)
 
-                val isPushDeviceIdOptedOut = resources.getBoolean(2131034117)
-                val isPushPayloadOptedOut = resources.getBoolean(2131034118)
-                val excludedPushPayloadKey1 = resources.getStringArray(2130903040).toList()
-                val isPushUniqueIdBlocked = resources.getBoolean(2131034124)
-                val uniqueIdExclusionRegex1 = resources.getStringArray(2130903041).toSet()
+                val isCarrierTrackingEnabled = resources.getBoolean(2131034117)
+                val isDeviceAttributeTrackingEnabled = resources.getBoolean(2131034118)
+                val optOutActivities = resources.getStringArray(2130903040).toList()
+                val isPackageFilteringEnabled = resources.getBoolean(2131034124)
+                val whitelistedPackages = resources.getStringArray(2130903041).toSet()
                 val config1 = TrackingOptOutConfig(
-                    isPushDeviceIdOptedOut,
-                    isPushPayloadOptedOut,
-                    excludedPushPayloadKey1,
-                    EvBlockConfig(uniqueIdExclusionRegex1, isPushUniqueIdBlocked)
+                    isCarrierTrackingEnabled,
+                    isDeviceAttributeTrackingEnabled,
+                    optOutActivities,
+                    EvBlockConfig(whitelistedPackages, isPackageFilteringEnabled)
                 )
                 sdkConfig1.trackingOptOutConfig = config1
 

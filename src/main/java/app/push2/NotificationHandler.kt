@@ -375,8 +375,9 @@ internal class NotificationHandler(val sdkInstance: SdkInstance) {
     }
 
     fun clearPreviousNotification(context: Context, payload: CampaignPayload) {
-        // Re-notifying campaigns leave the previous notification on screen.
-        if (payload.metadata.isRenotify) {
+        // Re-notifying campaigns, and every campaign while multiple notifications are enabled,
+        // leave the previous notification on screen.
+        if (sdkInstance.initConfig.push.notification.isMultipleNotificationsEnabled || payload.metadata.isRenotify) {
             return
         }
         val evaluatorSdkInstance = campaignStore.sdkInstance

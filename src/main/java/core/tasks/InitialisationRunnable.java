@@ -28,6 +28,8 @@ public final class InitialisationRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 1:
+                // The storage follows the configured encryption before anything reads it.
+                app.storage2.EncryptionHandler.setUpStorage(context, sdkInstance);
                 handler.completeInitialisation$core_release(context, sdkInstance);
                 return;
             default:

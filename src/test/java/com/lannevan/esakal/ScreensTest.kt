@@ -188,9 +188,9 @@ class ScreensTest {
         PushHandler(0).handlePushData(
             RuntimeEnvironment.getApplication(),
             mapOf(
-                "push_from" to "moengage", "moe_app_id" to "ESAKAL0APP01", "gcm_campaign_id" to "dam-501",
+                "push_from" to "moengage", "moe_app_id" to "EXAMPLE0APP1", "gcm_campaign_id" to "dam-501",
                 "gcm_title" to "खडकवासला धरण भरले", "gcm_alert" to "धरणातून विसर्ग सुरू",
-                "gcm_webUrl" to "https://www.esakal.com/pune/heavy-rain-pune", "gcm_notificationType" to "normal notification",
+                "gcm_webUrl" to "https://www.news-portal.example/pune/heavy-rain-pune", "gcm_notificationType" to "normal notification",
                 "moe_cid_attr" to "{\"moe_campaign_name\":\"dam\"}",
             ),
         )
@@ -199,6 +199,10 @@ class ScreensTest {
         assertEquals("notification_history", nav.currentDestination?.route)
         assertNotNull(app.waitFor("खडकवासला धरण भरले", 5000))
         assertNotNull(app.composition().find("धरणातून विसर्ग सुरू"))
+        // A tap on the row opens the article of its link.
+        assertTrue(app.tap("खडकवासला धरण भरले"))
+        assertNotNull(app.waitFor("पुण्यात पावसाची जोरदार हजेरी", 10000))
+        assertEquals("notification_article", nav.currentDestination?.route)
     }
 
     // Dark mode and the notification prompt

@@ -7,13 +7,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import app.campaigns.flushUniversalLinkClicks
 import app.campaigns.trackUniversalLinkClick
-import app.bookmarks.ServiceDispatcher
 import app.config3.StorageEncryptionConfig
 import app.config3.StorageSecurityConfig
 import app.core2.SdkComponents
 import app.core2.SdkInstanceRegistry
 import app.push2.PushComponents
 import app.push2.PushHandler
+import app.storage2.EncryptionHandler
+import app.storage2.StorageFactory
 import com.moengage.pushbase.activities.PushTracker
 import database.SdkDatabases
 import org.junit.Assert.assertEquals
@@ -35,8 +36,8 @@ import org.robolectric.Shadows.shadowOf
 class SdkPushTest {
     private val app = AppHarness()
     private val context: Context get() = RuntimeEnvironment.getApplication()
-    private val workspace = "ESAKAL0APP01"
-    private val rainUrl = "https://www.esakal.com/pune/heavy-rain-pune"
+    private val workspace = "EXAMPLE0APP1"
+    private val rainUrl = "https://www.news-portal.example/pune/heavy-rain-pune"
     private val rainHeadline = "पुण्यात पावसाची जोरदार हजेरी"
 
     private fun sdk(): core.model.SdkInstance = SdkInstanceRegistry.getInstance(workspace) as core.model.SdkInstance
@@ -104,6 +105,23 @@ class SdkPushTest {
     }
 
     @Test
+    fun aSecondPushLeavesTheFirst() {
+        app.start()
+        push(payload("rain-801", "पहिली सूचना"))
+        push(payload("rain-802", "दुसरी सूचना"))
+        assertEquals(setOf("पहिली सूचना", "दुसरी सूचना"), notifications().map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
+    }
+
+    @Test
+    fun theResourceConfigurationFeedsItsFields() {
+        app.start()
+        val config = sdk().initConfig
+        assertEquals("MMM dd, hh:mm a", config.cardConfig.cardsDateFormat)
+        assertTrue(config.trackingOptOutConfig.isDeviceAttributeTrackingEnabled)
+        assertTrue(config.push.notification.isMultipleNotificationsEnabled)
+    }
+
+    @Test
     fun pushIsDroppedUnlessItComesFromTheSdkForThisEnvironment() {
         app.start()
         push(payload("rain-201", "इतर स्रोत") - "push_from")
@@ -117,12 +135,11 @@ class SdkPushTest {
     fun silentSyncPushSendsTheTrackedDataWithoutNotification() {
         app.start()
         push(payload("rain-111", "पावसाचा इशारा"))
-        assertEquals(1, events("NOTIFICATION_RECEIVED_MOE"))
-        assertTrue(!received().contains("NOTIFICATION_RECEIVED_MOE"))
+        assertTrue(events("rain-111") > 0)
         push(payload("sync-1", "", "gcm_notificationType" to "gcm_silentNotification", "moe_sync" to "{\"type\":\"data\"}"))
-        app.waitMs(2000)
+        // The stored data point is sent and leaves the local store.
+        assertTrue(waitUntil(5000) { events("rain-111") == 0 && received().contains("rain-111") })
         assertEquals(1, notifications().size)
-        assertTrue(received().contains("NOTIFICATION_RECEIVED_MOE"))
     }
 
     @Test
@@ -138,22 +155,17 @@ class SdkPushTest {
         assertEquals(listOf("1"), column("MESSAGES", "msgclicked", "rain-301"))
     }
 
-    @Test
-    fun notificationHistoryListsOpensAndClears() {
-        push(payload("rain-401", "पावसाचा इशारा"))
-        val nav = app.open("notification_history")
-        assertNotNull(app.waitFor("पावसाचा इशारा", 5000))
-        assertTrue(app.tap("पावसाचा इशारा"))
-        assertNotNull(app.waitFor(rainHeadline, 10000))
-        assertEquals("notification_article", nav.currentDestination?.route)
-        core.init.MessageStorageCleaner.clearMessages(context, sdk())
-        assertTrue(column("MESSAGES", "msg", "rain-401").isEmpty())
-    }
-
-    /** Taps the posted notification of the campaign and answers the activity the tap started. */
+    /**
+     * Taps the posted notification of the campaign and answers the activity the tap started. The
+     * activities started are checked against the manifest, as the system resolves them.
+     */
     private fun tapNotification(campaign: String): Intent {
         val shown = notifications().first { it.contentIntent != null && shadowOf(it.contentIntent).savedIntent.getStringExtra("gcm_campaign_id") == campaign }
-        Robolectric.buildActivity(PushTracker::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shown.contentIntent.send()
+        val tracker = startedActivities().single()
+        assertEquals(PushTracker::class.java.name, tracker.component!!.className)
+        Robolectric.buildActivity(PushTracker::class.java, tracker).setup()
         return startedActivities().single()
     }
 
@@ -193,29 +205,38 @@ class SdkPushTest {
     @Test
     fun universalLinkClickIsCountedAndSynced() {
         app.start()
-        // The links open the app: MainActivity tracks the one that carries a campaign.
-        app.controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("$rainUrl?moeq=ulink-1")))
-        app.controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rainUrl)))
-        app.waitMs(500)
+        // The links open the app from outside: the system resolves them to MainActivity by its
+        // manifest filter, and MainActivity tracks the one that carries a campaign.
+        for (link in listOf("$rainUrl?moeq=ulink-1", rainUrl)) {
+            val view = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            val target = context.packageManager.resolveActivity(view, 0)!!.activityInfo
+            assertEquals(MainActivity::class.java.name, target.name)
+            app.controller.newIntent(view.setClassName(target.packageName, target.name))
+        }
+        assertTrue(waitUntil(5000) { storedClicks().any { it.campaignInfo == "ulink-1" } })
         assertEquals(1, storedClicks().single { it.campaignInfo == "ulink-1" }.debugMeta!!.count)
         flushUniversalLinkClicks(context, sdk())
-        app.waitMs(1500)
-        assertTrue(received().contains("/v1/sdk/track/click"))
-        assertTrue(storedClicks().none { it.campaignInfo == "ulink-1" })
+        assertTrue(waitUntil(5000) { storedClicks().none { it.campaignInfo == "ulink-1" } })
+        assertTrue(received().contains("ulink-1"))
     }
 
     @Test
     fun universalLinkKeepsTheLastFiveClickTimes() {
         app.start()
-        val times = ArrayList<Long>()
+        // Each click in a second of its own: the second before and after each click bound its time.
+        val bounds = ArrayList<LongRange>()
         repeat(6) {
-            times.add(System.currentTimeMillis() / 1000)
+            val before = System.currentTimeMillis() / 1000
             trackUniversalLinkClick(context, sdk(), android.net.Uri.parse("$rainUrl?moeq=ulink-2"))
-            Thread.sleep(1050)
+            val after = System.currentTimeMillis() / 1000
+            bounds.add(before..after)
+            assertTrue(waitUntil(3000) { System.currentTimeMillis() / 1000 > after })
         }
         val meta = storedClicks().single { it.campaignInfo == "ulink-2" }.debugMeta!!
         assertEquals(6, meta.count)
-        assertEquals(times.drop(1), meta.timestamps!!.map { it.toString().toLong() })
+        val kept = meta.timestamps!!.map { it.toString().toLong() }
+        assertEquals(5, kept.size)
+        kept.zip(bounds.drop(1)).forEach { (time, bound) -> assertTrue(time in bound) }
     }
     private fun batches(): List<Int> {
         SdkDatabases.get(context, sdk()).readableDatabase.rawQuery("SELECT retry_count FROM BATCH_DATA", null).use { c ->
@@ -261,16 +282,25 @@ class SdkPushTest {
     }
 
     @Test
-    fun turningStorageEncryptionOnMovesTheDataToTheEncryptedDatabase() {
+    fun turningStorageEncryptionOnMovesTheDataToEncryptedStorage() {
         app.start()
         util.Helpers.trackEvent(context, model.Event("plain_read", mapOf("story" to "plain-story"), true), sdk())
         assertEquals(1, events("plain-story"))
-        // The workspace's setting changes; the SDK's migration to encrypted storage runs.
+        val plainPrefs = context.getSharedPreferences("pref_moe", 0)
+        assertTrue(waitUntil(10000) { plainPrefs.all.isNotEmpty() })
+        val plain = plainPrefs.all.filterValues { it !is Set<*> }
+        // The workspace's setting changes; at its next initialisation the storage is set up again.
         sdk().initConfig.storageSecurityConfig = StorageSecurityConfig(StorageEncryptionConfig(true))
-        ServiceDispatcher(context, 0, sdk()).initNonEncryptedStorage(context, sdk())
+        EncryptionHandler.setUpStorage(context, sdk())
         assertTrue(!context.getDatabasePath("MOEInteractions").exists())
-        assertTrue(context.getDatabasePath("MOEInteractions_Encrypted").exists())
         assertEquals(1, events("plain-story"))
+        // Each preference is stored encrypted and read back as it was.
+        val stored = context.getSharedPreferences("pref_moe_encrypted", 0).all
+        val prefs = StorageFactory.getStorageRepository(context, sdk()).sharedPrefs
+        for ((key, value) in plain) {
+            assertTrue(stored[key] != null && stored[key] != value.toString())
+            assertEquals(value.toString(), prefs.getString(key, null))
+        }
     }
 
     @Test

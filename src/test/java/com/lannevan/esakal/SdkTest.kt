@@ -79,7 +79,7 @@ class SdkTest {
     private val app = AppHarness()
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun sdk() = call("app.core2.SdkInstanceRegistry", "getInstance", "ESAKAL0APP01") as core.model.SdkInstance
+    private fun sdk() = call("app.core2.SdkInstanceRegistry", "getInstance", "EXAMPLE0APP1") as core.model.SdkInstance
 
     /** Column values of a table of the SDK's own database. */
     private fun rows(table: String, column: String): List<String> {
@@ -123,8 +123,8 @@ class SdkTest {
     fun theAppStartInitialisesTheSdkAndStoresItsRemoteConfig() {
         app.start()
         assertTrue(rows("KEY_VALUE_STORE", "key").toString(), waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") })
-        val request = received("/v3/sdkconfig/android/ESAKAL0APP01").first()
-        assertEquals("ESAKAL0APP01", request.getAsJsonObject("headers").get("Moe-appkey").asString)
+        val request = received("/v3/sdkconfig/android/EXAMPLE0APP1").first()
+        assertEquals("EXAMPLE0APP1", request.getAsJsonObject("headers").get("Moe-appkey").asString)
         assertEquals("esakal", request.getAsJsonObject("body").getAsJsonObject("device_info").get("project_code").asString)
         assertTrue(rows("KEY_VALUE_STORE", "value").first().contains("\"p_b_ua\""))
     }
@@ -174,7 +174,7 @@ class SdkTest {
         app.start()
         val before = received("/v2/sdk/device/").size
         call("app.core2.SdkComponents", "getEventStore", context, sdk())!!.invoke("sendDeviceInfo")
-        val requests = received("/v2/sdk/device/ESAKAL0APP01")
+        val requests = received("/v2/sdk/device/EXAMPLE0APP1")
         assertEquals(before + 1, requests.size)
         val request = requests.last()
         assertNotNull(request.getAsJsonObject("headers").get("Moe-request-id"))
@@ -224,7 +224,7 @@ class SdkTest {
         app.start()
         val repository = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
         assertEquals(true, repository.invoke("sendDebuggerLogs", listOf("3 SdkCore debugger-line-1")))
-        val sent = received("/v1/sdk_logging/android/ESAKAL0APP01").last()
+        val sent = received("/v1/sdk_logging/android/EXAMPLE0APP1").last()
         assertTrue(sent.toString().contains("debugger-line-1"))
         repository.invoke("logException", IllegalStateException("reader crash"))
         assertTrue(rows("CRASH_DATA", "trace").any { it.contains("reader crash") })
@@ -242,7 +242,7 @@ class SdkTest {
         L9.d_2(context, sdk()).start(5)
         assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
         trackThenLeave("logged_event", "debugger-story")
-        assertTrue(waitUntil(10000) { received("/v1/sdk_logging/android/ESAKAL0APP01").any { it.toString().contains("Event tracked: logged_event") } })
+        assertTrue(waitUntil(10000) { received("/v1/sdk_logging/android/EXAMPLE0APP1").any { it.toString().contains("Event tracked: logged_event") } })
     }
 
     @Test
@@ -251,7 +251,7 @@ class SdkTest {
         make("app.bookmarks.ServiceDispatcher", context, 0, sdk())
             .invoke("setEncryptionState", enumOf("app.encryption.EncryptionState", "NON_ENCRYPTED"), enumOf("app.encryption.EncryptionVersion", "NON_ENCRYPTED"))
         val common = context.getSharedPreferences("pref_moe_common", 0)
-        assertEquals(1, common.getInt("is_storage_encryption_enabledESAKAL0APP01", -1))
-        assertEquals("NON_ENCRYPTED", common.getString("core_moengage_pref_stateESAKAL0APP01", null))
+        assertEquals(1, common.getInt("is_storage_encryption_enabledEXAMPLE0APP1", -1))
+        assertEquals("NON_ENCRYPTED", common.getString("core_moengage_pref_stateEXAMPLE0APP1", null))
     }
 }
