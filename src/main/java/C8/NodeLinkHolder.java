@@ -56,6 +56,7 @@ public class NodeLinkHolder {
     /** The base of a server request: this workspace and a new request id. */
     /** Deletes one stored batch (BATCH_DATA row) by id. */
     public int deleteBatch(long id) {
+        sdk.logging.Logger2.log(sdkInstance.getLogger(), 0, null, null, new app.logs.CampaignLogSupplier(this, id, 1), 7);
         return storage.databaseWrapper.delete("BATCH_DATA", new com.google.android.gms.internal.measurement.H1_2("_id = ?", new String[]{String.valueOf(id)}));
     }
 

@@ -92,7 +92,12 @@ public class PayloadParser {
                 if (item == null) {
                     continue;
                 }
-                buttons.add(new ActionButton(item.optString("action_title", ""), item.optString("action_id", ""), item.optJSONObject("action")));
+                JSONObject action = item.optJSONObject("action");
+                // An action named by its short name ("m_nav") takes the name the click handling reads.
+                if (action != null && app.push3.PushActionMapping.actionMap.containsKey(action.optString("name"))) {
+                    action.put("name", app.push3.PushActionMapping.actionMap.get(action.optString("name")));
+                }
+                buttons.add(new ActionButton(item.optString("action_title", ""), item.optString("action_id", ""), action));
             }
         } catch (Exception ignored) {
             // A malformed action list shows the notification without buttons.

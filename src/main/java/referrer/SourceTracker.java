@@ -23,9 +23,15 @@ public class SourceTracker {
         }
         org.json.JSONObject attributes = new org.json.JSONObject();
         try {
-            for (String name : uri.getQueryParameterNames()) {
-                if (name.startsWith("utm_")) {
-                    attributes.put(name, uri.getQueryParameter(name));
+            // Each parameter under its utm_ name, from the first of its spellings the uri carries.
+            for (java.util.List keys : new java.util.List[]{app.tracking.UtmParams.sourceKeys, app.tracking.UtmParams.campaignKeys,
+                    app.tracking.UtmParams.mediumKeys, app.tracking.UtmParams.idKeys, app.tracking.UtmParams.contentKeys, app.tracking.UtmParams.termKeys}) {
+                for (Object key : keys) {
+                    String value = uri.getQueryParameter((String) key);
+                    if (value != null) {
+                        attributes.put((String) keys.get(0), value);
+                        break;
+                    }
                 }
             }
         } catch (org.json.JSONException e) {

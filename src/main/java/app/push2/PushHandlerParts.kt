@@ -18,7 +18,7 @@ class r(@JvmField val sdkInstance: Z7.x_2) {
         if (payload.containsKey("moe_sync")) {
             app.push.task.PushTask(app.push.processor.PushProcessor(sdkInstance, 1), context, PushMessage(payload), 17).run()
         }
-        PushComponents.getNotificationHandler(sdkInstance as app.sdk.SdkInstance).showNotification(context, payload)
+        NotificationTask(sdkInstance as sdk.SdkInstance, context, payload).run()
     }
 
     companion object {

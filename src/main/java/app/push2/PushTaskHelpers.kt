@@ -8,5 +8,5 @@ import app.util.SharedHelpers
  * (from the payload's bundle, as a received push).
  */
 fun SharedHelpers.handlePayload(context: Context, sdkInstance: Z7.x_2, payload: messaging.payload.NotificationPayload) {
-    PushComponents.getNotificationHandler(sdkInstance as app.sdk.SdkInstance).showNotification(context, payload.payload)
+    NotificationTask(sdkInstance as sdk.SdkInstance, context, payload.payload).run()
 }

@@ -113,6 +113,19 @@ class SdkPushTest {
     }
 
     @Test
+    fun aDismissedNotificationTakesItsLoneGroupSummaryAlong() {
+        app.start()
+        push(payload("rain-901", "गटातील सूचना", "moeFeatures" to "{\"groupKey\":\"news\"}"))
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        val shown = shadowOf(manager).activeNotifications.single { it.notification.flags and Notification.FLAG_GROUP_SUMMARY == 0 }
+        // The person swipes it away: the system removes it and hands its delete intent to the worker.
+        manager.cancel(shown.tag, shown.id)
+        val cleared = shadowOf(shown.notification.deleteIntent).savedIntent
+        Robolectric.buildService(com.moengage.pushbase.internal.MoEPushWorker::class.java, cleared).create().startCommand(0, 1)
+        assertTrue(waitUntil(5000) { shadowOf(manager).activeNotifications.isEmpty() })
+    }
+
+    @Test
     fun theResourceConfigurationFeedsItsFields() {
         app.start()
         val config = sdk().initConfig

@@ -17,21 +17,25 @@ public class PushClickDialogTracker extends androidx.fragment.app.J_2 {
         Intent intent = getIntent();
         Bundle extras = intent == null ? null : intent.getExtras();
         if (extras != null) {
+            core.logger.Logger2.log(null, 0, null, null, new ixvinor.PushClickDialogBundleAction(this, extras, 0), 7);
             app.model.SdkInstance sdkInstance = PushTracker.instanceFor(extras);
             if (sdkInstance != null) {
                 s(sdkInstance, this, extras);
             }
+        } else {
+            core.logger.Logger2.log(null, 0, null, null, new ixvinor.PushClickDialogAction(this, 1), 7);
         }
         finish();
     }
 
     public static void s(Z7.x_2 sdkInstance, PushClickDialogTracker tracker, Bundle bundle) {
         try {
+            core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new ixvinor.PushClickDialogBundleAction(tracker, bundle, 1), 7);
             NotificationHandler handler = PushComponents.getNotificationHandler((app.sdk.SdkInstance) sdkInstance);
             handler.launchPushActivity(tracker.getApplicationContext(), bundle);
             handler.onPushPayloadReceived(bundle, tracker);
         } catch (Throwable t) {
-            core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, () -> "PushBase_PushClickDialogTracker onCreate() : ", 4);
+            core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, new ixvinor.PushClickDialogAction(tracker, 6), 4);
         }
     }
 

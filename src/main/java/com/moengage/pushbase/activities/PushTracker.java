@@ -18,6 +18,7 @@ public class PushTracker extends androidx.fragment.app.J_2 {
         try {
             Intent intent = getIntent();
             Bundle extras = intent == null ? null : intent.getExtras();
+            core.logger.Logger2.log(null, 0, null, null, new ixvinor.PushTrackerAction(this, 0), 7);
             if (extras != null) {
                 app.model.SdkInstance sdkInstance = instanceFor(extras);
                 if (sdkInstance != null && isClickedAlready(sdkInstance, extras)) {
@@ -26,10 +27,11 @@ public class PushTracker extends androidx.fragment.app.J_2 {
                     NotificationHandler handler = PushComponents.getNotificationHandler(sdkInstance);
                     handler.launchPushActivity(getApplicationContext(), extras);
                     handler.onPushPayloadReceived(extras, this);
+                    core.logger.Logger2.log(null, 0, null, null, new ixvinor.PushTrackerAction(this, 1), 7);
                 }
             }
         } catch (Throwable t) {
-            core.logger.Logger2.log(null, 1, t, null, () -> "PushBase_PushTracker onCreate() : ", 4);
+            core.logger.Logger2.log(null, 1, t, null, new ixvinor.PushTrackerAction(this, 2), 4);
         }
         finish();
     }
