@@ -68,7 +68,9 @@ fun CampaignEvaluator.isCampaignAlreadyShown(context: Context, payload: Any): Bo
 
 /** The tag a notification is posted under: its client-side id when it has one, else its campaign id. */
 fun SharedHelpers.getNotificationTag(campaignId: String, clientLocalIdentifier: String?): String =
-    if (clientLocalIdentifier.isNullOrBlank()) campaignId else clientLocalIdentifier
+    (if (clientLocalIdentifier.isNullOrBlank()) campaignId else clientLocalIdentifier).also {
+        core.logger.Logger2.log(null, 0, null, null, PushTagLogMessage(campaignId, 0, it), 7)
+    }
 
 fun SharedHelpers.postNotification(context: Context, notification: Notification, tag: String) {
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -19,13 +19,19 @@ public class MoEPushReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         try {
             core.logger.Logger2.log(null, 0, null, null, new app.push2.PushReceiverCall(this, 0), 7);
-            if (intent == null || !ACTION_AUTO_DISMISS.equals(intent.getAction())) {
+            if (intent == null) {
+                return;
+            }
+            core.logger.Logger2.log(null, 0, null, null, new app.push2.PushReceiverStringCall(this, intent.getAction(), 0), 7);
+            if (!ACTION_AUTO_DISMISS.equals(intent.getAction())) {
+                core.logger.Logger2.log(null, 0, null, null, new app.push2.PushReceiverStringCall(this, intent.getAction(), 2), 7);
                 return;
             }
             String tag = intent.getStringExtra("nId");
             if (tag == null || tag.trim().isEmpty()) {
                 tag = intent.getStringExtra("gcm_campaign_id");
             }
+            core.logger.Logger2.log(null, 0, null, null, new app.push2.PushReceiverStringCall(this, tag, 1), 7);
             ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(tag, NOTIFICATION_ID);
         } catch (Throwable t) {
             core.logger.Logger2.log(null, 1, t, null, new app.push2.PushReceiverCall(this, 2), 4);

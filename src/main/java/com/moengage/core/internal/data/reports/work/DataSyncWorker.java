@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.core2.SdkComponents;
 import app.core2.SdkInstanceRegistry;
 
 import sync.SyncType;
@@ -43,9 +42,17 @@ public class DataSyncWorker extends Worker {
         } catch (IllegalArgumentException e) {
             syncType = SyncType.SCHEDULED;
         }
-        for (Object value : SdkInstanceRegistry.getInstances().values()) {
-            app.model.SdkInstance sdkInstance = (app.model.SdkInstance) value;
-            SdkComponents.getController(sdkInstance).sendInteractionData(getApplicationContext(), syncType);
+        // Each workspace syncs on its own task thread (SyncRunnable); the work ends when all have.
+        java.util.Collection instances = SdkInstanceRegistry.getInstances().values();
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(instances.size());
+        for (Object value : instances) {
+            model.SdkInstance sdkInstance = (model.SdkInstance) value;
+            sdkInstance.getTaskHandler().executeRunnable(new app.initializers.SyncRunnable(new runtime.BooleanHolder(), sdkInstance, getApplicationContext(), false, syncType, latch));
+        }
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         core.logger.Logger2.log(null, 0, null, null, new DataSyncLogMessage(this, 3), 7);
         return Result.success();
