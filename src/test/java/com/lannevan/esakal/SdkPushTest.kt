@@ -218,6 +218,8 @@ class SdkPushTest {
     @Test
     fun universalLinkClickIsCountedAndSynced() {
         app.start()
+        // The app has its served remote config (r_a_b_m_r_c sets the retry limit).
+        assertTrue(waitUntil(10000) { sdk().getRemoteConfig().syncConfig.retryLimit == 3 })
         // The links open the app from outside: the system resolves them to MainActivity by its
         // manifest filter, and MainActivity tracks the one that carries a campaign.
         for (link in listOf("$rainUrl?moeq=ulink-1", rainUrl)) {
@@ -229,7 +231,7 @@ class SdkPushTest {
         assertTrue(waitUntil(5000) { storedClicks().any { it.campaignInfo == "ulink-1" } })
         assertEquals(1, storedClicks().single { it.campaignInfo == "ulink-1" }.debugMeta!!.count)
         flushUniversalLinkClicks(context, sdk())
-        assertTrue(waitUntil(5000) { storedClicks().none { it.campaignInfo == "ulink-1" } })
+        assertTrue(waitUntil(10000) { storedClicks().none { it.campaignInfo == "ulink-1" } })
         assertTrue(received().contains("ulink-1"))
     }
 
