@@ -126,8 +126,10 @@ fun PushUtils.storeReceivedCampaign(context: Context, sdkInstance: Z7.x_2, paylo
 fun PushUtils.trackNotificationReceived(context: Context, sdkInstance: Z7.x_2, payload: NotificationPayload) =
     PushStore.trackNotificationReceived(context, sdkInstance, payload)
 
-fun PushUtils.handleNotificationClick(context: Context, sdkInstance: Z7.x_2, bundle: Bundle) =
+fun PushUtils.handleNotificationClick(context: Context, sdkInstance: Z7.x_2, bundle: Bundle) {
+    core.logger.Logger2.log(null, 0, null, null, PushHelperLogger(PushHandler(0), 3), 7)
     PushStore.handleNotificationClick(context, sdkInstance, bundle)
+}
 
 /** A notification shown to the user: the delivered event with the campaign's attributes. */
 fun PushUtils.trackNotificationDelivered(context: Context, sdkInstance: Z7.x_2, bundle: Bundle) {
