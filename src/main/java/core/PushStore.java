@@ -32,9 +32,17 @@ public final class PushStore {
         values.put("notification_id", payload.metadata.clientLocalIdentifier);
         values.put("sent_time", payload.campaignAttributes.sentTime);
         // One row per campaign: a campaign already stored when it was shown keeps its row.
+        // The shown campaign is stored from another thread (PushHelper.storeLastShownCampaign), so
+        // the look and the insert are one transaction.
         android.database.sqlite.SQLiteDatabase db = SdkDatabases.get(context, sdkInstance).getWritableDatabase();
-        if (db.update("CAMPAIGNLIST", values, "campaign_id = ?", new String[]{payload.campaignId}) == 0) {
-            db.insert("CAMPAIGNLIST", null, values);
+        db.beginTransaction();
+        try {
+            if (db.update("CAMPAIGNLIST", values, "campaign_id = ?", new String[]{payload.campaignId}) == 0) {
+                db.insert("CAMPAIGNLIST", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
     }
 

@@ -40,9 +40,18 @@ public class PushHelper {
         values.put("notification_id", clientLocalIdentifier);
         values.put("sent_time", sentTime);
         values.put("ttl", System.currentTimeMillis() + core.PayloadJson.CAMPAIGN_TTL_MILLIS);
-        // One row per campaign: the row of the received campaign is updated when it is there.
-        if (localRepository.storage.database().update("CAMPAIGNLIST", values, "campaign_id = ?", new String[]{campaignId}) == 0) {
-            localRepository.storage.database().insert("CAMPAIGNLIST", null, values);
+        // One row per campaign: the row of the received campaign is updated when it is there. The
+        // received-campaign store runs on another thread, so the look and the insert are one
+        // transaction.
+        SQLiteDatabase db = localRepository.storage.database();
+        db.beginTransaction();
+        try {
+            if (db.update("CAMPAIGNLIST", values, "campaign_id = ?", new String[]{campaignId}) == 0) {
+                db.insert("CAMPAIGNLIST", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
     }
 
