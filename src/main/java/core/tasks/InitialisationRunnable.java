@@ -30,6 +30,7 @@ public final class InitialisationRunnable implements Runnable {
             case 1:
                 // The storage follows the configured encryption before anything reads it.
                 app.storage2.EncryptionHandler.setUpStorage(context, sdkInstance);
+                new core.environment.EnvironmentHandler(sdkInstance).setupEnvironment(context);
                 handler.completeInitialisation$core_release(context, sdkInstance);
                 return;
             default:

@@ -15,6 +15,7 @@ import app.push2.PushComponents
 import app.push2.PushHandler
 import app.storage2.EncryptionHandler
 import app.storage2.StorageFactory
+import core.environment.EnvironmentHandler
 import com.moengage.pushbase.activities.PushTracker
 import database.SdkDatabases
 import org.junit.Assert.assertEquals
@@ -123,6 +124,19 @@ class SdkPushTest {
         val cleared = shadowOf(shown.notification.deleteIntent).savedIntent
         Robolectric.buildService(com.moengage.pushbase.internal.MoEPushWorker::class.java, cleared).create().startCommand(0, 1)
         assertTrue(waitUntil(5000) { shadowOf(manager).activeNotifications.isEmpty() })
+    }
+
+    @Test
+    fun aStartInAnotherEnvironmentClearsTheUsersData() {
+        app.start()
+        push(payload("rain-1001", "पावसाचा इशारा"))
+        assertEquals(1, column("MESSAGES", "campaign_id", "rain-1001").size)
+        // The data was kept under the test environment; the initialisation runs in the default one.
+        val prefs = context.getSharedPreferences("pref_moe", 0)
+        prefs.edit().putString("core_moengage_environment", "TEST").commit()
+        EnvironmentHandler(sdk()).setupEnvironment(context)
+        assertTrue(column("MESSAGES", "campaign_id", "rain-1001").isEmpty())
+        assertEquals("DEFAULT", prefs.getString("core_moengage_environment", null))
     }
 
     @Test
