@@ -35,9 +35,10 @@ public class UserAttributeHandler extends attributes.UserAttributeHandler {
         return new model.Event("EVENT_ACTION_USER_ATTRIBUTE", attributes);
     }
 
-    /** Tracks the unique id when it differs from the saved one. */
+    /** Tracks the unique id when it differs from the saved one, and keeps it as the user's id. */
     public void trackUniqueId(model.Attribute attribute, model.Event event, Context context, storage.CachedAttribute cachedAttribute, Object savedAttribute) {
         trackAttribute(attribute, event, context, cachedAttribute, savedAttribute);
+        app.core2.SdkComponents.getEventStore(context, sdkInstance).dataStorage.coreDatabaseHolder.sharedPrefs.putString("user_attribute_unique_id", String.valueOf(attribute.value));
     }
 
     /** Tracks the event and caches the value, unless the saved value is the same. */
@@ -47,7 +48,8 @@ public class UserAttributeHandler extends attributes.UserAttributeHandler {
             return;
         }
         util.Helpers.trackEvent(context, event, sdkInstance);
-        new app.analytics.LocalRepositoryImpl(sdkInstance).storeUserAttribute(context, attribute.name, String.valueOf(attribute.value));
+        ((app.dispatch2.DispatchHandler) app.core2.SdkComponents.getEventStore(context, sdkInstance).dataStorage.dispatchHandler).saveUserAttribute(new util.ValuePair(attribute.name, String.valueOf(attribute.value)));
+        injection.SharedComponents.attributeRepository(context, sdkInstance).localStore.attributeStore.addOrUpdateAttribute(cachedAttribute);
     }
 
     private static boolean isSameValue(entity.CachedAttribute saved, entity.CachedAttribute current) {

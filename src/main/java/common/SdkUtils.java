@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Small helpers of the SDK's modules: the application context, whether the SDK is enabled for an
- * instance, the current time, and Kotlin's listOf/buildList as the modules call them.
+ * instance, the SDK version, and Kotlin's listOf/buildList as the modules call them.
  */
 public final class SdkUtils {
     private SdkUtils() {
@@ -22,9 +22,9 @@ public final class SdkUtils {
         return wb.Header.isSdkEnabled(sdkInstance);
     }
 
-    /** The current time in milliseconds. */
-    public static long currentTime() {
-        return System.currentTimeMillis();
+    /** The SDK version, as the click-tracking request meta sends it (sdk_ver). */
+    public static String currentTime() {
+        return core.utils.Header.getSdkVersion();
     }
 
     public static List listOf(Object element) {

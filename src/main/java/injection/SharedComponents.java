@@ -32,7 +32,7 @@ public abstract class SharedComponents implements emoji.LoadListener {
         }
     }
 
-    /** The ATTRIBUTE_CACHE table of the instance's database. */
+    /** The ATTRIBUTE_CACHE table of the instance's database, through the core storage and its row mapping. */
     public static final class AttributeStore extends tracking.StateTracker {
         public final Context context;
         public final Z7.x_2 sdkInstance;
@@ -42,22 +42,33 @@ public abstract class SharedComponents implements emoji.LoadListener {
             this.sdkInstance = sdkInstance;
         }
 
+        private app.dispatch2.DispatchHandler store() {
+            return (app.dispatch2.DispatchHandler) app.core2.SdkComponents.getEventStore(context, (app.model.SdkInstance) sdkInstance).dataStorage.dispatchHandler;
+        }
+
         @Override
         public Object cachedAttribute(String name, Object level) {
+            app.dispatch2.DispatchHandler store = store();
             android.database.Cursor cursor = null;
             try {
-                cursor = database.SdkDatabases.get(context, sdkInstance).getReadableDatabase().query("ATTRIBUTE_CACHE", new String[]{"name", "value", "last_tracked_time", "datatype"}, "name = ?", new String[]{name}, null, null, null);
-                if (!cursor.moveToFirst()) {
-                    return null;
-                }
-                attributes.UserAttributeLevel attributeLevel = level instanceof attributes.UserAttributeLevel ? (attributes.UserAttributeLevel) level : attributes.UserAttributeLevel.USER;
-                return new storage.CachedAttribute(cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), attributeLevel);
+                cursor = ((storage.Storage) store.third).query("ATTRIBUTE_CACHE", new query.QueryParams(contract.DatabaseColumns.ATTRIBUTE_CACHE_COLUMNS, new com.google.android.gms.internal.measurement.H1_2("name = ?", new String[]{name}), null, 0, 60));
+                return cursor == null || !cursor.moveToFirst() ? null : ((app.storage.LegacyStorageMigrator) store.fourth).attributeFromCursor(cursor);
             } catch (RuntimeException e) {
                 return null;
             } finally {
                 if (cursor != null) {
                     cursor.close();
                 }
+            }
+        }
+
+        /** Stores the attribute as the cached value of its name (one row per name). */
+        public void addOrUpdateAttribute(entity.CachedAttribute attribute) {
+            app.dispatch2.DispatchHandler store = store();
+            android.content.ContentValues values = ((app.storage.LegacyStorageMigrator) store.fourth).attributeToValues(attribute);
+            storage.Storage storage = (storage.Storage) store.third;
+            if (storage.databaseWrapper.helper.getWritableDatabase().update("ATTRIBUTE_CACHE", values, "name = ?", new String[]{attribute.name}) == 0) {
+                storage.insert("ATTRIBUTE_CACHE", values);
             }
         }
     }

@@ -13,7 +13,7 @@ public class c_2 extends RemoteConfig {
      * (push2) Identity settings: c.o the user attributes copied into the user identities ("uid");
      * (e7track) c.c the event batch count and c.d the blacklisted event names of the event tracker.
      */
-    public Identities c = new Identities(java.util.Collections.<String>emptySet(), syncConfig.batchSize, dataTrackingConfig.blacklistedAttributes);
+    public Identities c = new Identities(java.util.Collections.<String>emptySet(), syncConfig.batchSize, java.util.Collections.<String>emptySet());
     /** (push2) The network part (rest.interceptor.PayloadInterceptor): whether request bodies are gzipped. */
     public Network networkConfig = new Network(false);
     /** The remote log settings (logConfig) under the name the remote log module reads. */

@@ -1,16 +1,10 @@
 package app.analytics;
 
-import android.content.ContentValues;
-import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import core.sdk.ComplianceHelper;
 
-import database.SdkDatabases;
-
 /**
- * User attributes of a workspace (USERATTRIBUTES: one row per attribute name, the latest value).
+ * The attribute tracking of a workspace: its compliance helper, the attribute dispatcher and the
+ * user attribute handler.
  */
 public class LocalRepositoryImpl {
     public final core.model.SdkInstance sdkInstance;
@@ -26,32 +20,5 @@ public class LocalRepositoryImpl {
         this.sdkInstance = (core.model.SdkInstance) sdkInstance;
         this.helper = new ComplianceHelper(sdkInstance, 0);
         this.attributeSdkInstance = this.sdkInstance;
-    }
-
-    public void storeUserAttribute(Context context, String name, String value) {
-        SQLiteDatabase db = SdkDatabases.get(context, sdkInstance).getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put("attribute_name", name);
-        values.put("attribute_value", value);
-        if (db.update("USERATTRIBUTES", values, "attribute_name = ?", new String[]{name}) == 0) {
-            db.insert("USERATTRIBUTES", null, values);
-        }
-    }
-
-    /** The stored value of a user attribute, or null. */
-    public String getUserAttribute(Context context, String name) {
-        Cursor cursor = null;
-        try {
-            cursor = SdkDatabases.get(context, sdkInstance).getReadableDatabase().query("USERATTRIBUTES", new String[]{"attribute_value"}, "attribute_name = ?", new String[]{name}, null, null, null);
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        } finally {
-            if (cursor != null) {
-                cursor.close();
-            }
-        }
-    }
-
-    public void clearUserAttributes(Context context) {
-        SdkDatabases.get(context, sdkInstance).getWritableDatabase().delete("USERATTRIBUTES", null, null);
     }
 }

@@ -57,7 +57,7 @@ public final class ComplianceTask implements Runnable {
                         Logger2.log(sdkInstance.logger(), 0, null, null, new ComplianceMessageSupplier(complianceHelper, 1), 7);
                         // Event data is cleared before session state, both for the same
                         // sdkInstance.
-                        SdkComponents.getEventStore(context, sdkInstance).clearCrashData();
+                        SdkComponents.getEventStore(context, sdkInstance).clearData();
                         InstanceHolder instanceHolder = SessionState.instanceHolder;
                         SessionState orCreateInstance = UiHelpers.getOrCreateInstance(context, sdkInstance);
                         Logger2.log(orCreateInstance.sdkInstance.logger(), 0, null, null, new SessionMessage(orCreateInstance, 19), 7);

@@ -40,13 +40,23 @@ public class CoreController {
             application.registerActivityLifecycleCallbacks(observer);
             activityObserver = observer;
             final core.model.SdkInstance instance = (core.model.SdkInstance) sdkInstance;
-            core.lifecycle.AppStateListener.listeners.add((context, isForeground) -> {
+            // Each change of state is handled once: an open the process saw before this
+            // registration is handled here, and not again when the process lifecycle reports it.
+            final java.util.concurrent.atomic.AtomicBoolean foreground = new java.util.concurrent.atomic.AtomicBoolean(false);
+            core.lifecycle.AppStateListener listener = (context, isForeground) -> {
+                if (foreground.getAndSet(isForeground) == isForeground) {
+                    return;
+                }
                 if (isForeground) {
                     core.lifecycle.AppStateHandler.onAppOpen(context, instance);
                 } else {
                     core.lifecycle.AppStateHandler.onAppBackground(context, instance);
                 }
-            });
+            };
+            core.lifecycle.AppStateListener.listeners.add(listener);
+            if (app.analytics.ViewModelKeys.isAppForeground) {
+                listener.onAppStateChanged(application, true);
+            }
             core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new CoreControllerMessageSupplier(this, 21), 7);
         }
     }

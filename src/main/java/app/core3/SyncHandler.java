@@ -331,7 +331,7 @@ public final class SyncHandler extends z8.e_2 {
      * Unlike clearCrashData, nothing here is caught, so any storage error propagates to the caller
      * and leaves the remaining steps undone.
      */
-    public final void clearUserData() {
+    public final void clearData() {
         NodeLinkHolder nodeLinkHolder = this.dataStorage;
         Logger2.log(((SdkInstance) nodeLinkHolder.sdkInstance).getLogger(), 0, null, null, new CleanupLogMessage(nodeLinkHolder, 0), 7);
         nodeLinkHolder.clearMessageTables();
@@ -642,16 +642,16 @@ public final class SyncHandler extends z8.e_2 {
         return buildDeviceInfoPayloadInternal;
     }
 
-    /**
-     * Returns stored attributes with sync_status 0, oldest tracked_time first. Each value string
-     * is converted back to a typed value by its stored type name. A query failure or no rows gives
-     * an empty list.
-     */
     /** The device attribute last stored under the name, or null. */
     public final app.analytics.DeviceAttribute getDeviceAttribute(String name) {
         return new storage.AttributeRepository(this.dataStorage.context, this.sdkInstance).getDeviceAttribute(name);
     }
 
+    /**
+     * Returns stored attributes with sync_status 0, oldest tracked_time first. Each value string
+     * is converted back to a typed value by its stored type name. A query failure or no rows gives
+     * an empty list.
+     */
     public final ArrayList getDeviceAttributes() throws JSONException {
         Logger2.log(this.sdkInstance.getLogger(), 0, null, null, new CoreRepositoryLogSupplier(this, 1), 7);
         DispatchHandler dispatchHandler = (DispatchHandler) this.dataStorage.dispatchHandler;
@@ -1411,10 +1411,6 @@ public final class SyncHandler extends z8.e_2 {
     }
 
     /**
-     * Rewrites the stored row for an existing batch with its re-encoded payload. A batch with id
-     * -1 has no stored row and is skipped without writing.
-     */
-    /**
      * (push2) A batch in its report form (report.BatchData, whose meta NotificationHandler
      * processBatchData filled) rewritten as the stored batch: the views as items, the batch id,
      * request time and number in the meta.
@@ -1431,11 +1427,15 @@ public final class SyncHandler extends z8.e_2 {
         saveBatchData(new BatchData(batch.id, new BatchPayload(views == null ? 0 : views.size(), views, new kotlinx.serialization.json.JsonObject(meta), batch.payload.reportMeta), batch.retryCount, batch.retryReason));
     }
 
+    /**
+     * Rewrites the stored row for an existing batch with its re-encoded payload. A batch with id
+     * -1 has no stored row and is skipped without writing.
+     */
     public final void saveBatchData(BatchData batchData2) {
         Intrinsics.f("sdkInstance", this.sdkInstance);
         JsonParser jsonParser = JsonProvider.get();
         String data = jsonParser.encodeToString(BatchPayload.Companion.serializer(), batchData2.payload);
-        // The constructor takes batchNumber before id, unlike BatchData.
+        // The constructor takes retryCount before id, unlike BatchData.
         BatchEntity batchEntity = new BatchEntity(batchData2.retryCount, batchData2.id, data, batchData2.retryReasons);
         DispatchHandler dispatchHandler = (DispatchHandler) dataStorage.dispatchHandler;
         SdkInstance repositorySdkInstance = (SdkInstance) dispatchHandler.second;

@@ -171,7 +171,7 @@ public final class NotificationHandler implements ConditionValidator {
             IdentityManager.notifyLogoutStarted(sdk1Instance);
             SingletonHolder sessionHolder = SessionState.holder;
             SessionProvider.getOrCreateInstance(context, sdk1Instance).reset();
-            SdkComponents.getRepository(context, sdk1Instance).clearCrashData();
+            SdkComponents.getRepository(context, sdk1Instance).clearData();
 
             EncryptedPrefsOwner encryptedPrefs = new EncryptedPrefsOwner(context, sdk1Instance);
             File file = new File((String) encryptedPrefs.secondValue);

@@ -32,7 +32,7 @@ public class EventTracker {
                 core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, () -> "Core_EventHandler trackEvent() : SDK disabled, event dropped: " + event.name, 7);
                 return -1L;
             }
-            if (isBlacklisted(sdkInstance.getRemoteConfig().dataTrackingConfig.blacklistedAttributes, event.name)) {
+            if (isBlacklisted(sdkInstance.b().c.d, event.name)) {
                 core.logger.Logger2.log(sdkInstance.getLogger(), 3, null, null, () -> "Core_EventHandler trackEvent() : Event blacklisted: " + event.name, 6);
                 return -1L;
             }

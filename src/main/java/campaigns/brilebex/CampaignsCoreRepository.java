@@ -301,8 +301,6 @@ public final class CampaignsCoreRepository {
             boolean detailsBlank = Strings.isBlank(initConfig.getDetails().id);
             JsonValue encodedDebugMeta = null;
             String detailsId = !detailsBlank ? initConfig.getDetails().id : null;
-            // The request time is taken now and is separate from the click's own timestamp in
-            // ClickInfo.
             BrileBexClickTrackMetaData requestMeta = new BrileBexClickTrackMetaData(initAppId, meta.requestId, detailsId, String.valueOf(SdkUtils.currentTime()), String.valueOf(requestInfo.value), coreValue, campaignValue);
             BrileBexClickTrackData clickInfo = new BrileBexClickTrackData(brileBexClickMeta.campaignInfo, brileBexClickMeta.timestamp);
             DebugMeta debugMeta = brileBexClickMeta.debugMeta;

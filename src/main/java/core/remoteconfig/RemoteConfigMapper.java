@@ -26,7 +26,7 @@ public final class RemoteConfigMapper {
         y8.c_2 config = new y8.c_2(!"blocked".equals(response.appStatus), logConfig,
                 new RemoteConfig.SyncConfig(batchSize, retryLimit, periodicSeconds, configSyncMillis), tracking);
         config.b = new y8.c_2.Modules("allowed".equals(response.inAppStatus));
-        config.c = new y8.c_2.Identities(strings(response.bulkUidRules), batchSize, tracking.blacklistedAttributes);
+        config.c = new y8.c_2.Identities(strings(response.bulkUidRules), batchSize, strings(response.batchEvents));
         config.networkConfig = new y8.c_2.Network("allowed".equals(response.shouldEnableGzip));
         return config;
     }

@@ -234,9 +234,16 @@ class SdkPushTest {
         return true
     }
 
+    /** Starts the app and waits until its app-open sync was sent, so that sync takes none of the test's data. */
+    private fun startAfterTheAppOpenSync() {
+        val before = received().split("MOE_APP_OPEN").size
+        app.start()
+        assertTrue(waitUntil(10000) { received().split("MOE_APP_OPEN").size > before })
+    }
+
     @Test
     fun aFailingBatchIsRetriedThenDroppedAtTheRetryLimit() {
-        app.start()
+        startAfterTheAppOpenSync()
         // The served remote config (r_a_b_m_r_c) sets the limit.
         assertTrue(waitUntil(10000) { sdk().getRemoteConfig().syncConfig.retryLimit == 3 })
         util.Helpers.trackEvent(context, model.Event("unsent_read", mapOf("story" to "unsent-story"), true), sdk())
@@ -262,7 +269,7 @@ class SdkPushTest {
 
     @Test
     fun turningStorageEncryptionOnMovesTheDataToTheEncryptedDatabase() {
-        app.start()
+        startAfterTheAppOpenSync()
         util.Helpers.trackEvent(context, model.Event("plain_read", mapOf("story" to "plain-story"), true), sdk())
         assertEquals(1, events("plain-story"))
         // The workspace's setting changes; the SDK's migration to encrypted storage runs.

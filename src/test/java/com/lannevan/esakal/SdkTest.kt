@@ -1,6 +1,7 @@
 package com.lannevan.esakal
 
 import android.content.Context
+import app.push2.PushHandler
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -130,15 +131,6 @@ class SdkTest {
     }
 
     @Test
-    fun aTrackedEventIsStoredAsADataPoint() {
-        app.start()
-        track("article_read", mapOf("story" to "pune-metro"))
-        val stored = rows("DATAPOINTS", "details").last()
-        assertTrue(stored.contains("\"EVENT_ACTION\":\"article_read\""))
-        assertTrue(stored.contains("pune-metro"))
-    }
-
-    @Test
     fun eventAndAttributeRules() {
         app.start()
         waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
@@ -167,18 +159,30 @@ class SdkTest {
         call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-42", model.AttributeType.GENERAL, null), sdk())
         assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").containsAll(listOf("Pune", "reader-42")) })
         assertTrue(rows("DATAPOINTS", "details").any { it.contains("EVENT_ACTION_USER_ATTRIBUTE") && it.contains("reader-42") })
+        // An unchanged value is not tracked again; a changed one is.
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Pune", null)
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Mumbai", null)
+        assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").contains("Mumbai") })
+        assertEquals(1, rows("DATAPOINTS", "details").count { it.contains("EVENT_ACTION_USER_ATTRIBUTE") && it.contains("Pune") })
+    }
+
+    private fun eventStore() = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
+
+    @Test
+    fun theAppStartRegistersTheDeviceAndRecordsIt() {
+        app.start()
+        assertTrue(waitUntil(10000) { eventStore().invoke("isDeviceRegistered") == true })
+        val request = received("/v2/sdk/device/ESAKAL0APP01").last()
+        assertNotNull(request.getAsJsonObject("headers").get("Moe-request-id"))
+        assertTrue(request.get("body").toString().contains("robolectric"))
     }
 
     @Test
-    fun deviceRegistrationPostsTheDeviceToTheServer() {
+    fun theAppOpenIsTrackedAndAPeriodicFlushScheduled() {
         app.start()
-        val before = received("/v2/sdk/device/").size
-        call("app.core2.SdkComponents", "getEventStore", context, sdk())!!.invoke("sendDeviceInfo")
-        val requests = received("/v2/sdk/device/ESAKAL0APP01")
-        assertEquals(before + 1, requests.size)
-        val request = requests.last()
-        assertNotNull(request.getAsJsonObject("headers").get("Moe-request-id"))
-        assertTrue(request.get("body").toString().contains("robolectric"))
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("MOE_APP_OPEN") } })
+        val flush = Class.forName("app.reports.ReportsManager").getField("executor").get(null) as java.util.concurrent.ScheduledThreadPoolExecutor
+        assertEquals(1, flush.queue.size)
     }
 
     @Test
@@ -189,6 +193,23 @@ class SdkTest {
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("batched-story") } })
         assertTrue(waitUntil(5000) { rows("BATCH_DATA", "_id").isEmpty() })
         assertTrue(rows("DATAPOINTS", "details").none { it.contains("batched-story") })
+    }
+
+    @Test
+    fun reportRequestIdsComeFromTheDeviceIdentity() {
+        app.start()
+        track("first_report", mapOf("story" to "first"))
+        sendInteractionData()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("first_report") } })
+        // Another install: the device's unique id is made anew.
+        context.getSharedPreferences("pref_moe", 0).edit().remove("device_unique_id").commit()
+        track("second_report", mapOf("story" to "second"))
+        sendInteractionData()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("second_report") } })
+        val ids = listOf("first_report", "second_report").map { name ->
+            received("/v2/sdk/report/").first { it.toString().contains(name) }.getAsJsonObject("headers").get("Moe-request-id").asString
+        }
+        assertTrue(ids.toString(), ids[0] != ids[1])
     }
 
     @Test
@@ -206,17 +227,24 @@ class SdkTest {
         sdk().getTaskHandler().executeRunnable(task)
         assertTrue(waitUntil(5000) { tokens.TokenHandler(sdk()).getToken(context) == "token-abc" })
         assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("TOKEN_EVENT") && it.contains("token-abc") } })
+        assertTrue(waitUntil(5000) { received("/v2/sdk/device/ESAKAL0APP01").any { it.get("body").toString().contains("\"push_id\":\"token-abc\"") } })
     }
 
     @Test
     fun logoutTracksItSendsTheDataAndClearsTheUser() {
         app.start()
         track("before_logout", mapOf("story" to "logout-story"))
+        call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-7", model.AttributeType.GENERAL, null), sdk())
+        PushHandler(0).handlePushData(context, mapOf("push_from" to "moengage", "moe_app_id" to "ESAKAL0APP01",
+            "gcm_campaign_id" to "logout-101", "gcm_title" to "पावसाचा इशारा", "gcm_alert" to "पुणे शहरात पाऊस"))
+        assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").contains("reader-7") && rows("CAMPAIGNLIST", "campaign_id").contains("logout-101") })
         make("app.notify.NotificationHandler", sdk(), 0).invoke("logout", context)
         val report = received("/v2/sdk/report/").lastOrNull()?.toString() ?: ""
         assertTrue(report, report.contains("MOE_LOGOUT"))
         assertTrue(report.contains("logout-story"))
         assertTrue(rows("DATAPOINTS", "details").none { it.contains("logout-story") })
+        assertEquals(listOf<String>(), rows("USERATTRIBUTES", "attribute_name") + rows("CAMPAIGNLIST", "campaign_id"))
+        assertEquals(null, context.getSharedPreferences("pref_moe", 0).getString("user_attribute_unique_id", null))
     }
 
     @Test
