@@ -16,9 +16,9 @@ import sync.SyncType;
 
 /**
  * What each initialised instance does when the app process comes to the foreground or goes to the
- * background: refresh the remote config when due, register the device until it is registered,
- * track the app open (once a process) and flush the data periodically while in the foreground;
- * send the stored interaction data on leaving.
+ * background: refresh the remote config when due, track the app open (once a process) and flush
+ * the data periodically while in the foreground; send the stored interaction data on leaving.
+ * At the SDK's start it registers the device until it is registered.
  */
 public final class AppStateHandler {
     private AppStateHandler() {
@@ -26,12 +26,23 @@ public final class AppStateHandler {
 
     public static void onAppOpen(Context context, SdkInstance sdkInstance) {
         SdkComponents.getCoordinator(sdkInstance).syncConfigIfRequired(context, sdkInstance.getRemoteConfig().syncConfig);
-        app.notify.NotificationHandler coreHandler = new app.notify.NotificationHandler(sdkInstance, 0);
-        coreHandler.initializeSdk(context);
-        coreHandler.trackDeviceType(context);
-        sdkInstance.getTaskHandler().submitRunnable(() -> registerDevice(context, coreHandler));
         sdkInstance.getTaskHandler().executeRunnable(new PushTask(new AppStateObserver(sdkInstance), context, new AppOpenInfo(null), 8));
         ReportsManager.onAppOpen(context, sdkInstance);
+    }
+
+    /**
+     * At the SDK's start: a device not registered yet starts without the user data of before, its
+     * type is tracked, and it is registered.
+     */
+    public static void initializeSdk(Context context, SdkInstance sdkInstance) {
+        app.notify.NotificationHandler coreHandler = new app.notify.NotificationHandler(sdkInstance, 0);
+        try {
+            coreHandler.initializeSdk(context);
+            coreHandler.trackDeviceType(context);
+        } catch (Throwable t) {
+            core.logger.Logger2.log(sdkInstance.getLogger(), 1, t, null, new lifecycle.CoreLogSupplier(coreHandler, 10), 4);
+        }
+        registerDevice(context, coreHandler);
     }
 
     /** Registers the device unless it is registered, and records whether the registration succeeded. */

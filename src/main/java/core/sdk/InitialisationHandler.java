@@ -225,6 +225,7 @@ public final class InitialisationHandler implements w4.b_2 {
                 Logger2.log(sdkInstance.getLogger(), 1, e, null, new InitialisationLogMessage(this, 6), 4);
             }
         }
+        core.lifecycle.AppStateHandler.initializeSdk(context, sdkInstance);
 
         InitTracker tracker = new InitTracker(4);
         try {

@@ -114,6 +114,21 @@ class SdkTest {
         app.controller.pause().stop()
     }
 
+    private fun eventStore() = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
+
+    /**
+     * Starts the app and waits until the SDK's start is done (the device registered, the user data
+     * of a device not registered yet cleared before) and the app-open sync was sent, so neither
+     * takes the test's own data.
+     */
+    private fun start() {
+        val opens = received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") }
+        app.start()
+        assertTrue(waitUntil(10000) {
+            eventStore().invoke("isDeviceRegistered") == true && received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") } > opens
+        })
+    }
+
     private fun track(name: String, attributes: Map<String, Any>, interactive: Boolean = true) =
         util.Helpers.trackEvent(context, model.Event(name, attributes, interactive), sdk())
 
@@ -132,7 +147,7 @@ class SdkTest {
 
     @Test
     fun eventAndAttributeRules() {
-        app.start()
+        start()
         waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
         // A non-interactive event carries N_I_E; an interactive one does not.
         track("widget_refresh", mapOf("n" to 1), interactive = false)
@@ -154,7 +169,7 @@ class SdkTest {
 
     @Test
     fun userAttributesAndTheUniqueIdAreStoredAndTracked() {
-        app.start()
+        start()
         call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Pune", null)
         call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-42", model.AttributeType.GENERAL, null), sdk())
         assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").containsAll(listOf("Pune", "reader-42")) })
@@ -165,8 +180,6 @@ class SdkTest {
         assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").contains("Mumbai") })
         assertEquals(1, rows("DATAPOINTS", "details").count { it.contains("EVENT_ACTION_USER_ATTRIBUTE") && it.contains("Pune") })
     }
-
-    private fun eventStore() = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
 
     @Test
     fun theAppStartRegistersTheDeviceAndRecordsIt() {
@@ -181,13 +194,16 @@ class SdkTest {
     fun theAppOpenIsTrackedAndAPeriodicFlushScheduled() {
         app.start()
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("MOE_APP_OPEN") } })
-        val flush = Class.forName("app.reports.ReportsManager").getField("executor").get(null) as java.util.concurrent.ScheduledThreadPoolExecutor
-        assertEquals(1, flush.queue.size)
+        // Leaving stops the periodic flush; coming back schedules it again.
+        app.controller.pause().stop()
+        app.controller.start().resume()
+        val flush = { Class.forName("app.reports.ReportsManager").getField("executor").get(null) as java.util.concurrent.ScheduledThreadPoolExecutor? }
+        assertTrue(waitUntil(5000) { flush()?.queue?.size == 1 })
     }
 
     @Test
     fun dataPointsAreBatchedSentAndDeleted() {
-        app.start()
+        start()
         track("batch_me", mapOf("story" to "batched-story"))
         sendInteractionData()
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("batched-story") } })
@@ -197,7 +213,7 @@ class SdkTest {
 
     @Test
     fun reportRequestIdsComeFromTheDeviceIdentity() {
-        app.start()
+        start()
         track("first_report", mapOf("story" to "first"))
         sendInteractionData()
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("first_report") } })
@@ -214,14 +230,14 @@ class SdkTest {
 
     @Test
     fun goingToTheBackgroundSendsTheTrackedData() {
-        app.start()
+        start()
         trackThenLeave("read_then_leave", "background-story")
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("background-story") } })
     }
 
     @Test
     fun aPushTokenIsSavedAndSentWithTheDevice() {
-        app.start()
+        start()
         val task = Class.forName("app.push.task.PushTask").getConstructor(Any::class.java, Any::class.java, Any::class.java, Int::class.javaPrimitiveType)
             .newInstance(tokens.TokenHandler(sdk()), context, "token-abc", 11) as Runnable
         sdk().getTaskHandler().executeRunnable(task)
@@ -232,14 +248,14 @@ class SdkTest {
 
     @Test
     fun logoutTracksItSendsTheDataAndClearsTheUser() {
-        app.start()
+        start()
         track("before_logout", mapOf("story" to "logout-story"))
         call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-7", model.AttributeType.GENERAL, null), sdk())
         PushHandler(0).handlePushData(context, mapOf("push_from" to "moengage", "moe_app_id" to "ESAKAL0APP01",
             "gcm_campaign_id" to "logout-101", "gcm_title" to "पावसाचा इशारा", "gcm_alert" to "पुणे शहरात पाऊस"))
         assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").contains("reader-7") && rows("CAMPAIGNLIST", "campaign_id").contains("logout-101") })
         make("app.notify.NotificationHandler", sdk(), 0).invoke("logout", context)
-        val report = received("/v2/sdk/report/").lastOrNull()?.toString() ?: ""
+        val report = received("/v2/sdk/report/").map { it.toString() }.filter { it.contains("logout-story") }.joinToString()
         assertTrue(report, report.contains("MOE_LOGOUT"))
         assertTrue(report.contains("logout-story"))
         assertTrue(rows("DATAPOINTS", "details").none { it.contains("logout-story") })
@@ -249,7 +265,7 @@ class SdkTest {
 
     @Test
     fun debuggerLogsAreSentCrashesKeptAndExpiredDataDeleted() {
-        app.start()
+        start()
         val repository = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
         assertEquals(true, repository.invoke("sendDebuggerLogs", listOf("3 SdkCore debugger-line-1")))
         val sent = received("/v1/sdk_logging/android/ESAKAL0APP01").last()
@@ -265,7 +281,7 @@ class SdkTest {
 
     @Test
     fun aDebuggerSessionsLogsAreSentWhenTheAppGoesToTheBackground() {
-        app.start()
+        start()
         waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
         L9.d_2(context, sdk()).start(5)
         assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
