@@ -1,16 +1,14 @@
 // Stand-in for an R8-merged class (obfuscated r5.e_2). Here: the android-youtube-player
 // NetworkObserver part: F holds the listeners (R9.c_2) told when the network comes back.
 // Also (added by sdkb) the SDK's file manager part: (context, sdkInstance) keeps files under the
-// app's files folder; G is its log tag, a0(folder, file, stream) saves a stream to folder/file and
-// returns the file (null when saving fails).
+// app's files folder; G is its log tag, a0(folder, file, stream) saves a stream there through the
+// SDK's own r5.FileManager.
 package r5;
 
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class e_2 implements U8.c_2 {
@@ -42,28 +40,11 @@ public class e_2 implements U8.c_2 {
     public e_2(Context context, Object sdkInstance) {
         this(context);
         this.G = "Core_FileManager";
-        this.baseFolder = new File(context.getFilesDir(), "sdk_files");
+        this.baseFolder = FileManager.baseFolder(context);
     }
 
     public File a0(String folder, String fileName, InputStream stream) {
-        try {
-            File dir = new File(baseFolder, folder);
-            if (!dir.isDirectory() && !dir.mkdirs()) {
-                return null;
-            }
-            File file = new File(dir, fileName);
-            try (OutputStream out = new FileOutputStream(file)) {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = stream.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-            }
-            return file;
-        } catch (Exception e) {
-            android.util.Log.e(String.valueOf(G), G + " saveFile() : ", e);
-            return null;
-        }
+        return FileManager.saveFile(baseFolder, G, folder, fileName, stream);
     }
 
     /** Jetpack Compose ui-text AsyncTypefaceCache.put(cache, font, loader, result) (added by shell). */

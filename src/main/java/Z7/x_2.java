@@ -63,19 +63,6 @@ public class x_2 {
         return taskHandler;
     }
 
-    public final TaskHandler getTaskManager() {
-        return taskHandler;
-    }
-
-    public final TaskHandler c() {
-        return taskHandler;
-    }
-
-    /** The task handler under the name the campaign tracker reads (tasks). */
-    public final TaskHandler getTasks() {
-        return taskHandler;
-    }
-
     /** The workspace tag (its app id) that thread names carry. */
     public final String getTag() {
         return String.valueOf(lazyTag.getValue());

@@ -21,7 +21,7 @@ import j.o_2;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import z8.e_2;
+import app.core3.SyncHandler;
 
 public final class a_2 {
     public static final o_2 b = new o_2(23);
@@ -47,10 +47,10 @@ public final class a_2 {
             if (!wb.Header.isSdkEnabled(sdkInstance)) {
                 f_2.a(sdkInstance.a(), 0, null, null, new f7.d_2(1, adCallbackFactory), 7);
             } else {
-                e_2 eventStore = u7.j_2.f(context, sdkInstance);
+                SyncHandler eventStore = u7.j_2.f(context, sdkInstance);
                 y8.c_2 config = sdkInstance.b();
                 // Events that fail this check are logged and dropped without being stored.
-                if (!adCallbackFactory.k(((V9.f_2) eventStore.b.e).y().E, u7.d_2.a, config.c.d, eventName)) {
+                if (!adCallbackFactory.k(((V9.f_2) eventStore.dataStorage.e).y().E, u7.d_2.a, config.c.d, eventName)) {
                     f_2.a(sdkInstance.a(), 3, null, null, new f7.c_2(adCallbackFactory, point2, 1), 6);
                 } else {
                     String data = point2.toString();

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public abstract class j_2 extends app.core2.SdkComponents {
     public static app.core3.SyncHandler f(Context context, Z7.x_2 sdkInstance) {
-        return repositoryFor(context, sdkInstance);
+        return getEventStore(context, (app.model.SdkInstance) sdkInstance);
     }
 
     public static PushState a(Z7.x_2 sdkInstance) {

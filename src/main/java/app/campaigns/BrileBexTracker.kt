@@ -169,9 +169,9 @@ internal class BrileBexTracker(private val deps: SdkInstance) {
     fun startSync(context: Context) {
         try {
             deps.logger.log { "teste : startSync() : Start sync" }
-            // Database work runs as a job on deps.tasks, not on the caller's thread. Only failures
+            // Database work runs as a job on deps.taskHandler, not on the caller's thread. Only failures
             // to submit are caught here.
-            deps.tasks.submit(TaskExecutorJob("TAG_CAMPAIGNS_CORE_CLICK_TRACK_SYNC", true) {
+            deps.taskHandler.submit(TaskExecutorJob("TAG_CAMPAIGNS_CORE_CLICK_TRACK_SYNC", true) {
                 CampaignsCoreRepository.getInstance(context, deps).syncDataPoints()
             })
         } catch (e: Throwable) {

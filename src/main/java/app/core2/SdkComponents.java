@@ -45,16 +45,6 @@ public abstract class SdkComponents {
     public static final InstanceCache taskCache = new InstanceCache(23);
     public static final InstanceCache stateCache = new InstanceCache(23);
 
-    /** The instance's core controller (the coordinator of getCoordinator). */
-    public static core.CoreController controllerFor(Z7.x_2 sdkInstance) {
-        return getCoordinator((SdkInstance) sdkInstance);
-    }
-
-    /** The instance's core repository (the event store of getEventStore). */
-    public static SyncHandler repositoryFor(Context context, Z7.x_2 sdkInstance) {
-        return getEventStore(context, (SdkInstance) sdkInstance);
-    }
-
     /** The instance's run-time state: whether this process already tracked the app open. */
     public static InstanceState stateFor(Z7.x_2 sdkInstance) {
         return (InstanceState) stateCache.getOrCreate(sdkInstance.appId.id, InstanceState::new);
@@ -93,11 +83,6 @@ public abstract class SdkComponents {
         return (SyncState)storageCache.getOrCreate(appId.id, new CoreLogMessages(16));
     }
 
-    /** The instance's core repository (the event store). */
-    public static SyncHandler getRepository(Context context, SdkInstance sdkInstance) {
-        return getEventStore(context, sdkInstance);
-    }
-
     public static EventList getQueryHandler(SdkInstance sdkInstance) {
         k.f("sdkInstance", sdkInstance);
         AppId appId = sdkInstance.appId;
@@ -123,7 +108,7 @@ public abstract class SdkComponents {
         return (ReportsHandler)controllerCache.getOrCreate(appId.id, new SdkComponentFactory((model.SdkInstance) sdkInstance, 8));
     }
 
-    public static SyncHandler getEventStore(Context context, SdkInstance sdkInstance) {
+    public static SyncHandler getEventStore(Context context, Z7.x_2 sdkInstance) {
         k.f("context", context);
         k.f("sdkInstance", sdkInstance);
         // Only this application context reaches the cached factory, never the caller's context.

@@ -53,7 +53,6 @@ import network.rest.NetworkRequestBuilder;
 import network.rest.NetworkResponse;
 import J8.NetworkSuccess;
 
-import app.core3.AppConfigHolder;
 
 import L4.AdsCallback;
 
@@ -206,21 +205,18 @@ import org.json.JSONObject;
  * are mostly logged and turned into default results (0, false, empty list) rather than thrown, so
  * callers should check return values and not rely on exceptions.
  */
-public final class SyncHandler extends z8.e_2 {
+public final class SyncHandler {
     public final NetworkWrapper networkWrapper;
     public final NodeLinkHolder dataStorage;
-    public final NodeLinkHolder localStorage;
     public final SdkInstance sdkInstance;
 
     /**
      * Only sdkInstance is null-checked here; the wrapper and storage holder are stored as given.
      */
     public SyncHandler(NetworkWrapper networkWrapper, NodeLinkHolder dataStorage, SdkInstance sdkInstance) {
-        super(dataStorage);
         Intrinsics.f("sdkInstance", sdkInstance);
         this.networkWrapper = networkWrapper;
         this.dataStorage = dataStorage;
-        this.localStorage = dataStorage;
         this.sdkInstance = sdkInstance;
     }
 
@@ -509,7 +505,7 @@ public final class SyncHandler extends z8.e_2 {
         AttributeBuilder buildDeviceInfoPayloadInternal = MiscUtils.getDeviceInfoPayload(context, sdkInstance);
         // Permission flags and the device unique id are read through the handler registered for
         // this context and instance, not through this object's storage.
-        SyncHandler repository = AppConfigHolder.getSyncHandler(context, sdkInstance);
+        SyncHandler repository = SdkComponents.getEventStore(context, sdkInstance);
         String id = TimeZone.getDefault().getID();
         Intrinsics.e("getID(...)", id);
         buildDeviceInfoPayloadInternal.put("device_tz", id);
@@ -1141,7 +1137,7 @@ public final class SyncHandler extends z8.e_2 {
             Logger2.log(sdkInstance.getLogger(), 0, null, null, new DeviceLogMessage(13), 7);
             deviceInfo = null;
         } else {
-            BookmarkDao deviceParamsForSdkAccess = (BookmarkDao) AppConfigHolder.getSyncHandler(context, sdkInstance).dataStorage.bookmarkDao;
+            BookmarkDao deviceParamsForSdkAccess = (BookmarkDao) SdkComponents.getEventStore(context, sdkInstance).dataStorage.bookmarkDao;
             if (!deviceParamsForSdkAccess.getDevicePreferences().trackingDisabled) {
                 PermissionFlags permissionFlags = deviceParamsForSdkAccess.getPermissionFlags();
                 WindowManager manager = (WindowManager) context.getSystemService("window");

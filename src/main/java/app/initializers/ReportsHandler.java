@@ -5,7 +5,6 @@ import sync.SyncType;
 
 import app.analytics.PayloadHolder;
 import app.analytics.ViewModelKeys;
-import appconfig.AppConfigHolder;
 import auth.AuthorizationHandler;
 import auth.AuthorizationLogMessage;
 import authentication.AuthenticationErrorResponse;
@@ -131,7 +130,7 @@ public final class ReportsHandler {
         if (retryCount >= sdkInstance.remoteConfig().syncConfig.retryLimit) {
             // Retry limit reached: remember the failed batch and drop it
             Logger2.log(sdkInstance.logger(), 0, null, null, new ReportsLogMessage(this, 7), 7);
-            SyncHandler syncHandler = AppConfigHolder.getRepository(context, sdkInstance);
+            SyncHandler syncHandler = SdkComponents.getEventStore(context, sdkInstance);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             JsonScalar batchNumber = JsonElements.ofNumber(meta.batchNumber);
             Checks.checkNotNull("element", batchNumber);
@@ -155,7 +154,7 @@ public final class ReportsHandler {
             } catch (Throwable th) {
                 Logger2.log(((SdkInstance) dispatchHandler.second).logger(), 1, th, null, new DispatchLogMessage(dispatchHandler, 6), 4);
             }
-            AppConfigHolder.getRepository(context, sdkInstance).dataStorage.deleteBatch(batchData.id);
+            SdkComponents.getEventStore(context, sdkInstance).dataStorage.deleteBatch(batchData.id);
         } else {
             Logger2.log(sdkInstance.logger(), 0, null, null, new BatchMetaLogMessage(this, meta, 0), 7);
             AuthenticationErrorResponse authenticationErrorResponse = response.error;
@@ -206,7 +205,7 @@ public final class ReportsHandler {
             Checks.checkNotNull("<set-?>", reasons);
             batchData.retryReasons = reasons;
             Logger2.log(sdkInstance.logger(), 0, null, null, new BatchLogMessage(this, batchData, 0), 7);
-            AppConfigHolder.getRepository(context, sdkInstance).saveBatchData(batchData);
+            SdkComponents.getEventStore(context, sdkInstance).saveBatchData(batchData);
         }
         Logger2.log(sdkInstance.logger(), 0, null, null, new ReportsLogMessage(this, 9), 7);
     }

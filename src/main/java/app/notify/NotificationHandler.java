@@ -171,7 +171,8 @@ public final class NotificationHandler implements ConditionValidator {
             IdentityManager.notifyLogoutStarted(sdk1Instance);
             SingletonHolder sessionHolder = SessionState.holder;
             SessionProvider.getOrCreateInstance(context, sdk1Instance).reset();
-            SdkComponents.getRepository(context, sdk1Instance).clearData();
+            SdkComponents.getEventStore(context, sdk1Instance).clearData();
+            core.init.MessageStorageCleaner.clearMessages(context, sdk1Instance);
 
             EncryptedPrefsOwner encryptedPrefs = new EncryptedPrefsOwner(context, sdk1Instance);
             File file = new File((String) encryptedPrefs.secondValue);
@@ -456,7 +457,7 @@ public final class NotificationHandler implements ConditionValidator {
             ConfigurationProvider configProvider = new ConfigurationProvider(13);
             configProvider.shouldSendDataPoint(propertiesJson);
 
-            SyncHandler syncHandler = SdkComponents.getRepository(context, mInstance);
+            SyncHandler syncHandler = SdkComponents.getEventStore(context, mInstance);
             DataPoint dataPoint = new DataPoint(-1L, dataPointTime, propertiesJson);
             ((DispatchHandler) syncHandler.dataStorage.dataHandler).insertDataPoint(dataPoint);
         } catch (Throwable e) {
@@ -467,7 +468,7 @@ public final class NotificationHandler implements ConditionValidator {
     public final void syncAdvertisingInfo(final Context context) {
         SdkInstance mInstance = sdkInstance;
         try {
-            SyncHandler syncHandler = SdkComponents.getRepository(context, mInstance);
+            SyncHandler syncHandler = SdkComponents.getEventStore(context, mInstance);
             BookmarkDao globalRepository = (BookmarkDao) syncHandler.dataStorage.preferenceRepository;
             if (!globalRepository.getDeviceIdTrackingStatus().isGaidTrackingEnabled) {
                 return;
@@ -534,7 +535,7 @@ public final class NotificationHandler implements ConditionValidator {
             String retryReason = batchData.retryReason;
             Intrinsics.checkParameterNotNull("retryReason", retryReason);
             BatchData batchDataCopy = new BatchData(batchData.id, reportCopy, batchData.retryCount, retryReason);
-            SdkComponents.getRepository(context, mInstance).saveBatchData(batchDataCopy);
+            SdkComponents.getEventStore(context, mInstance).saveBatchData(batchDataCopy);
             return batchDataCopy;
         } catch (Throwable e) {
             Logger2.log(mInstance.getLogger(), 1, e, null, new BatchLogSupplier(this, 2), 4);
@@ -586,7 +587,7 @@ public final class NotificationHandler implements ConditionValidator {
         Intrinsics.checkParameterNotNull("attributeValue", deviceTypeName);
         SdkInstance mInstance = sdkInstance;
         Intrinsics.checkParameterNotNull("sdkInstance", mInstance);
-        CoreController sdkComponents = SdkComponents.controllerFor(mInstance);
+        CoreController sdkComponents = SdkComponents.getCoordinator(mInstance);
         Attribute deviceAttribute = new Attribute("deviceType", deviceTypeName, AttributeType.DEVICE, DataScope.PROJECT);
         LocalRepositoryImpl repository = sdkComponents.repository;
         repository.getClass();
@@ -596,7 +597,7 @@ public final class NotificationHandler implements ConditionValidator {
     public final void initializeSdk(Context context) {
         SingletonHolder cache = SdkComponents.repositoryCache;
         SdkInstance mInstance = sdkInstance;
-        BookmarkDao sdkState = (BookmarkDao) SdkComponents.getRepository(context, mInstance).dataStorage.preferenceRepository;
+        BookmarkDao sdkState = (BookmarkDao) SdkComponents.getEventStore(context, mInstance).dataStorage.preferenceRepository;
         AppStatus appStatus = sdkState.getAppStatus();
         ComplianceHelper complianceHelper = new ComplianceHelper(mInstance, 3);
         if (appStatus.isRestricted) {
@@ -615,7 +616,7 @@ public final class NotificationHandler implements ConditionValidator {
             sdkConfig.trackingOptOutConfigDelegate.setValue(optOutProperty, optOutConfig);
             mInstance.getTaskHandler().submitRunnable(new ComplianceTask(complianceHelper, context, 1));
         }
-        if (!SdkComponents.getRepository(context, mInstance).isDeviceRegistered()) {
+        if (!SdkComponents.getEventStore(context, mInstance).isDeviceRegistered()) {
             Logger2.log(mInstance.getLogger(), 0, null, null, new CoreLogSupplier(this, 9), 7);
             mInstance.getTaskHandler().submitRunnable(new ComplianceTask(complianceHelper, context, 0));
         }

@@ -181,7 +181,7 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
         if (Looper.myLooper() != Looper.getMainLooper() && u7.j_2.a(sdkInstance).c.E) {
             r.b(sdkInstance).d(context, payload)
         } else {
-            sdkInstance.c().execute(task.executor.Job("PUSH_BASE_PUSH_WORKER_TASK", false, t_2(sdkInstance, context, payload)))
+            sdkInstance.getTaskHandler().execute(task.executor.Job("PUSH_BASE_PUSH_WORKER_TASK", false, t_2(sdkInstance, context, payload)))
         }
     }
 

@@ -17,7 +17,8 @@ import sync.SyncType;
 /**
  * What each initialised instance does when the app process comes to the foreground or goes to the
  * background: refresh the remote config when due, track the app open (once a process) and flush
- * the data periodically while in the foreground; send the stored interaction data on leaving.
+ * the data periodically while in the foreground; send the stored interaction data and delete the
+ * expired data on leaving.
  * At the SDK's start it registers the device until it is registered.
  */
 public final class AppStateHandler {
@@ -61,5 +62,6 @@ public final class AppStateHandler {
     public static void onAppBackground(Context context, SdkInstance sdkInstance) {
         SdkComponents.getController(sdkInstance).sendInteractionData(context, SyncType.APP_BACKGROUND);
         ReportsManager.onAppClose(context, sdkInstance);
+        sdkInstance.getTaskHandler().submitRunnable(() -> SdkComponents.getEventStore(context, sdkInstance).deleteExpiredData());
     }
 }

@@ -54,7 +54,7 @@ public final class RemoteLogger {
     public static void initialise(Context context, Z7.x_2 sdkInstance, LogTrigger trigger) {
         app.model.SdkInstance instance = (app.model.SdkInstance) sdkInstance;
         sdk.lifecycle.SdkModuleInitializer module = sdk.lifecycle.SdkModuleInitializer.instance;
-        sdk.sync.CachedValue stored = ((sdk.storage.AdsCallback) app.core2.SdkComponents.getRepository(context, instance).dataStorage.store).getCachedVal();
+        sdk.sync.CachedValue stored = ((sdk.storage.AdsCallback) app.core2.SdkComponents.getEventStore(context, instance).dataStorage.store).getCachedVal();
         if (stored.valid && stored.expiry > System.currentTimeMillis()) {
             module.refreshIfExpired(context, instance);
         } else {

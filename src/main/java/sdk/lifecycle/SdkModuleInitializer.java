@@ -59,7 +59,7 @@ public final class SdkModuleInitializer implements Initializer {
     * thread.
     */
    public static void initialize(Context context, SdkInstance sdkInstance, SyncConfig syncConfig) {
-      sdkInstance.getTaskManager().submitRunnable(new PushTask(sdkInstance, syncConfig, context, 10));
+      sdkInstance.getTaskHandler().submitRunnable(new PushTask(sdkInstance, syncConfig, context, 10));
    }
 
    public final void initializeInstance(Context context, SdkInstance sdkInstance) {
@@ -102,7 +102,7 @@ public final class SdkModuleInitializer implements Initializer {
       SdkInstanceRegistry.getInstances();
       for (SdkInstance sdkInstance : (Collection<SdkInstance>) SdkInstanceRegistry.instances.values()) {
          if (sdkInstance.getConfig().remoteConfig.enabled) {
-            sdkInstance.getTaskManager().execute(new InitializeInstanceTask(context, sdkInstance, 1));
+            sdkInstance.getTaskHandler().execute(new InitializeInstanceTask(context, sdkInstance, 1));
          }
       }
    }
@@ -113,7 +113,7 @@ public final class SdkModuleInitializer implements Initializer {
     */
    public final void refreshIfExpired(Context context, SdkInstance sdkInstance) {
       Logger2.log$default(sdkInstance.getLogger(), 0, null, null, new LogMessage(3), 7);
-      CachedValue cachedValue = ((AdsCallback) SdkComponents.getRepository(context, sdkInstance).dataStorage.store).getCachedVal();
+      CachedValue cachedValue = ((AdsCallback) SdkComponents.getEventStore(context, sdkInstance).dataStorage.store).getCachedVal();
       if (cachedValue.valid) {
          long currentTimeMillis = System.currentTimeMillis();
          long expiry = cachedValue.expiry;
@@ -137,7 +137,7 @@ public final class SdkModuleInitializer implements Initializer {
       // branch no more.
       if (remoteConfig.enabled && registeredInstances.get(sdkInstance) == null) {
          this.initializeInstance(context, sdkInstance);
-         Object store = SdkComponents.getRepository(context, sdkInstance).dataStorage.store;
+         Object store = SdkComponents.getEventStore(context, sdkInstance).dataStorage.store;
          CachedValue cachedValue = new CachedValue(remoteConfig.token, -1L, true);
          ((AdsCallback) store).saveState(cachedValue);
       }

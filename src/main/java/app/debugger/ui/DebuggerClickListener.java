@@ -34,7 +34,7 @@ public final class DebuggerClickListener implements View.OnClickListener {
                 // S is read at click time, so the value current when the user clicks is passed,
                 // not the value at construction.
                 int i = moEDebuggerActivity.S;
-                viewModel.c.c().submitRunnable(new L9.a_2(viewModel, i, 0));
+                viewModel.c.getTaskHandler().submitRunnable(new L9.a_2(viewModel, i, 0));
                 String string = moEDebuggerActivity.getResources().getString(2131951899);
                 k.e("getString(...)", string);
                 moEDebuggerActivity.j(string, H9.c_2.TOAST);
@@ -46,7 +46,7 @@ public final class DebuggerClickListener implements View.OnClickListener {
                     k.l("viewModel");
                     throw null;
                 }
-                viewModel.c.c().submitRunnable(new L9.c_2(viewModel, 1));
+                viewModel.c.getTaskHandler().submitRunnable(new L9.c_2(viewModel, 1));
                 String string = moEDebuggerActivity.getResources().getString(2131951898);
                 k.e("getString(...)", string);
                 moEDebuggerActivity.j(string, H9.c_2.TOAST);
@@ -60,7 +60,7 @@ public final class DebuggerClickListener implements View.OnClickListener {
                     throw null;
                 }
                 int i = moEDebuggerActivity.S;
-                viewModel.c.c().submitRunnable(new L9.a_2(viewModel, i, 1));
+                viewModel.c.getTaskHandler().submitRunnable(new L9.a_2(viewModel, i, 1));
                 String string = moEDebuggerActivity.getResources().getString(2131951912);
                 k.e("getString(...)", string);
                 moEDebuggerActivity.j(string, H9.c_2.TOAST);

@@ -88,7 +88,7 @@ public final class AttributeTask implements Runnable {
                             // same toString count as unchanged.
                             String valueText = value.toString();
                             DeviceAttribute deviceAttribute = new DeviceAttribute(name, valueText);
-                            DeviceAttribute savedAttribute = SdkComponents.getRepository(context, sdkInstance).getDeviceAttribute(name);
+                            DeviceAttribute savedAttribute = SdkComponents.getEventStore(context, sdkInstance).getDeviceAttribute(name);
                             // An unchanged attribute is only sent again when forced
                             if (!force && savedAttribute != null && name.equals((String) savedAttribute.name)
                                     && valueText.equals((String) savedAttribute.value)) {

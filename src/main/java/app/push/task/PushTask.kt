@@ -132,7 +132,7 @@ class PushTask : Runnable {
     val tertiary: Any?
 
     constructor(context: Context, pushHandler: PushProcessor, payload: NotificationPayload) {
-        // Branch 18 of run() reads primary as PushHandler, secondary as Context and tertiary as
+        // Branch 18 of run() reads primary as PushProcessor, secondary as Context and tertiary as
         // NotificationPayload, matching these assignments.
         taskType = 18
         secondary = context
@@ -227,7 +227,7 @@ class PushTask : Runnable {
                             com.moe.pushlibrary.activities.b_2(processor, 22, syncType), 7
                         )
                         if (syncType == "config") {
-                            SdkComponents.controllerFor(sdkInstance).syncConfig(context, 3600000L)
+                            SdkComponents.getCoordinator(sdkInstance).syncConfig(context, 3600000L)
                         } else if (syncType == "data") {
                             SyncScheduler.scheduleSync(context, sdkInstance, SyncType.PUSH_NOTIFICATION_SYNC_DATA, true)
                         }
@@ -244,7 +244,7 @@ class PushTask : Runnable {
         val holder = PushComponents.componentFor(context, processorInstance).repositoryHolder
         val holderContext = holder.context as Context
         val holderInstance = holder.sdkInstance as SdkInstance
-        ((SdkComponents.repositoryFor(holderContext, holderInstance).localStorage.preferenceHolder as Holder).value
+        ((SdkComponents.getEventStore(holderContext, holderInstance).dataStorage.preferenceHolder as Holder).value
                 as CoreDatabaseHolder).preferences.putBoolean("enable_logs", isLogEnabled)
         // A false value does not reset a log config that is already set; it only affects the
         // stored preference.
@@ -521,7 +521,7 @@ class PushTask : Runnable {
                     // Lifecycle registration is skipped only for the Segment and mParticle
                     // partners; without a partner it always runs.
                     if (!(partner != null && (partner == IntegrationPartner.SEGMENT || partner == IntegrationPartner.M_PARTICLE))) {
-                        SdkComponents.controllerFor(sdkInstance).registerLifecycle(application)
+                        SdkComponents.getCoordinator(sdkInstance).registerLifecycle(application)
                     }
                 }.exceptionOrNull()
                 if (error != null) {

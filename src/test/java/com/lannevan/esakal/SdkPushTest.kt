@@ -87,6 +87,13 @@ class SdkPushTest {
 
     private fun received(): String = java.net.URL(TestServer.start() + "/_received").readText()
 
+    /** Starts the app and waits until its app-open sync is done, so that sync takes none of the test's data. */
+    private fun startAfterTheAppOpenSync() {
+        val before = received().split("MOE_APP_OPEN").size
+        app.start()
+        assertTrue(waitUntil(10000) { received().split("MOE_APP_OPEN").size > before && "SEND_INTERACTION_DATA" !in sdk().getTaskHandler().tags })
+    }
+
     @Test
     fun pushIsShownStoredAndKeptInInbox() {
         app.start()
@@ -115,7 +122,7 @@ class SdkPushTest {
 
     @Test
     fun silentSyncPushSendsTheTrackedDataWithoutNotification() {
-        app.start()
+        startAfterTheAppOpenSync()
         push(payload("rain-111", "पावसाचा इशारा"))
         assertEquals(1, events("NOTIFICATION_RECEIVED_MOE"))
         assertTrue(!received().contains("NOTIFICATION_RECEIVED_MOE"))
@@ -175,7 +182,7 @@ class SdkPushTest {
 
     @Test
     fun aSecondTapOnTheSameNotificationIsIgnored() {
-        app.start()
+        startAfterTheAppOpenSync()
         registerAppListener()
         push(payload("rain-501", "पावसाचा इशारा"))
         val tap = shadowOf(notifications().single().contentIntent).savedIntent
@@ -232,13 +239,6 @@ class SdkPushTest {
             app.waitMs(100)
         }
         return true
-    }
-
-    /** Starts the app and waits until its app-open sync was sent, so that sync takes none of the test's data. */
-    private fun startAfterTheAppOpenSync() {
-        val before = received().split("MOE_APP_OPEN").size
-        app.start()
-        assertTrue(waitUntil(10000) { received().split("MOE_APP_OPEN").size > before })
     }
 
     @Test

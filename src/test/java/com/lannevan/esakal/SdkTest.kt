@@ -125,7 +125,8 @@ class SdkTest {
         val opens = received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") }
         app.start()
         assertTrue(waitUntil(10000) {
-            eventStore().invoke("isDeviceRegistered") == true && received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") } > opens
+            eventStore().invoke("isDeviceRegistered") == true && received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") } > opens &&
+                "SEND_INTERACTION_DATA" !in sdk().getTaskHandler().tags
         })
     }
 
@@ -275,8 +276,9 @@ class SdkTest {
         val db = database.SdkDatabases.get(context, sdk()).writableDatabase
         db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("expired", 1L, System.currentTimeMillis() - 1000))
         db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("current", 1L, System.currentTimeMillis() + 3600000))
-        repository.invoke("deleteExpiredData")
-        assertEquals(listOf("current"), rows("MESSAGES", "msg"))
+        // Leaving the app deletes what has expired.
+        app.controller.pause().stop()
+        assertTrue(waitUntil(5000) { rows("MESSAGES", "msg") == listOf("current") })
     }
 
     @Test

@@ -128,7 +128,7 @@ public class MoEDebuggerActivity extends androidx.fragment.app.J_2 {
             U.deviceId.observe(new FunctionObserverDelegate(new DebuggerUiUpdater(this, 1)));
             U.uniqueId.observe(new FunctionObserverDelegate(new DebuggerUiUpdater(this, 2)));
             U.config.observe(new FunctionObserverDelegate(new DebuggerUiUpdater(this, 3)));
-            sdkInstance.c().submitRunnable(new L9.c_2(U, 0));
+            sdkInstance.getTaskHandler().submitRunnable(new L9.c_2(U, 0));
         } catch (Throwable t) {
             core.logger.Logger2.log(null, 1, t, null, new DebuggerLogSupplier(this, 5), 4);
         }

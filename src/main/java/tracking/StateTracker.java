@@ -1,9 +1,11 @@
-// Stand-in for ExoPlayer's analytics MediaPeriodQueueTracker under the name tracking.StateTracker:
-// the queue of media periods, the playing, reading and current period and the timelines seen.
-// The shrinker merged the SDK's attribute store into the same name: its cachedAttribute(name, level)
-// is left to the store that extends this class.
 package tracking;
 
+/**
+ * A class the shrinker merged under one name: the player analytics' queue of media periods (the
+ * playing, reading and current period and the timelines seen), and the SDK's attribute store,
+ * whose cachedAttribute(name, level) the store that extends it answers
+ * (injection.SharedComponents.AttributeStore).
+ */
 public abstract class StateTracker {
     public Object queue;
     public Object playingPeriod;

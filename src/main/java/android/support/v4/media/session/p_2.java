@@ -1,8 +1,11 @@
-// Stand-in for a small holder class the shrinker merged under this obfuscated name. As the SDK's
-// task executors: E and D hold (lazily) the two executor services; j(runnable) hands a runnable to
-// E's executor, q(runnable) submits it to D's; both answer whether it was accepted.
 package android.support.v4.media.session;
 
+/**
+ * A small holder class the shrinker merged under this obfuscated name (the media code keeps its
+ * objects in D). As the SDK's task executors: E and D hold (lazily) the two executor services;
+ * j(runnable) hands a runnable to E's executor, q(runnable) submits it to D's; both answer whether
+ * it was accepted.
+ */
 import java.util.concurrent.ExecutorService;
 
 public class p_2 {
