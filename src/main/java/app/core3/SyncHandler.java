@@ -53,7 +53,6 @@ import network.rest.NetworkRequestBuilder;
 import network.rest.NetworkResponse;
 import J8.NetworkSuccess;
 
-import app.core3.AppConfigHolder;
 
 import L4.AdsCallback;
 
@@ -206,21 +205,18 @@ import org.json.JSONObject;
  * are mostly logged and turned into default results (0, false, empty list) rather than thrown, so
  * callers should check return values and not rely on exceptions.
  */
-public final class SyncHandler extends z8.e_2 {
+public final class SyncHandler {
     public final NetworkWrapper networkWrapper;
     public final NodeLinkHolder dataStorage;
-    public final NodeLinkHolder localStorage;
     public final SdkInstance sdkInstance;
 
     /**
      * Only sdkInstance is null-checked here; the wrapper and storage holder are stored as given.
      */
     public SyncHandler(NetworkWrapper networkWrapper, NodeLinkHolder dataStorage, SdkInstance sdkInstance) {
-        super(dataStorage);
         Intrinsics.f("sdkInstance", sdkInstance);
         this.networkWrapper = networkWrapper;
         this.dataStorage = dataStorage;
-        this.localStorage = dataStorage;
         this.sdkInstance = sdkInstance;
     }
 
@@ -331,7 +327,7 @@ public final class SyncHandler extends z8.e_2 {
      * Unlike clearCrashData, nothing here is caught, so any storage error propagates to the caller
      * and leaves the remaining steps undone.
      */
-    public final void clearUserData() {
+    public final void clearData() {
         NodeLinkHolder nodeLinkHolder = this.dataStorage;
         Logger2.log(((SdkInstance) nodeLinkHolder.sdkInstance).getLogger(), 0, null, null, new CleanupLogMessage(nodeLinkHolder, 0), 7);
         nodeLinkHolder.clearMessageTables();
@@ -509,7 +505,7 @@ public final class SyncHandler extends z8.e_2 {
         AttributeBuilder buildDeviceInfoPayloadInternal = MiscUtils.getDeviceInfoPayload(context, sdkInstance);
         // Permission flags and the device unique id are read through the handler registered for
         // this context and instance, not through this object's storage.
-        SyncHandler repository = AppConfigHolder.getSyncHandler(context, sdkInstance);
+        SyncHandler repository = SdkComponents.getEventStore(context, sdkInstance);
         String id = TimeZone.getDefault().getID();
         Intrinsics.e("getID(...)", id);
         buildDeviceInfoPayloadInternal.put("device_tz", id);
@@ -642,16 +638,16 @@ public final class SyncHandler extends z8.e_2 {
         return buildDeviceInfoPayloadInternal;
     }
 
-    /**
-     * Returns stored attributes with sync_status 0, oldest tracked_time first. Each value string
-     * is converted back to a typed value by its stored type name. A query failure or no rows gives
-     * an empty list.
-     */
     /** The device attribute last stored under the name, or null. */
     public final app.analytics.DeviceAttribute getDeviceAttribute(String name) {
         return new storage.AttributeRepository(this.dataStorage.context, this.sdkInstance).getDeviceAttribute(name);
     }
 
+    /**
+     * Returns stored attributes with sync_status 0, oldest tracked_time first. Each value string
+     * is converted back to a typed value by its stored type name. A query failure or no rows gives
+     * an empty list.
+     */
     public final ArrayList getDeviceAttributes() throws JSONException {
         Logger2.log(this.sdkInstance.getLogger(), 0, null, null, new CoreRepositoryLogSupplier(this, 1), 7);
         DispatchHandler dispatchHandler = (DispatchHandler) this.dataStorage.dispatchHandler;
@@ -1141,7 +1137,7 @@ public final class SyncHandler extends z8.e_2 {
             Logger2.log(sdkInstance.getLogger(), 0, null, null, new DeviceLogMessage(13), 7);
             deviceInfo = null;
         } else {
-            BookmarkDao deviceParamsForSdkAccess = (BookmarkDao) AppConfigHolder.getSyncHandler(context, sdkInstance).dataStorage.bookmarkDao;
+            BookmarkDao deviceParamsForSdkAccess = (BookmarkDao) SdkComponents.getEventStore(context, sdkInstance).dataStorage.bookmarkDao;
             if (!deviceParamsForSdkAccess.getDevicePreferences().trackingDisabled) {
                 PermissionFlags permissionFlags = deviceParamsForSdkAccess.getPermissionFlags();
                 WindowManager manager = (WindowManager) context.getSystemService("window");
@@ -1411,10 +1407,6 @@ public final class SyncHandler extends z8.e_2 {
     }
 
     /**
-     * Rewrites the stored row for an existing batch with its re-encoded payload. A batch with id
-     * -1 has no stored row and is skipped without writing.
-     */
-    /**
      * (push2) A batch in its report form (report.BatchData, whose meta NotificationHandler
      * processBatchData filled) rewritten as the stored batch: the views as items, the batch id,
      * request time and number in the meta.
@@ -1431,11 +1423,15 @@ public final class SyncHandler extends z8.e_2 {
         saveBatchData(new BatchData(batch.id, new BatchPayload(views == null ? 0 : views.size(), views, new kotlinx.serialization.json.JsonObject(meta), batch.payload.reportMeta), batch.retryCount, batch.retryReason));
     }
 
+    /**
+     * Rewrites the stored row for an existing batch with its re-encoded payload. A batch with id
+     * -1 has no stored row and is skipped without writing.
+     */
     public final void saveBatchData(BatchData batchData2) {
         Intrinsics.f("sdkInstance", this.sdkInstance);
         JsonParser jsonParser = JsonProvider.get();
         String data = jsonParser.encodeToString(BatchPayload.Companion.serializer(), batchData2.payload);
-        // The constructor takes batchNumber before id, unlike BatchData.
+        // The constructor takes retryCount before id, unlike BatchData.
         BatchEntity batchEntity = new BatchEntity(batchData2.retryCount, batchData2.id, data, batchData2.retryReasons);
         DispatchHandler dispatchHandler = (DispatchHandler) dataStorage.dispatchHandler;
         SdkInstance repositorySdkInstance = (SdkInstance) dispatchHandler.second;

@@ -89,6 +89,13 @@ class SdkPushTest {
 
     private fun received(): String = java.net.URL(TestServer.start() + "/_received").readText()
 
+    /** Starts the app and waits until its app-open sync is done, so that sync takes none of the test's data. */
+    private fun startAfterTheAppOpenSync() {
+        val before = received().split("MOE_APP_OPEN").size
+        app.start()
+        assertTrue(waitUntil(10000) { received().split("MOE_APP_OPEN").size > before && "SEND_INTERACTION_DATA" !in sdk().getTaskHandler().tags })
+    }
+
     @Test
     fun pushIsShownStoredAndKeptInInbox() {
         app.start()
@@ -160,7 +167,7 @@ class SdkPushTest {
 
     @Test
     fun silentSyncPushSendsTheTrackedDataWithoutNotification() {
-        app.start()
+        startAfterTheAppOpenSync()
         push(payload("rain-111", "पावसाचा इशारा"))
         assertTrue(events("rain-111") > 0)
         push(payload("sync-1", "", "gcm_notificationType" to "gcm_silentNotification", "moe_sync" to "{\"type\":\"data\"}"))
@@ -214,7 +221,7 @@ class SdkPushTest {
 
     @Test
     fun aSecondTapOnTheSameNotificationIsIgnored() {
-        app.start()
+        startAfterTheAppOpenSync()
         registerAppListener()
         push(payload("rain-501", "पावसाचा इशारा"))
         val tap = shadowOf(notifications().single().contentIntent).savedIntent
@@ -286,7 +293,7 @@ class SdkPushTest {
 
     @Test
     fun aFailingBatchIsRetriedThenDroppedAtTheRetryLimit() {
-        app.start()
+        startAfterTheAppOpenSync()
         // The served remote config (r_a_b_m_r_c) sets the limit.
         assertTrue(waitUntil(10000) { sdk().getRemoteConfig().syncConfig.retryLimit == 3 })
         util.Helpers.trackEvent(context, model.Event("unsent_read", mapOf("story" to "unsent-story"), true), sdk())
@@ -312,7 +319,7 @@ class SdkPushTest {
 
     @Test
     fun turningStorageEncryptionOnMovesTheDataToEncryptedStorage() {
-        app.start()
+        startAfterTheAppOpenSync()
         util.Helpers.trackEvent(context, model.Event("plain_read", mapOf("story" to "plain-story"), true), sdk())
         assertEquals(1, events("plain-story"))
         val plainPrefs = context.getSharedPreferences("pref_moe", 0)

@@ -1,6 +1,7 @@
 package com.lannevan.esakal
 
 import android.content.Context
+import app.push2.PushHandler
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -113,6 +114,22 @@ class SdkTest {
         app.controller.pause().stop()
     }
 
+    private fun eventStore() = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
+
+    /**
+     * Starts the app and waits until the SDK's start is done (the device registered, the user data
+     * of a device not registered yet cleared before) and the app-open sync was sent, so neither
+     * takes the test's own data.
+     */
+    private fun start() {
+        val opens = received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") }
+        app.start()
+        assertTrue(waitUntil(10000) {
+            eventStore().invoke("isDeviceRegistered") == true && received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") } > opens &&
+                "SEND_INTERACTION_DATA" !in sdk().getTaskHandler().tags
+        })
+    }
+
     private fun track(name: String, attributes: Map<String, Any>, interactive: Boolean = true) =
         util.Helpers.trackEvent(context, model.Event(name, attributes, interactive), sdk())
 
@@ -130,17 +147,8 @@ class SdkTest {
     }
 
     @Test
-    fun aTrackedEventIsStoredAsADataPoint() {
-        app.start()
-        track("article_read", mapOf("story" to "pune-metro"))
-        val stored = rows("DATAPOINTS", "details").last()
-        assertTrue(stored.contains("\"EVENT_ACTION\":\"article_read\""))
-        assertTrue(stored.contains("pune-metro"))
-    }
-
-    @Test
     fun eventAndAttributeRules() {
-        app.start()
+        start()
         waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
         // A non-interactive event carries N_I_E; an interactive one does not.
         track("widget_refresh", mapOf("n" to 1), interactive = false)
@@ -162,28 +170,41 @@ class SdkTest {
 
     @Test
     fun userAttributesAndTheUniqueIdAreStoredAndTracked() {
-        app.start()
+        start()
         call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Pune", null)
         call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-42", model.AttributeType.GENERAL, null), sdk())
         assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").containsAll(listOf("Pune", "reader-42")) })
         assertTrue(rows("DATAPOINTS", "details").any { it.contains("EVENT_ACTION_USER_ATTRIBUTE") && it.contains("reader-42") })
+        // An unchanged value is not tracked again; a changed one is.
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Pune", null)
+        call("app.attribute.AttributeTracker", "trackAttribute", context, "city", "Mumbai", null)
+        assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").contains("Mumbai") })
+        assertEquals(1, rows("DATAPOINTS", "details").count { it.contains("EVENT_ACTION_USER_ATTRIBUTE") && it.contains("Pune") })
     }
 
     @Test
-    fun deviceRegistrationPostsTheDeviceToTheServer() {
+    fun theAppStartRegistersTheDeviceAndRecordsIt() {
         app.start()
-        val before = received("/v2/sdk/device/").size
-        call("app.core2.SdkComponents", "getEventStore", context, sdk())!!.invoke("sendDeviceInfo")
-        val requests = received("/v2/sdk/device/EXAMPLE0APP1")
-        assertEquals(before + 1, requests.size)
-        val request = requests.last()
+        assertTrue(waitUntil(10000) { eventStore().invoke("isDeviceRegistered") == true })
+        val request = received("/v2/sdk/device/EXAMPLE0APP1").last()
         assertNotNull(request.getAsJsonObject("headers").get("Moe-request-id"))
         assertTrue(request.get("body").toString().contains("robolectric"))
     }
 
     @Test
-    fun dataPointsAreBatchedSentAndDeleted() {
+    fun theAppOpenIsTrackedAndAPeriodicFlushScheduled() {
         app.start()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("MOE_APP_OPEN") } })
+        // Leaving stops the periodic flush; coming back schedules it again.
+        app.controller.pause().stop()
+        app.controller.start().resume()
+        val flush = { Class.forName("app.reports.ReportsManager").getField("executor").get(null) as java.util.concurrent.ScheduledThreadPoolExecutor? }
+        assertTrue(waitUntil(5000) { flush()?.queue?.size == 1 })
+    }
+
+    @Test
+    fun dataPointsAreBatchedSentAndDeleted() {
+        start()
         track("batch_me", mapOf("story" to "batched-story"))
         sendInteractionData()
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("batched-story") } })
@@ -192,36 +213,60 @@ class SdkTest {
     }
 
     @Test
+    fun reportRequestIdsComeFromTheDeviceIdentity() {
+        start()
+        track("first_report", mapOf("story" to "first"))
+        sendInteractionData()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("first_report") } })
+        // Another install: the device's unique id is made anew.
+        context.getSharedPreferences("pref_moe", 0).edit().remove("device_unique_id").commit()
+        track("second_report", mapOf("story" to "second"))
+        sendInteractionData()
+        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("second_report") } })
+        val ids = listOf("first_report", "second_report").map { name ->
+            received("/v2/sdk/report/").first { it.toString().contains(name) }.getAsJsonObject("headers").get("Moe-request-id").asString
+        }
+        assertTrue(ids.toString(), ids[0] != ids[1])
+    }
+
+    @Test
     fun goingToTheBackgroundSendsTheTrackedData() {
-        app.start()
+        start()
         trackThenLeave("read_then_leave", "background-story")
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("background-story") } })
     }
 
     @Test
     fun aPushTokenIsSavedAndSentWithTheDevice() {
-        app.start()
+        start()
         val task = Class.forName("app.push.task.PushTask").getConstructor(Any::class.java, Any::class.java, Any::class.java, Int::class.javaPrimitiveType)
             .newInstance(tokens.TokenHandler(sdk()), context, "token-abc", 11) as Runnable
         sdk().getTaskHandler().executeRunnable(task)
         assertTrue(waitUntil(5000) { tokens.TokenHandler(sdk()).getToken(context) == "token-abc" })
         assertTrue(waitUntil(5000) { rows("DATAPOINTS", "details").any { it.contains("TOKEN_EVENT") && it.contains("token-abc") } })
+        assertTrue(waitUntil(5000) { received("/v2/sdk/device/EXAMPLE0APP1").any { it.get("body").toString().contains("\"push_id\":\"token-abc\"") } })
     }
 
     @Test
     fun logoutTracksItSendsTheDataAndClearsTheUser() {
-        app.start()
+        start()
         track("before_logout", mapOf("story" to "logout-story"))
+        call("app.attribute.AttributeTracker", "sendAttribute", context, make("app.sdk.Attribute", "USER_ATTRIBUTE_UNIQUE_ID", "reader-7", model.AttributeType.GENERAL, null), sdk())
+        PushHandler(0).handlePushData(context, mapOf("push_from" to "moengage", "moe_app_id" to "EXAMPLE0APP1",
+            "gcm_campaign_id" to "logout-101", "gcm_title" to "पावसाचा इशारा", "gcm_alert" to "पुणे शहरात पाऊस"))
+        assertTrue(waitUntil(5000) { rows("USERATTRIBUTES", "attribute_value").contains("reader-7") && rows("CAMPAIGNLIST", "campaign_id").contains("logout-101") })
         make("app.notify.NotificationHandler", sdk(), 0).invoke("logout", context)
-        val report = received("/v2/sdk/report/").lastOrNull()?.toString() ?: ""
+        val report = received("/v2/sdk/report/").map { it.toString() }.filter { it.contains("logout-story") }.joinToString()
         assertTrue(report, report.contains("MOE_LOGOUT"))
         assertTrue(report.contains("logout-story"))
         assertTrue(rows("DATAPOINTS", "details").none { it.contains("logout-story") })
+        assertEquals(listOf<String>(), rows("USERATTRIBUTES", "attribute_name") + rows("CAMPAIGNLIST", "campaign_id"))
+        assertEquals(null, context.getSharedPreferences("pref_moe", 0).getString("user_attribute_unique_id", null))
     }
 
     @Test
     fun debuggerLogsAreSentCrashesKeptAndExpiredDataDeleted() {
-        app.start()
+        start()
         val repository = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
         assertEquals(true, repository.invoke("sendDebuggerLogs", listOf("3 SdkCore debugger-line-1")))
         val sent = received("/v1/sdk_logging/android/EXAMPLE0APP1").last()
@@ -231,13 +276,14 @@ class SdkTest {
         val db = database.SdkDatabases.get(context, sdk()).writableDatabase
         db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("expired", 1L, System.currentTimeMillis() - 1000))
         db.execSQL("INSERT INTO MESSAGES (msg, gtime, msgttl) VALUES (?, ?, ?)", arrayOf<Any>("current", 1L, System.currentTimeMillis() + 3600000))
-        repository.invoke("deleteExpiredData")
-        assertEquals(listOf("current"), rows("MESSAGES", "msg"))
+        // Leaving the app deletes what has expired.
+        app.controller.pause().stop()
+        assertTrue(waitUntil(5000) { rows("MESSAGES", "msg") == listOf("current") })
     }
 
     @Test
     fun aDebuggerSessionsLogsAreSentWhenTheAppGoesToTheBackground() {
-        app.start()
+        start()
         waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") }
         L9.d_2(context, sdk()).start(5)
         assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
