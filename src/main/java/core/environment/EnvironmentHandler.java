@@ -30,7 +30,7 @@ public class EnvironmentHandler {
                 return;
             } else {
                 Logger2.log(sdkInstance.getLogger(), 0, null, null, new EnvironmentLogMessage(this, 2), 7);
-                store.clearUserData();
+                store.clearData();
                 Logger2.log(sdkInstance.getLogger(), 0, null, null, new EnvironmentLogMessage(this, 3), 7);
             }
             store.saveEnvironment(current);
