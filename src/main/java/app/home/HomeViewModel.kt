@@ -43,7 +43,8 @@ class HomeViewModel(
 
     // ── Load requests ─────────────────────────────────────────────────────────
     @JvmField val loadRequestFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val loadRequest: SharedFlow<Unit> = loadRequestFlow.asSharedFlow()
+    /** The load requests of the offline dialog's buttons, as the home screen collects them. */
+    val events: SharedFlow<Unit> = loadRequestFlow.asSharedFlow()
 
     // ── Internal ──────────────────────────────────────────────────────────────
 
@@ -125,22 +126,17 @@ class HomeViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val currentTab: StateFlow<Int> = selectedIndex as StateFlow<Int>
 
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    /** One-off messages shown in the home snackbar. */
-    val events: SharedFlow<String> = _events.asSharedFlow()
-
     fun selectIndex(index: Int) {
         selectedIndex.value = index
     }
 
     /**
      * Pull to refresh: reloads the sections already loaded (a feed opened offline has none yet: it
-     * loads its first sections), or reports that the network is off.
+     * loads its first sections), or shows the no-internet dialog.
      */
     fun refresh() {
         if (!isNetworkAvailable()) {
             _offlineFlow.value = true
-            _events.tryEmit("इंटरनेट कनेक्शन उपलब्ध नाही")
             return
         }
         if (storiesState.value.isEmpty()) {

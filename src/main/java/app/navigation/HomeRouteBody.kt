@@ -1,9 +1,9 @@
 package app.navigation
 
 import android.app.Application
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.config.AppConfigHolder
 import app.home.HomeViewModel
 import app.ui.util.UiHelpers
 import com.lannevan.esakal.LannevanApplication
@@ -21,12 +21,12 @@ class HomeRouteBody : RouteBody {
             viewModelStoreOwner = entry,
             factory = routeFactory { HomeViewModel(application, container.storyRepository) },
         )
-        val isRefreshing = viewModel.isLoading.collectAsState().value
         val dominantColorService = remember { DominantColorService(application) }
         UiHelpers.HomeScreen(
             viewModel,
             dominantColorService,
-            isRefreshing,
+            // The subscriber's ad-off flag, as the other ad slots read it: the sticky ad hides for it.
+            AppConfigHolder.adsDisabled,
             StoryClickAction(navController, 0),
             StoryClickAction(navController, 3),
             NavControllerAction(navController, 9),

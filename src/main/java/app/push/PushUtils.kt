@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -24,7 +23,7 @@ object PushUtils {
 
     /**
      * The app's top bar: menu button ([onMenu]), the app name, and the search button
-     * ([onSearch]); a small progress indicator while [isLoading].
+     * ([onSearch]). [adFree] is the subscriber's ad-off flag, which the bar shows nothing for.
      */
     @JvmStatic
     fun BrandedEmptyState(
@@ -33,7 +32,7 @@ object PushUtils {
         onSearch: Function0<*>?,
         composer: Composer?,
         modifier: Modifier?,
-        isLoading: Boolean,
+        adFree: Boolean,
     ) {
         Row(
             modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
@@ -42,9 +41,6 @@ object PushUtils {
         ) {
             IconButton(onClick = { onMenu?.invoke() }) { Text(text = "मेनू") }
             Text(text = "ई सकाळ", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            if (isLoading) {
-                CircularProgressIndicator()
-            }
             IconButton(onClick = { onSearch?.invoke() }) { Text(text = "शोधा") }
         }
     }

@@ -50,7 +50,7 @@ object SharedHelpers {
      */
     @JvmStatic
     fun toUserException(fallback: String, error: Throwable): Exception {
-        if (isNetworkError(error)) return Exception("इंटरनेट कनेक्शन उपलब्ध नाही", error)
+        if (isNetworkError(error)) return Exception("कृपया इंटरनेट कनेक्शन तपासा.", error)
         if (error is retrofit2.HttpException) return Exception(fallback, error)
         val message = error.message
         return Exception(if (message.isNullOrBlank()) fallback else message, error)

@@ -93,7 +93,7 @@ object StoryUiUtils {
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center,
         ) {
-            Text(text = messageFor(type), fontSize = 16.sp)
+            messageFor(type)?.let { Text(text = it, fontSize = 16.sp) }
             if (buttonText != null && onAction != null) {
                 Button(onClick = { onAction.invoke() }, modifier = Modifier.padding(top = 12.dp)) {
                     Text(text = buttonText)
@@ -102,12 +102,9 @@ object StoryUiUtils {
         }
     }
 
-    @JvmStatic
-    fun messageFor(type: Enum<*>): String = when (type.name) {
-        "NO_INTERNET" -> "इंटरनेट कनेक्शन उपलब्ध नाही"
-        "NO_DATA" -> "बातम्या उपलब्ध नाहीत"
-        else -> "काहीतरी चूक झाली"
-    }
+    /** The no-connection message the home dialog shows; the other kinds show only their button. */
+    private fun messageFor(type: Enum<*>): String? =
+        if (type.name == "NO_INTERNET") "कृपया इंटरनेट कनेक्शन तपासा." else null
 
     /** Loading indicator of a list or page. */
     @JvmStatic

@@ -809,7 +809,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HomeScreen(HomeViewModel viewModel, DominantColorService dominantColorService, boolean isRefreshing, Pa.e_2 onStoryClick, Pa.e_2 onSectionClick, Pa.a_2 onTopAction, Pa.a_2 onBottomAction, Pa.a_2 onRetry, Pa.a_2 onBottomSecondaryAction, Pa.a_2 onTopSecondaryAction, Pa.f_2 onBottomItemClick, Pa.f_2 onBottomItemLongClick, Composer composer, int changed, int changed1) {
+    public static final void HomeScreen(HomeViewModel viewModel, DominantColorService dominantColorService, boolean adFree, Pa.e_2 onStoryClick, Pa.e_2 onSectionClick, Pa.a_2 onTopAction, Pa.a_2 onBottomAction, Pa.a_2 onRetry, Pa.a_2 onBottomSecondaryAction, Pa.a_2 onTopSecondaryAction, Pa.f_2 onBottomItemClick, Pa.f_2 onBottomItemLongClick, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Intrinsics.checkNotNullParameter("dominantColorService", dominantColorService);
         composer.a0(1399987820);
@@ -874,8 +874,8 @@ public abstract class UiHelpers {
         long endColor = graphics.I_2.d(4280437965L);
         colors[1] = new p0.r(endColor);
         graphics.A_2 gradient = Y5.e_2.i(Da.o_2.w0(colors));
-        b2_2.a(null, e0.j_2.d(1704183080, new HomeContent(gradient, onTopAction, onTopSecondaryAction, isRefreshing, topMenu, selectedTab, viewModel), composer),
-                e0.j_2.d(-471733241, new StickyAdContent(isRefreshing, bottomMenu, onBottomAction, onBottomSecondaryAction, onBottomItemClick, onBottomItemLongClick), composer),
+        b2_2.a(null, e0.j_2.d(1704183080, new HomeContent(gradient, onTopAction, onTopSecondaryAction, adFree, topMenu, selectedTab, viewModel), composer),
+                e0.j_2.d(-471733241, new StickyAdContent(adFree, bottomMenu, onBottomAction, onBottomSecondaryAction, onBottomItemClick, onBottomItemLongClick), composer),
                 e0.j_2.d(1647317734, new W.q_2(2, snackbarHostState), composer), null, 0, 0L, 0L, null,
                 e0.j_2.d(2078315517, new MainScaffoldContent(topMenu, pagerState, homeSections, dominantColorService, onStoryClick, onSectionClick, onRetry, viewModel, homeUiState, sectionUiState), composer), composer,
                 805309872, 497);
@@ -887,7 +887,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeScreen(viewModel, dominantColorService, isRefreshing, onStoryClick, onSectionClick, onTopAction, onBottomAction, onRetry, onBottomSecondaryAction, onTopSecondaryAction, onBottomItemClick, onBottomItemLongClick, changed, changed1);
+            scope.d = new HomeScreen(viewModel, dominantColorService, adFree, onStoryClick, onSectionClick, onTopAction, onBottomAction, onRetry, onBottomSecondaryAction, onTopSecondaryAction, onBottomItemClick, onBottomItemLongClick, changed, changed1);
         }
     }
 

@@ -1,13 +1,20 @@
 package com.lannevan.esakal
 
+import androidx.datastore.preferences.core.edit
+import app.config.AppConfigValues
+import app.config.ConfigKey
+import app.config.dataStore
+import composestub.Node
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Home, as the app starts: the configured sections with their stories, the menu, a story tap. */
+/** Home, as the app starts: the configured sections with their stories, the menu, a story tap, the sticky ad. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = AppHarness()
@@ -27,18 +34,23 @@ class HomeTest {
     }
 
     @Test
-    fun aBookmarkedStoryIsListedUnderBookmarks() {
-        app.start()
-        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
-        assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        assertTrue(app.tap("बुकमार्क करा"))
-        app.waitMs(1000)
-        app.back()
+    fun theStickyAdShowsUntilTheReaderSubscribes() {
+        app.open("side_menu")
+        assertTrue(app.tap("होम"))
+        assertNotNull(app.waitFor("ताज्या बातम्या", 5000))
+        assertNotNull(stickyAd())
+        // The test's own grant: the stored subscription flag turns the app's ads off.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[ConfigKey.flagKey] = true } }
+        val end = System.currentTimeMillis() + 5000
+        while (!AppConfigValues.adsDisabled && System.currentTimeMillis() < end) app.waitMs(50)
         assertTrue(app.tap("मेनू"))
-        assertTrue(app.tap("बुकमार्क"))
-        app.waitMs(1000)
-        assertNotNull(app.waitFor("पुणे मेट्रोचा नवा मार्ग सुरू", 5000))
+        assertTrue(app.tap("होम"))
+        assertNotNull(app.waitFor("ताज्या बातम्या", 5000))
+        assertNull(stickyAd())
     }
+
+    private fun stickyAd(n: Node = app.composition().root()): Node? =
+        if (n.kind == "AdSlot" && n.attrs["adUnit"] == "/1001/home_sticky") n else n.children.firstNotNullOfOrNull { stickyAd(it) }
 
     @Test
     fun homeMenuOpensTheSideMenu() {

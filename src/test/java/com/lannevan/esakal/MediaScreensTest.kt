@@ -48,7 +48,7 @@ class MediaScreensTest {
     fun liveTvOfflineShowsNoConnectionAndLoadsNothing() {
         app.open("livetv", connected = false)
         // Nothing is fetched: no top video title, no playlist, and no retry offered.
-        assertNotNull(app.waitFor("इंटरनेट कनेक्शन उपलब्ध नाही", 3000))
+        assertNotNull(app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000))
         assertNull(app.composition().find("LIVE: दिवसभरातील बातम्या"))
         assertNull(app.composition().find("पुणे मेट्रो: नवा मार्ग"))
         assertNull(app.composition().find("पुन्हा प्रयत्न करा"))

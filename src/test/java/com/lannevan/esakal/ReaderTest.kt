@@ -193,13 +193,13 @@ class ReaderTest {
         Defaults.defaults = listOf(Story(id = "s404", headline = "हरवलेली बातमी"), Story(id = "s1", headline = "पुण्यात पावसाची जोरदार हजेरी"))
         Defaults.revision = 0
         app.open("article_detail")
-        seen("काहीतरी चूक झाली")
+        seen("रीलोड करा")
         assertTrue(app.tap("रीलोड करा"))
-        seen("काहीतरी चूक झाली")
+        seen("रीलोड करा")
         // Without a network: the no-internet message, without a reload; a pull once it is back loads the story.
         serverDown {
             assertTrue(flat().first { it.kind == "Pager" }.scroll(1))
-            seen("इंटरनेट कनेक्शन उपलब्ध नाही")
+            seen("कृपया इंटरनेट कनेक्शन तपासा.")
             notSeen("रीलोड करा")
         }
         assertTrue(flat().first { it.kind == "PullToRefresh" }.scroll(1))

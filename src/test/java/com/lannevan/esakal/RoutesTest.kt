@@ -82,7 +82,7 @@ class RoutesTest {
     @Test
     fun categoryOfflineShowsTheRetryThatLoadsOnceOnline() {
         app.open("category/pune?name=Pune&navIndex=-1", connected = false)
-        assertNotNull(app.waitFor("इंटरनेट कनेक्शन उपलब्ध नाही", 3000))
+        assertNotNull(app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000))
         app.online(true)
         assertTrue(app.tap("पुन्हा प्रयत्न करा"))
         assertNotNull(app.waitFor("पुण्यात पावसाची जोरदार हजेरी", 5000))

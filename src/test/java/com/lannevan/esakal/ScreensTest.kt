@@ -145,11 +145,14 @@ class ScreensTest {
     }
 
     @Test
-    fun homeOpenedOfflineAndDismissedLoadsOnAPullOnceOnline() {
+    fun homeRetriedWhileStillOfflineAsksToCheckTheConnectionAndLoadsOnAPullOnceOnline() {
         app.open("side_menu")
         app.online(false)
         assertTrue(app.tap("होम"))
-        assertTrue(app.tap("रद्द करा"))
+        assertTrue(app.tap("पुन्हा प्रयत्न करा"))
+        // The dialog closes and the snackbar asks to check the connection.
+        val asked = app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000)
+        assertEquals("Snackbar", asked?.kind)
         assertNull(app.composition().find("इंटरनेट नाही"))
         app.online(true)
         assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
