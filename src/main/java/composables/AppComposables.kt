@@ -41,10 +41,20 @@ object AppComposables {
         Text(text = text, fontSize = 13.sp)
     }
 
-    /** Home section body (section template restart entry). */
+    /**
+     * Home section template "hero" (StorySectionContent kind 0 restarts it): a row of the section's
+     * stories as large cards, StoryLazyRowBuilder's items; a tap calls [onStoryClick] with the list
+     * and the index.
+     */
     @JvmStatic
     fun SectionContent(section: HomeSection, state: UiState, dominantColorService: Any?, onStoryClick: Function2<Any?, Any?, Any?>?, composer: Composer?, changed: Int) {
-        StoryUiUtils.RenderSection(section, state, onStoryClick, null, null)
+        val c = (composer ?: composestub.Ui.composer()) as W.r
+        c.a0(1843120937)
+        val stories = (state as? app.home.Success)?.stories.orEmpty()
+        val service = dominantColorService as colors.DominantColorService
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.lazy.LazyRow(content = app.home.story.StoryLazyRowBuilder(stories, 280f, service, onStoryClick, 0) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        c.s()?.d = app.home.story.StorySectionContent(section, state, service, onStoryClick, changed, 0)
     }
 
     /**

@@ -5,16 +5,28 @@ import app.home.UiState;
 import com.lannevan.esakal.data.model.HomeSection;
 
 /**
- * A home section's header template entry (restart target of StorySectionContent kinds 2 and 3):
- * the section is rendered by the shared home section body.
+ * A home section template entry (restart target of StorySectionContent kinds 2 and 3).
  */
 public final class Header {
     private Header() {
     }
 
+    /**
+     * Home section template "slider" (StorySectionContent kind 2 restarts it): the section's stories
+     * one to a page of a pager (StoryPagerContent2); a tap calls content with the list and the index.
+     */
     public static void HeaderContent(HomeSection section, UiState state, colors.DominantColorService dominantColorService,
                                      kotlin.jvm.functions.Function2 content, W.r composer, int changed) {
-        app.story.ui.StoryUiUtils.HomeSectionContent(section, state, dominantColorService, content, composer, changed);
+        composer.a0(-1183457325);
+        java.util.List stories = state instanceof app.home.Success ? ((app.home.Success) state).stories : java.util.Collections.emptyList();
+        F.d_2 pagerState = F.N_2.b(0, new app.article.ui.StoryCountSupplier(1, stories), composer, 2);
+        app.ui.util.UiHelpers.ScrollableRow(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                e0.j_2.d(1518840771, new app.home.story.StoryPagerContent2(stories, dominantColorService, content), composer),
+                (W.Composer) composer, 0, 3072, 8188);
+        W.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.home.story.StorySectionContent(section, state, dominantColorService, content, changed, 2);
+        }
     }
 
     /**

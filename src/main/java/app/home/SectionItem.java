@@ -4,6 +4,7 @@ import W.p0_2;
 
 import app.color.DominantColorService;
 import app.ui.common.HomeUiComponents;
+import app.ui.common.HomeUiHelpers;
 
 import com.lannevan.esakal.data.model.HomeSection;
 
@@ -61,7 +62,7 @@ public final class SectionItem extends Qa.l implements Pa.g_2 {
             // Podcast and ad sections never read sectionStates and always get Idle, even if they
             // have a slug.
             if (Qa.k.a(homeSection.getType(), "podcast") || Qa.k.a(homeSection.getType(), "ad")) {
-                HomeUiComponents.HomeSectionContent(homeSection, Idle.INSTANCE, this.dominantColorService, this.onStoryClick, this.onSectionClick, this.onRetry, composer, HomeSection.$stable | 560, 0);
+                HomeUiHelpers.renderSectionContent(homeSection, Idle.INSTANCE, this.dominantColorService, this.onStoryClick, this.onSectionClick, this.onRetry, composer, HomeSection.$stable | 560, 0);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -100,12 +101,12 @@ public final class SectionItem extends Qa.l implements Pa.g_2 {
                         }
                         W.z_2.A(H0.j_2.d, composer, materialize);
                         e0_2.a(HomeUiComponents.loadVectorResource(2131231004, composer, 0), null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0, -40), 280), null, F0.i_2.g, 0.0f, null, composer, 25016, 104);
-                        HomeUiComponents.HomeSectionContent(homeSection, uiState, this.dominantColorService, this.onStoryClick, this.onSectionClick, this.onRetry, composer, HomeSection.$stable | 512, 0);
+                        HomeUiHelpers.renderSectionContent(homeSection, uiState, this.dominantColorService, this.onStoryClick, this.onSectionClick, this.onRetry, composer, HomeSection.$stable | 512, 0);
                         composer.q(true);
                         composer.q(false);
                     } else {
                         composer.Y(-49840133);
-                        HomeUiComponents.HomeSectionContent(homeSection, uiState, this.dominantColorService, this.onStoryClick, this.onSectionClick, this.onRetry, composer, HomeSection.$stable | 512, 0);
+                        HomeUiHelpers.renderSectionContent(homeSection, uiState, this.dominantColorService, this.onStoryClick, this.onSectionClick, this.onRetry, composer, HomeSection.$stable | 512, 0);
                         composer.q(false);
                     }
                     composer.q(false);

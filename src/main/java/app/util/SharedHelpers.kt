@@ -2,7 +2,6 @@ package app.util
 
 import androidx.compose.runtime.Composer
 import app.home.UiState
-import app.story.ui.StoryUiUtils
 import com.lannevan.esakal.data.model.HomeSection
 import java.io.IOException
 import java.net.ConnectException
@@ -60,17 +59,34 @@ object SharedHelpers {
     @JvmStatic
     fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)
 
-    /** Home section [index] of the feed. */
+    /**
+     * Home section template "grid" for section [index] of the feed (HomeSectionContent kind 0
+     * restarts it): the first story as a wide card, then the others two to a page of a pager
+     * (StoryPagerContent); a tap calls [onStoryClick] with the whole list and the story's index.
+     */
     @JvmStatic
     fun renderHomeSection(
         index: Int,
         section: HomeSection,
         state: UiState,
-        onStoryClick: Function2<Any?, Any?, Any?>?,
+        onStoryClick: functions.Function2?,
         composer: Composer?,
         changed: Int,
     ) {
-        StoryUiUtils.RenderSection(section, state, onStoryClick, null, null)
+        val c = (composer ?: composestub.Ui.composer()) as W.r
+        c.a0(-705331245)
+        val stories = (state as? app.home.Success)?.stories.orEmpty()
+        if (onStoryClick != null && stories.isNotEmpty()) {
+            val first = stories[0] as com.lannevan.esakal.data.model.Story
+            app.util2.StoryCard(first, app.home.story.StoryListAction(onStoryClick, stories, 0, 0), 0f, 180f, 3, true, true, null, c, 8, 240)
+            val rest = stories.drop(1)
+            val pages = ArrayList<List<Any?>>(rest.chunked(2))
+            val pagerState = F.N_2.b(0, app.article.ui.StoryCountSupplier(1, pages), c, 2)
+            val pageContent = app.home.story.StoryPagerContent(pages, rest, 0f, 120f, onStoryClick, stories)
+            app.ui.util.UiHelpers.ScrollableRow(pagerState, null, null, null, 0, 0f, null, null, false, false, null, null, null,
+                e0.j_2.d(-1360113166, pageContent, c), c as W.Composer, 0, 3072, 8188)
+        }
+        c.s()?.d = app.home.story.HomeSectionContent(index, section, state, onStoryClick, changed, 0)
     }
 
     /**

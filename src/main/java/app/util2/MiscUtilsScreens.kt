@@ -4,6 +4,7 @@
 package app.util2
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -55,11 +56,18 @@ fun StoryCard(
     changed: Int,
     defaults: Int,
 ) {
+    val c = (composer ?: composestub.Ui.composer()) as W.r
+    c.a0(-1004392839)
     var modifier: Modifier = if (contentPadding is androidx.compose.foundation.layout.PaddingValues) Modifier.padding(contentPadding) else Modifier
     if (itemWidth > 0f) {
         modifier = modifier.width(itemWidth.dp)
     }
-    StoryUiUtils.StoryCardView(story, null, modifier) { onClick?.invoke() }
+    // The card's body: image (itemSpacing high) with its badge and section, then the headline.
+    val body = story2.StoryCardContent(showSection, maxLines, app.theme.ThemeColors.white, itemSpacing, story.thumbImage,
+        n5.a_2.r0(com.lannevan.esakal.R.drawable.ic_thumbnail_placeholder, c, 0), story, showSummary)
+    S.V1_2.c(modifier.clickable { onClick?.invoke() }, null, null, null, null, e0.j_2.d(-1871306443, body, c), c, 0, 0)
+    c.s()?.d = story2.StoryCardClickLambda(story, onClick as? Pa.a_2, itemWidth, itemSpacing, maxLines, showSection, showSummary,
+        contentPadding as? i0.r, changed, defaults)
 }
 
 /** The placeholder image of a story without its own image: the drawable [resId]. */

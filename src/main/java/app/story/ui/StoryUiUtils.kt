@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -21,7 +23,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bookmarks.BookmarkedStory
-import app.home.ErrorState as SectionError
 import app.home.Success
 import app.home.UiState
 import com.lannevan.esakal.data.model.HomeSection
@@ -199,50 +200,19 @@ object StoryUiUtils {
     // ── Home sections ────────────────────────────────────────────────────────
 
     /**
-     * One home section: its name (tapping it opens the section when [onSectionClick] is given),
-     * then its stories (tapping one calls [onStoryClick] with the list and the index), a loading
-     * indicator, or the error with a retry.
+     * Home section template "list" (StorySectionContent kind 4 restarts it): a row of the section's
+     * stories, StoryLazyRowBuilder's indexed items; a tap calls [onStoryClick] with the list and the
+     * index.
      */
     @JvmStatic
-    fun RenderSection(
-        section: HomeSection,
-        state: UiState?,
-        onStoryClick: Function2<Any?, Any?, Any?>?,
-        onSectionClick: Function2<Any?, Any?, Any?>?,
-        onRetry: Function0<*>?,
-    ) {
-        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            val name = section.name
-            if (!name.isNullOrBlank()) {
-                Row(
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable { if (section.slug != null) onSectionClick?.invoke(section.slug, name) }
-                        .padding(horizontal = 16.dp, vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(text = name, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                }
-            }
-            when (state) {
-                is Success -> {
-                    val stories = state.stories
-                    stories.forEachIndexed { index, item ->
-                        StoryCardView(item as Story, null, null) { onStoryClick?.invoke(stories, index) }
-                    }
-                }
-                is SectionError -> {
-                    val type = if (state.isNoInternet) app.bookmarks.StoryHolder.NO_INTERNET else app.bookmarks.StoryHolder.ERROR
-                    ErrorState(type, null, if (onRetry != null) "पुन्हा प्रयत्न करा" else null, onRetry, null, 0, 0)
-                }
-                else -> LoadingPlaceholder(0, null)
-            }
-        }
-    }
-
-    /** Home section body (section template restart entry). */
-    @JvmStatic
     fun HomeSectionContent(section: HomeSection, state: UiState, dominantColorService: Any?, onStoryClick: Function2<Any?, Any?, Any?>?, composer: Composer?, changed: Int) {
-        RenderSection(section, state, onStoryClick, null, null)
+        val c = (composer ?: composestub.Ui.composer()) as W.r
+        c.a0(-1290743508)
+        val stories = (state as? Success)?.stories.orEmpty()
+        val service = dominantColorService as colors.DominantColorService
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(content = app.home.story.StoryLazyRowBuilder(stories, 200f, service, onStoryClick, 1) as LazyListScope.() -> Unit)
+        c.s()?.d = app.home.story.StorySectionContent(section, state, service, onStoryClick, changed, 4)
     }
 
     // ── Values ───────────────────────────────────────────────────────────────

@@ -1,32 +1,9 @@
 package app.ui.common
 
 import androidx.compose.runtime.Composer
-import app.home.UiState
-import app.story.ui.StoryUiUtils
-import com.lannevan.esakal.data.model.HomeSection
 
-/** Home feed pieces called from the section list. */
+/** Home feed pieces called from the section list: the logo painter. */
 object HomeUiComponents {
-
-    /**
-     * One home section with its stories (StoryUiUtils.RenderSection): a story tap calls
-     * [onStoryClick] (stories, index), a tap on the name [onSectionClick] (slug, name), the error's
-     * retry [onRetry].
-     */
-    @JvmStatic
-    fun HomeSectionContent(
-        section: HomeSection,
-        state: UiState,
-        dominantColorService: Any?,
-        onStoryClick: Function2<Any?, Any?, Any?>?,
-        onSectionClick: Function2<Any?, Any?, Any?>?,
-        onRetry: Function0<*>?,
-        composer: Composer?,
-        changed: Int,
-        defaults: Int,
-    ) {
-        StoryUiUtils.RenderSection(section, state, onStoryClick, onSectionClick, onRetry)
-    }
 
     /** The drawable [id] as a painter. */
     @JvmStatic
