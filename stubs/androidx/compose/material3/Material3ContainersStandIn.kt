@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3 under the real names Kotlin callers use: Scaffold, top app
-// bars, Card, Surface, AlertDialog, ModalBottomSheet, Switch, Checkbox, Slider. Each adds a node
+// bars, Card, Surface, NavigationBar, AlertDialog, ModalBottomSheet, Switch, Checkbox, Slider. Each adds a node
 // (named by the composable) and composes its parts inside; toggles flip through "toggle".
 @file:JvmName("Material3ContainersStandInKt")
 
@@ -95,6 +95,15 @@ fun Surface(
     content: () -> Unit,
 ) {
     node("Surface", modifier) { content() }
+}
+
+/** NavigationBar: a "NavigationBar" node holding its items, composed in a row scope. */
+fun NavigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Color = Color.Unspecified,
+    content: RowScope.() -> Unit,
+) {
+    node("NavigationBar", modifier) { C.w0_2.a.content() }
 }
 
 fun AlertDialog(

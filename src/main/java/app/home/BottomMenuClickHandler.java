@@ -32,7 +32,7 @@ import java.util.Locale;
  * on invoke. Variant 0 dispatches bottom menu clicks, variant 1 builds a PlayerViewDisposer, and
  * any other value fills the side menu list.
  */
-public final class BottomMenuClickHandler implements Function1 {
+public final class BottomMenuClickHandler implements Pa.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
