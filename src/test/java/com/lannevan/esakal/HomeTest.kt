@@ -34,6 +34,29 @@ class HomeTest {
     }
 
     @Test
+    fun aStoryOnAGridSectionsPageOpensAtItsPlaceInTheSection() {
+        app.start()
+        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
+        // क्रीडा is a grid: its first story as a wide card, the others on the pages of a pager.
+        val end = System.currentTimeMillis() + 5000
+        var card: Node? = null
+        while (card == null && System.currentTimeMillis() < end) {
+            app.waitMs(100)
+            card = pagers(app.composition().root()).lastOrNull()?.find("कोल्हापुरात कुस्ती स्पर्धा")
+        }
+        while (card != null && !card.click()) card = card.parent
+        assertNotNull(card)
+        // The page's story opens at its place in the whole section (T20 first, then this one).
+        assertNotNull(app.waitFor("2 / 2", 5000))
+        assertNotNull(app.composition().find("कोल्हापुरात कुस्ती स्पर्धा"))
+    }
+
+    /** The pagers inside the feed that hold a card (the grid sections' pages). */
+    private fun pagers(n: Node): List<Node> =
+        (if (n.kind == "Pager" && n.children.any { c -> c.children.any { it.kind == "Card" } }) listOf(n) else emptyList()) +
+            n.children.flatMap { pagers(it) }
+
+    @Test
     fun theStickyAdShowsUntilTheReaderSubscribes() {
         app.open("side_menu")
         assertTrue(app.tap("होम"))
