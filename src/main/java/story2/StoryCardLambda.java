@@ -8,7 +8,7 @@ import Qa.k;
 
 import W.z_2;
 
-import cards.StoryCards;
+import storycard.StoryCards;
 
 import com.lannevan.esakal.data.model.Story;
 
@@ -17,7 +17,7 @@ import i0.r;
 import palette.DominantColorService;
 
 /**
- * Replays ColoredStoryCard with the captured arguments. obj2 must be an Integer, but its value is
+ * Replays StoryCard with the captured arguments. obj2 must be an Integer, but its value is
  * not used.
  */
 public final class StoryCardLambda implements Pa.e_2 {
@@ -65,7 +65,7 @@ public final class StoryCardLambda implements Pa.e_2 {
     // Bit 0 is forced on before z_2.D. For example, 6 becomes 7 and 7 stays 7.
     int updatedChangedFlags = z_2.D(this.changedFlags | 1);
       boolean isEnabled = this.enabled;
-      StoryCards.ColoredStoryCard(
+      StoryCards.StoryCard(
         this.story,
           this.dominantColorService,
           this.width,

@@ -42,7 +42,7 @@ class HomeTest {
         var card: Node? = null
         while (card == null && System.currentTimeMillis() < end) {
             app.waitMs(100)
-            card = pagers(app.composition().root()).lastOrNull()?.find("कोल्हापुरात कुस्ती स्पर्धा")
+            card = pagers(app.composition().root()).firstNotNullOfOrNull { it.find("कोल्हापुरात कुस्ती स्पर्धा") }
         }
         while (card != null && !card.click()) card = card.parent
         assertNotNull(card)
