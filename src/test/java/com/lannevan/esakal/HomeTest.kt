@@ -4,6 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.config.AppConfigValues
 import app.config.ConfigKey
 import app.config.dataStore
+import com.lannevan.esakal.data.model.ads.AdsConfig
+import com.lannevan.esakal.data.model.ads.AdsConfigData
+import com.lannevan.esakal.data.model.ads.ScreenAdsConfig
 import composestub.Node
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -59,6 +62,11 @@ class HomeTest {
     @Test
     fun theStickyAdShowsUntilTheReaderSubscribes() {
         app.open("side_menu")
+        // The loaded config with the home sticky ad switched on (the shipped one has it off).
+        val config = AppConfigValues.config!!
+        val ads = config.ads ?: AdsConfig()
+        val home = ads.home ?: ScreenAdsConfig()
+        AppConfigValues.update(config.copy(ads = ads.copy(home = home.copy(sticky = AdsConfigData(true, "/1001/home_sticky", "banner")))))
         assertTrue(app.tap("होम"))
         assertNotNull(app.waitFor("ताज्या बातम्या", 5000))
         assertNotNull(stickyAd())
