@@ -53,7 +53,9 @@ class HomeTest {
         while (card != null && !card.click()) card = card.parent
         assertNotNull(card)
         // The page's story opens at its place in the whole section (T20 first, then this one).
-        assertNotNull(app.waitFor("2 / 2", 5000))
+        assertNotNull(app.waitFor("More options", 5000))
+        fun dots(n: Node): List<Node> = listOf(n).filter { it.kind == "Dot" } + n.children.flatMap { dots(it) }
+        assertEquals(listOf("inactive", "active"), dots(app.composition().root()).map { it.text })
         assertNotNull(app.composition().find("कोल्हापुरात कुस्ती स्पर्धा"))
     }
 

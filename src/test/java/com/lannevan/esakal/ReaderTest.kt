@@ -211,7 +211,7 @@ class ReaderTest {
         val nav = app.open("search")
         serverDown {
             NavController.m(nav, "shorts_article", null, 6)
-            seen("काहीतरी चूक झाली")
+            seen("रीलोड करा")
             notSeen("Failed to connect")
             notSeen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
         }

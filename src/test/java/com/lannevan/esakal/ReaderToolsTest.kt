@@ -109,7 +109,9 @@ class ReaderToolsTest {
         assertEquals(1, runBlocking { bookmarkDao.countById("s4") })
         assertTrue(app.tap("सर्व हटवा"))
         assertTrue(app.tap("हो, हटवा"))
-        assertNotNull(app.waitFor("बातम्या उपलब्ध नाहीत", 3000))
+        val end = System.currentTimeMillis() + 3000
+        while (app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू") != null && System.currentTimeMillis() < end) app.waitMs(100)
+        assertNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertEquals(0, runBlocking { bookmarkDao.getAll().size })
     }
 

@@ -86,7 +86,7 @@ class RoutesTest {
     @Test
     fun categoryOfflineSaysSo() {
         app.open("category/pune?name=Pune&navIndex=-1", connected = false)
-        assertNotNull(app.waitFor("इंटरनेट कनेक्शन उपलब्ध नाही", 3000))
+        assertNotNull(app.waitFor("कृपया इंटरनेट कनेक्शन तपासा.", 3000))
     }
 
     @Test
