@@ -16,6 +16,7 @@ import app.ui.compose.ActionBarContent
 import app.ui.compose.ActionButtonContent
 import app.ui.compose.ButtonPairContent
 import app.ui.compose.ComposableSingletons
+import app.ui.compose.PageContent
 import profile.SheetStateSetter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +27,8 @@ import androidx.compose.ui.unit.sp
 /**
  * The settings page: a back button ([onBack]) and one row per setting, in parameter order:
  * notifications, text size, clear cache, delete all bookmarks, privacy policy, terms and
- * about us. [flags] is kept for the caller's change tracking.
+ * about us. [flags] is kept for the caller's change tracking; the group's restart lambda is the
+ * tree's PageContent.
  * Clear cache and delete all bookmarks first ask in a dialog (the tree's dialog parts in
  * app.ui.compose): "हो, साफ करा" clears the cache directory (MenuActionClick) and then calls
  * [onClearCache]; "हो, हटवा" closes its dialog and calls [onDeleteBookmarks]; "रद्द करा" only closes.
@@ -46,21 +48,23 @@ fun PageScreen(
     changed: Int,
     changedExtra: Int,
 ) {
+    val c = (composer ?: composestub.Ui.composer()) as W.r
+    c.a0(-1137052211)
     val context = LocalContext.current
     val clearCacheShown = remember { mutableStateOf(false) }
     val cacheCleared = remember { mutableStateOf(false) }
     val deleteBookmarksShown = remember { mutableStateOf(false) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack?.invoke() }) { Text(text = "परत") }
-            Text(text = "सेटिंग्ज", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            IconButton(onClick = { onBack?.invoke() }) { ComposableSingletons.lambda1.c(c, 0) }
+            Text(text = "सेटिंग्स", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         SettingRow("सूचना", onNotifications)
         SettingRow("मजकुराचा आकार", onTextSize)
         SettingRow("कॅशे साफ करा", { clearCacheShown.value = true })
         SettingRow("सर्व बुकमार्क हटवा", { deleteBookmarksShown.value = true })
         SettingRow("गोपनीयता धोरण", onPrivacy)
-        SettingRow("अटी व शर्ती", onTerms)
+        SettingRow("नियम आणि अटी", onTerms)
         SettingRow("आमच्याबद्दल", onAbout)
     }
     if (clearCacheShown.value) {
@@ -85,6 +89,10 @@ fun PageScreen(
             composer,
         )
     }
+    c.s()?.d = PageContent(
+        flags, onBack as Pa.a_2?, onNotifications as Pa.a_2?, onTextSize as Pa.a_2?, onClearCache as Pa.a_2?,
+        onDeleteBookmarks as Pa.a_2?, onPrivacy as Pa.a_2?, onTerms as Pa.a_2?, onAbout as Pa.a_2?, modifier as i0.r?, changed, changedExtra,
+    )
 }
 
 /** An alert dialog over the page: dismissing it (outside tap, back) closes it as "रद्द करा" does. */

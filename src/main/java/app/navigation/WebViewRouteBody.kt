@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
@@ -17,13 +16,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.LoadingProgressSupplier
 import app.ui.WebViewAndNavLambda
 import l3.A_2
 import l3.NavBackStackEntry
 
 /**
  * webview?url&title&navIndex (3): the page in a WebView (WebViewAndNavLambda's mode-0 factory,
- * which reports the load progress), a back button and the title; a page opened from the bottom
+ * which reports the load progress to a linear indicator through LoadingProgressSupplier), a back
+ * button and the title; a page opened from the bottom
  * menu (navIndex 0 or more) keeps the bottom menu with that item selected.
  */
 class WebViewRouteBody : RouteBody {
@@ -39,7 +40,7 @@ class WebViewRouteBody : RouteBody {
                 Text(text = title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             }
             if (progress.g() < 100) {
-                CircularProgressIndicator()
+                S.T1_2.b(LoadingProgressSupplier(progress, 0), Modifier.fillMaxWidth(), 0L, 0L, 0, 0f, null, routeComposer(), 0, 124)
             }
             // Height -1 is MATCH_PARENT.
             val factory = WebViewAndNavLambda(-1, url, progress)

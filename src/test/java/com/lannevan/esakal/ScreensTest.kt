@@ -1,5 +1,6 @@
 package com.lannevan.esakal
 
+import android.os.Looper
 import android.webkit.WebView
 import app.bookmarks.BookmarkedStory
 import app.home.HomeViewModel
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** Settings, tag lists, the home feed's refresh, offline dialog and web tab, dark mode, the notification prompt and the notification history. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +117,13 @@ class ScreensTest {
         assertNotNull(app.composition().find("गोपनीयता धोरण"))
         val webView = views(app.composition().root()).single() as WebView
         assertEquals("https://www.news-portal.example/privacy-policy", shadowOf(webView).lastLoadedUrl)
+        // The page's load progress reaches the bar above it, which goes once the page has finished.
+        shadowOf(webView).webChromeClient.onProgressChanged(webView, 45)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(0.45f, node(app.composition().root(), "Progress")!!.attrs["progress"])
+        shadowOf(webView).webViewClient.onPageFinished(webView, shadowOf(webView).lastLoadedUrl)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertNull(node(app.composition().root(), "Progress"))
         assertTrue(app.tap("परत"))
         assertEquals("settings", nav.currentDestination?.route)
     }
