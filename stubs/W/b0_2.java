@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stands in for a Compose runtime class that WorkerTaskLambda's kind-3 constructor (the composer's change-list swap) takes beside the composer, ChangeList and SlotTable and does not keep.
 package W;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stands in for a Compose runtime class (package W) that app/core/lifecycle/CoreMessageProvider only imports; no caller uses it, so nothing shows which one.
 package W;
 
 public class n0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the Jetpack Compose runtime's error helper (a function in androidx.compose.runtime that
-// throws IllegalStateException with its message and returns Nothing) under the obfuscated name W.t_2.
+// Stands in for Compose runtime's throwIllegalStateException(message) (its Preconditions helper) under the obfuscated name W.t_2, as CoreMessageProvider case 18 calls it.
 package W;
 
 public class t_2 {

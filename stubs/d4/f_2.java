@@ -1,4 +1,4 @@
-// Stand-in for a library state holder (obfuscated d4.f_2) whose lambda sets its flag N.
+// Stands in for a library state object whose boolean N the merged lambda DispatchFunction kind 8 sets to true; no caller shows more of it.
 package d4;
 
 public class f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a library type under the obfuscated name graphics.K_2 that the code only calls as
-// b(long) and reads the result of (app/logs/CampaignLogSupplier.java mode 2): a function of a long.
+// Stands in for a library function of a long that CampaignLogSupplier mode 2 calls as b(sentTime) and returns; nothing here creates one.
 package graphics;
 
 public interface K_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a library class under its obfuscated name r2.b_2: only the type is named (as the
-// return type of core.sdk.InitialisationHandler.buildStub, which never returns).
+// Stands in for a library class named only as the return type of InitialisationHandler.buildStub, a merged static that returns nothing (it throws); no caller shows which class.
 package r2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library session type under the name session.Session (only passed through).
+// Stands in for a library session type that only SessionCallback's two methods take; no caller creates, passes or reads one.
 package session;
 
 public interface Session {

@@ -1,4 +1,4 @@
-// Stand-in for a library session listener under the name session.SessionCallback.
+// Stands in for a library session listener that ConfigurationProvider (a class R8 merged from several library ones) implements as a no-op: onSessionChanged does nothing, isAbortRequested answers false.
 package session;
 
 public interface SessionCallback {

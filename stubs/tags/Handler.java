@@ -1,4 +1,4 @@
-// Stand-in for a library logger tag holder: a named source of log messages.
+// Stands in for a library named object whose getName() ServiceDispatcher kind 2 reads to print "<name>: message"; nothing here creates one.
 package tags;
 
 public class Handler {

@@ -1,4 +1,4 @@
-// Stand-in for a library clock interface under the name time.Clock: the current time in ms.
+// Stands in for a library wall-clock interface that ConfigurationProvider implements (getTimestamp: System.currentTimeMillis()); no caller reads it through this type.
 package time;
 
 public interface Clock {

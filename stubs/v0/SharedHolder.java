@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class under the obfuscated name the code uses (only its name is used so far).
+// Stands in for a Compose ui-graphics class (package v0, the vector-image names) that only the static field UiHelpers.sharedHolder names; nothing reads or writes it.
 package v0;
 
 public class SharedHolder {

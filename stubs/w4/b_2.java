@@ -1,5 +1,4 @@
-// Stand-in for a provider interface under its obfuscated name w4.b_2 (one value handed out by get()),
-// which the SDK's InitialisationHandler implements through R8 merging.
+// Stands in for a library provider interface (one get()) that InitialisationHandler implements through R8 merging, handing out its lock; nothing calls it through this type.
 package w4;
 
 public interface b_2 {

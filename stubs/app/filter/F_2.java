@@ -1,5 +1,4 @@
-// Stand-in for a shrunk library interface under the obfuscated name F_2: whether it is active, and
-// its shutdown.
+// Stands in for a library interface with m() (whether active) and shutdown() that PushHandler implements (m answers true, shutdown does nothing); nothing calls it through this type.
 package app.filter;
 
 public interface F_2 {
