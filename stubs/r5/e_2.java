@@ -44,7 +44,7 @@ public class e_2 implements U8.c_2 {
     }
 
     public File a0(String folder, String fileName, InputStream stream) {
-        return FileManager.saveFile(baseFolder, G, folder, fileName, stream);
+        return FileManager.saveFile(baseFolder, this, folder, fileName, stream);
     }
 
     /** Jetpack Compose ui-text AsyncTypefaceCache.put(cache, font, loader, result) (added by shell). */

@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.session2.EventTracker;
 
 import database.SdkDatabases;
 
@@ -60,12 +59,12 @@ public final class PushStore {
     }
 
     public static void trackNotificationReceived(Context context, Z7.x_2 sdkInstance, NotificationPayload payload) {
-        new EventTracker(sdkInstance).trackEvent(context, new Event("NOTIFICATION_RECEIVED_MOE", campaignAttributes(payload.newInstanceBundle), false));
+        util.Helpers.trackEvent(context, new Event("NOTIFICATION_RECEIVED_MOE", campaignAttributes(payload.newInstanceBundle), false), sdkInstance);
     }
 
     /** A click: the clicked event, and the campaign's inbox row marked clicked. */
     public static void handleNotificationClick(Context context, Z7.x_2 sdkInstance, Bundle bundle) {
-        new EventTracker(sdkInstance).trackEvent(context, new Event("NOTIFICATION_CLICKED_MOE", campaignAttributes(bundle)));
+        util.Helpers.trackEvent(context, new Event("NOTIFICATION_CLICKED_MOE", campaignAttributes(bundle)), sdkInstance);
         String campaignId = bundle.getString("gcm_campaign_id");
         if (campaignId != null) {
             ContentValues values = new ContentValues();

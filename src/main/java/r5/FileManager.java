@@ -18,7 +18,7 @@ public final class FileManager {
     }
 
     /** Saves the stream to folder/fileName under the base folder; null when saving fails. */
-    public static File saveFile(File baseFolder, Object tag, String folder, String fileName, InputStream stream) {
+    public static File saveFile(File baseFolder, e_2 holder, String folder, String fileName, InputStream stream) {
         try {
             File dir = new File(baseFolder, folder);
             if (!dir.isDirectory() && !dir.mkdirs()) {
@@ -34,7 +34,7 @@ public final class FileManager {
             }
             return file;
         } catch (Exception e) {
-            android.util.Log.e(String.valueOf(tag), tag + " saveFile() : ", e);
+            app.init.BufferPool.log(1, e, null, new app.storage2.FileLogMessage(holder, 2), 4);
             return null;
         }
     }

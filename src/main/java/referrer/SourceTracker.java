@@ -45,6 +45,15 @@ public class SourceTracker {
     }
 
     public void markProcessed(Context context) {
-        context.getSharedPreferences("pref_moe_" + sdkInstance.instanceMeta.instanceId, Context.MODE_PRIVATE).edit().putString("last_processed_source", lastSource).apply();
+        prefs(context).edit().putString("last_processed_source", lastSource).apply();
+    }
+
+    /** Whether the data is the source handled last. */
+    public boolean isProcessed(Context context, Object data) {
+        return String.valueOf(data).equals(prefs(context).getString("last_processed_source", null));
+    }
+
+    private android.content.SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("pref_moe_" + sdkInstance.instanceMeta.instanceId, Context.MODE_PRIVATE);
     }
 }

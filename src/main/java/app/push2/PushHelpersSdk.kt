@@ -133,9 +133,7 @@ fun PushUtils.handleNotificationClick(context: Context, sdkInstance: Z7.x_2, bun
 
 /** A notification shown to the user: the delivered event with the campaign's attributes. */
 fun PushUtils.trackNotificationDelivered(context: Context, sdkInstance: Z7.x_2, bundle: Bundle) {
-    app.session2.EventTracker(sdkInstance).trackEvent(
-        context, model.Event("NOTIFICATION_DELIVERED_MOE", PushStore.campaignAttributes(bundle), false)
-    )
+    util.Helpers.trackEvent(context, model.Event("NOTIFICATION_DELIVERED_MOE", PushStore.campaignAttributes(bundle), false), sdkInstance)
 }
 
 fun PushUtils.addToInbox(context: Context, sdkInstance: Z7.x_2, payload: NotificationPayload): Long =

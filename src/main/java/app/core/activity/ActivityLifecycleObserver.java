@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 /**
  * One instance's activity callbacks: keeps the name of the activity in front (null when none is)
- * and how many are started, for screen tracking and in-app decisions.
+ * and how many are started, for screen tracking and in-app decisions; an activity started with
+ * data tracks it as the app's traffic source (SourceTracker, PushTask kind 13).
  */
 public class ActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
     public final Z7.x_2 sdkInstance;
@@ -24,6 +25,13 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
     @Override
     public void onActivityStarted(Activity activity) {
         startedCount++;
+        // The data the app was opened with is its traffic source, tracked once per source.
+        android.net.Uri data = activity.getIntent() == null ? null : activity.getIntent().getData();
+        referrer.SourceTracker tracker = new referrer.SourceTracker(sdkInstance);
+        if (data != null && !tracker.isProcessed(activity, data)) {
+            ((core.model.SdkInstance) sdkInstance).getTaskHandler().executeRunnable(
+                    new app.push.task.PushTask(tracker, activity.getApplicationContext(), new sources.SourceInfo(data), 13));
+        }
     }
 
     @Override

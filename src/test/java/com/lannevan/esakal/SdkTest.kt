@@ -203,6 +203,20 @@ class SdkTest {
     }
 
     @Test
+    fun anAppOpenedFromALinkTracksItsSourceOnce() {
+        start()
+        val link = android.net.Uri.parse("https://www.news-portal.example/pune/heavy-rain-pune?utm_source=newsletter&medium=email")
+        // Opened twice with the same link: the second open finds the source handled.
+        repeat(2) {
+            app.controller.pause().stop()
+            app.controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, link)).start().resume()
+            assertTrue(waitUntil(5000) { referrer.SourceTracker(sdk()).isProcessed(context, link) })
+        }
+        val source = rows("DATAPOINTS", "details").single { it.contains("TRAFFIC_SOURCE") }
+        assertTrue(source.contains("newsletter") && source.contains("utm_medium"))
+    }
+
+    @Test
     fun dataPointsAreBatchedSentAndDeleted() {
         start()
         track("batch_me", mapOf("story" to "batched-story"))
