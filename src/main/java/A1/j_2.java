@@ -38,6 +38,8 @@ public final class j_2 extends app.session2.EventTracker {
         E7.a_2 data = new E7.a_2();
         data.addAttribute("eventName", event.name);
         data.addAttribute("attributes", event.attributes);
-        core.identity.IdentityManager.getTaskHandler((model.SdkInstance) sdkInstance).notifyObservers(new app.notifier.TrackingData(app.notifier.NotifierEventType.EVENT_TRACKED, data, 0));
+        app.notifier.ActionNotifier notifier = core.identity.IdentityManager.getTaskHandler((model.SdkInstance) sdkInstance);
+        Y7.f_2.a(sdkInstance.getLogger(), 0, null, null, new app.notifier.TrackedDataMessage(notifier, data, 1), 7);
+        notifier.notifyObservers(new app.notifier.TrackingData(app.notifier.NotifierEventType.EVENT_TRACKED, data, 0));
     }
 }

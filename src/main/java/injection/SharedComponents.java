@@ -49,11 +49,14 @@ public abstract class SharedComponents implements emoji.LoadListener {
         @Override
         public Object cachedAttribute(String name, Object level) {
             app.dispatch2.DispatchHandler store = store();
+            G8.c_2 repository = (G8.c_2) app.core2.SdkComponents.getEventStore(context, (app.model.SdkInstance) sdkInstance).dataStorage.userRepository;
+            core.logger.Logger2.log(sdkInstance.getLogger(), 0, null, null, new app.user.repository.AttributeLogMessage(repository, name, 0), 7);
             android.database.Cursor cursor = null;
             try {
                 cursor = ((storage.Storage) store.third).query("ATTRIBUTE_CACHE", new query.QueryParams(contract.DatabaseColumns.ATTRIBUTE_CACHE_COLUMNS, new com.google.android.gms.internal.measurement.H1_2("name = ?", new String[]{name}), null, 0, 60));
                 return cursor == null || !cursor.moveToFirst() ? null : ((app.storage.LegacyStorageMigrator) store.fourth).attributeFromCursor(cursor);
             } catch (RuntimeException e) {
+                core.logger.Logger2.log(sdkInstance.getLogger(), 1, e, null, new app.user.repository.UserRepositoryLogMessage(repository, 2), 4);
                 return null;
             } finally {
                 if (cursor != null) {

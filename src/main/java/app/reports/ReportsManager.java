@@ -28,7 +28,10 @@ public final class ReportsManager {
                 return;
             }
             Context appContext = context.getApplicationContext();
-            long interval = sdkInstance.getRemoteConfig().syncConfig.periodicSyncIntervalSeconds;
+            Qa.v_2 syncInterval = new Qa.v_2();
+            syncInterval.D = sdkInstance.getRemoteConfig().syncConfig.periodicSyncIntervalSeconds;
+            BufferPool.log(0, null, null, new app.push.task.SyncIntervalMessage(syncInterval, 0), 7);
+            long interval = syncInterval.D;
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
             scheduler.scheduleWithFixedDelay(() -> {
                 BufferPool.log(0, null, null, new InitializerSupplier(4), 7);

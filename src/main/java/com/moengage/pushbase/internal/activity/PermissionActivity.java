@@ -18,6 +18,7 @@ public class PermissionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 33) {
+            app.init.BufferPool.log(0, null, null, new app.permission.PermissionLogMessage(this, 1), 7);
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, G);
         } else {
             finish();
@@ -27,6 +28,8 @@ public class PermissionActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        app.init.BufferPool.log(0, null, null, new app.permission.PermissionLogMessage(this, granted ? 7 : 8), 7);
         finish();
     }
 }
