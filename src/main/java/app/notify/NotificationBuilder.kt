@@ -28,6 +28,7 @@ class NotificationBuilder(
 
     /** The expanded text style: title and the whole message. */
     fun applyStyle(builder: NotificationCompat.Builder) {
+        sdkInstance.logger.log(message = app.push2.NotificationBuilderLogger(app.analytics.RequestBuilder(payload), 0))
         val style = android.app.Notification.BigTextStyle()
         style.setBigContentTitle(textContent.title)
         style.bigText(textContent.message)
@@ -43,6 +44,7 @@ class NotificationBuilder(
             loadBitmap(url)?.let { builder.setLargeIcon(it) }
         }
         payload.imageUrl?.takeIf { it.isNotBlank() }?.let { url ->
+            sdkInstance.logger.log(message = app.push2.BigPictureLogger(app.notification.BigPictureNotificationBuilder(), 0))
             val bitmap = loadBitmap(url) ?: return
             val style = android.app.Notification.BigPictureStyle()
             style.setBigContentTitle(textContent.title)

@@ -283,8 +283,8 @@ class SdkTest {
         start()
         val repository = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
         assertEquals(true, repository.invoke("sendDebuggerLogs", listOf("3 SdkCore debugger-line-1")))
-        val sent = received("/v1/sdk_logging/android/EXAMPLE0APP1").last()
-        assertTrue(sent.toString().contains("debugger-line-1"))
+        // Another session's logs may be sent in between: the line is in one of the requests.
+        assertTrue(received("/v1/sdk_logging/android/EXAMPLE0APP1").any { it.toString().contains("debugger-line-1") })
         repository.invoke("logException", IllegalStateException("reader crash"))
         assertTrue(rows("CRASH_DATA", "trace").any { it.contains("reader crash") })
         val db = database.SdkDatabases.get(context, sdk()).writableDatabase
