@@ -203,6 +203,20 @@ class SdkTest {
     }
 
     @Test
+    fun anAppOpenedFromALinkTracksItsSourceOnce() {
+        start()
+        val link = android.net.Uri.parse("https://www.news-portal.example/pune/heavy-rain-pune?utm_source=newsletter&medium=email")
+        // Opened twice with the same link: the second open finds the source handled.
+        repeat(2) {
+            app.controller.pause().stop()
+            app.controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, link)).start().resume()
+            assertTrue(waitUntil(5000) { referrer.SourceTracker(sdk()).isProcessed(context, link) })
+        }
+        val source = rows("DATAPOINTS", "details").single { it.contains("TRAFFIC_SOURCE") }
+        assertTrue(source.contains("newsletter") && source.contains("utm_medium"))
+    }
+
+    @Test
     fun dataPointsAreBatchedSentAndDeleted() {
         start()
         track("batch_me", mapOf("story" to "batched-story"))
@@ -269,8 +283,8 @@ class SdkTest {
         start()
         val repository = call("app.core2.SdkComponents", "getEventStore", context, sdk())!!
         assertEquals(true, repository.invoke("sendDebuggerLogs", listOf("3 SdkCore debugger-line-1")))
-        val sent = received("/v1/sdk_logging/android/EXAMPLE0APP1").last()
-        assertTrue(sent.toString().contains("debugger-line-1"))
+        // Another session's logs may be sent in between: the line is in one of the requests.
+        assertTrue(received("/v1/sdk_logging/android/EXAMPLE0APP1").any { it.toString().contains("debugger-line-1") })
         repository.invoke("logException", IllegalStateException("reader crash"))
         assertTrue(rows("CRASH_DATA", "trace").any { it.contains("reader crash") })
         val db = database.SdkDatabases.get(context, sdk()).writableDatabase
