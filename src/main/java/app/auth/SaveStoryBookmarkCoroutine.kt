@@ -8,7 +8,8 @@ class SaveStoryBookmarkCoroutine(
     private val story: Story
 ) {
     suspend fun invoke() {
-        // Stores the card form built by StoryUiUtils, not the Story itself.
-        repository.bookmarkDao.insert(StoryUiUtils.toCardData(story))
+        // The unbookmark step of StoryStateUpdater: the card form built by StoryUiUtils goes out of the
+        // bookmarks by its id.
+        repository.bookmarkDao.deleteById(StoryUiUtils.toCardData(story).id)
     }
 }

@@ -262,12 +262,9 @@ public abstract class StoryComposablesKt {
         W.z_2.a(StoryLocals.LocalScopeHolder.a(scopeHolder), e0.j_2.d(916919008, new ArticleScaffoldContent(modifier2, contentState, story, resolvedPremiumStory, resolvedSubscribed, topAd, bottomAd, resolvedRelatedContent, videoId, resolvedFooterContent, keyTakeawaysState, quizState, quizSubmission, onShareClick, pollState, pollSubmission, onRelatedClick, inBetweenAds, index, onAlsoReadClick, resolvedBottomAdsConfig, resolvedTopAdsConfig, resolvedTopContent, resolvedFooterStateFlags, onBackClick), composer), composer, 56);
         W.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (restartComposer, restartFlags) -> {
-                // defaults is passed back unchanged, so on restart the defaulted parameters are
-                // resolved again and the resolved values handed in for them are ignored.
-                StoryContent(story, contentState, index, keyTakeawaysState, quizState, pollState, quizSubmission, pollSubmission, onAlsoReadClick, onBackClick, onShareClick, onRelatedClick, resolvedTopContent, resolvedFooterContent, resolvedFooterStateFlags, resolvedRelatedContent, resolvedTopAdsConfig, resolvedBottomAdsConfig, resolvedPremiumStory, resolvedSubscribed, modifier2, (W.r) restartComposer, changed | 1, changed1, changed2, defaults);
-                return Ca.B_2.a;
-            };
+            // defaults is passed back unchanged, so on restart the defaulted parameters are
+            // resolved again and the resolved values handed in for them are ignored.
+            scope.d = new StoryScreenContent(story, contentState, index, keyTakeawaysState, quizState, pollState, quizSubmission, pollSubmission, onAlsoReadClick, onBackClick, onShareClick, onRelatedClick, resolvedTopContent, resolvedFooterContent, resolvedFooterStateFlags, resolvedRelatedContent, resolvedTopAdsConfig, resolvedBottomAdsConfig, resolvedPremiumStory, resolvedSubscribed, modifier2, changed, changed1, changed2, defaults);
         }
     }
 

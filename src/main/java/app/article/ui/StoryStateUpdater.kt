@@ -16,7 +16,7 @@ internal class StoryStateUpdater(
         // the state from before this call.
         val isCurrentlyBookmarked = bookmarks.isBookmarked(storyId)
         if (isCurrentlyBookmarked) {
-            app.auth.RemoveBookmarkCoroutine(bookmarks, storyId).invoke()
+            app.auth.SaveStoryBookmarkCoroutine(bookmarks, story).invoke()
         } else {
             bookmarks.saveBookmarkAction(story)
         }

@@ -113,11 +113,18 @@ class ReaderTest {
     // ---- opening
 
     @Test
-    fun aNotificationLinkOpensItsStoryBySlug() {
-        NotificationState.emptyString = TestServer.start() + "/pune/heavy-rain-pune"
-        app.open("notification_article")
+    fun aNotificationLinkOpensItsStoryBySlugInTheReaderOrItsUrlInTheWebView() {
+        val base = TestServer.start()
+        NotificationState.emptyString = "$base/pune/heavy-rain-pune"
+        val nav = app.open("notification_article")
+        route(nav, "article_detail")
         seen("पुण्यात पावसाची जोरदार हजेरी")
         seen("पुण्यात सोमवारी दुपारी जोरदार पाऊस झाला.")
+        // A story the server does not have: its address opens in the web view.
+        NotificationState.emptyString = "$base/pune/no-such-story"
+        NavController.m(nav, "notification_article", null, 6)
+        route(nav, "webview")
+        assertEquals("$base/pune/no-such-story", nav.currentBackStackEntry?.getArguments()?.getString("url"))
     }
 
     /** The reader's place as "n / m": the active dot of the top bar's page indicator among its dots. */

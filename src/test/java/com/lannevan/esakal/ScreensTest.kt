@@ -208,7 +208,7 @@ class ScreensTest {
         // A tap on the row opens the article of its link.
         assertTrue(app.tap("खडकवासला धरण भरले"))
         assertNotNull(app.waitFor("पुण्यात पावसाची जोरदार हजेरी", 10000))
-        assertEquals("notification_article", nav.currentDestination?.route)
+        assertEquals("article_detail", nav.currentDestination?.route)
     }
 
     // Dark mode and the notification prompt
