@@ -51,9 +51,12 @@ fun StoryPlaceholder(resId: Int, composer: Composer?, changed: Int, defaults: In
     Image(painter = painterResource(resId), contentDescription = null)
 }
 
-/** The loading shimmer of a card that has no data yet: an empty box of the given modifier's size. */
+/** The loading shimmer of a card that has no data yet: an empty box of the given modifier's size, in a group whose restart lambda is the tree's ReaderContent (kind 1). */
 fun ShimmerEffect(modifier: Any?, composer: Composer?, changed: Int) {
+    val c = (composer ?: composestub.Ui.composer()) as W.r
+    c.a0(1458702561)
     composestub.Ui.leaf("Shimmer", null, modifierOf(modifier))
+    c.s()?.d = app.article.ui.ReaderContent(modifierOf(modifier), changed, 1)
 }
 
 /**

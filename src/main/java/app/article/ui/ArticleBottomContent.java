@@ -2,11 +2,12 @@ package app.article.ui;
 
 import com.lannevan.esakal.data.model.Story;
 
-import story.StoryContent;
+import article.ArticleScreenKt;
 
 /**
- * Stored arguments for a later call to StoryContent.StoryActionsBar: the story, index within size,
- * subscription and preview flags, and five callbacks. The callbacks are positional A to E, so
+ * Stored arguments for a later call to ArticleScreenKt.ArticleScreen (the reader's top bar): the
+ * story, the number of stories and the current page, the speaking and bookmarked flags, and five
+ * callbacks (back, read aloud, text size, bookmark, share). The callbacks are positional A to E, so
  * reordering constructor arguments changes which slot each callback fills.
  */
 public final class ArticleBottomContent implements Pa.e_2 {
@@ -43,7 +44,7 @@ public final class ArticleBottomContent implements Pa.e_2 {
         W.r composer = (W.r) obj;
         ((Integer) obj2).getClass();
         // $changed | 1 sets bit 0 before W.z_2.D, and $changed1 is passed unchanged.
-        StoryContent.StoryActionsBar(this.$story, this.index, this.size, this.$isSubscribed, this.$isPreview, this.$onClickA, this.$onClickB, this.$onClickC, this.$onClickD, this.$onClickE, composer, W.z_2.D(this.$changed | 1), this.$changed1);
+        ArticleScreenKt.ArticleScreen(this.$story, this.index, this.size, this.$isSubscribed, this.$isPreview, this.$onClickA, this.$onClickB, this.$onClickC, this.$onClickD, this.$onClickE, composer, W.z_2.D(this.$changed | 1), this.$changed1);
         return Ca.B_2.a;
     }
 }
