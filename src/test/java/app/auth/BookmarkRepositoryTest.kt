@@ -23,7 +23,7 @@ class BookmarkRepositoryTest {
     fun bookmarksSurviveARestart() = runBlocking {
         TestServer.start()
         val story = StoryRepository(ApiClient.apiService).getStoryById("s3").getOrThrow()
-        SaveStoryBookmarkCoroutine(BookmarkRepository(open().bookmarkDao()), story).invoke()
+        SaveBookmarkAction(BookmarkRepository(open().bookmarkDao())).invoke(story)
         // a restart: the process-wide database is closed and opened anew from its file
         open().close()
         BookmarkDatabase.instance = null
