@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the notification history (the received pushes kept by the engagement SDK's inbox) into
- * the view model's state; a failure shows its message.
+ * the view model's state; a failure is logged by the first commit's FetchInboxErrorHandler.
  */
 open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 {
 
@@ -24,7 +24,8 @@ open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 
         }
         result.onSuccess { items -> publish(state, NotificationHistoryUiState(items, false, null)) }
         result.onFailure { e ->
-            publish(state, NotificationHistoryUiState(currentItems(state), false, e.message ?: "सूचना मिळाल्या नाहीत"))
+            FetchInboxErrorHandler.INSTANCE.invoke(e)
+            publish(state, NotificationHistoryUiState(currentItems(state), false, null))
         }
     }
 
