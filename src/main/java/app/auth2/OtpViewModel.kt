@@ -3,6 +3,8 @@ package app.auth2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
+import app.navigation.StateUpdateContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -15,13 +17,16 @@ class OtpViewModel(val repository: AuthRepository, phone: String) : ViewModel() 
     /** The screen state (an eb.b0_2, which the Java screens update by compare-and-set). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: MutableStateFlow<OtpUiState> = eb.Q.c(OtpUiState(phone = phone)) as MutableStateFlow<OtpUiState>
+    val uiState: MutableStateFlow<OtpUiState> = eb.Q.c(OtpUiState()) as MutableStateFlow<OtpUiState>
 
     /** The same state under the name the OTP text update uses. */
     @JvmField
     val state: MutableStateFlow<OtpUiState> = uiState
 
     init {
+        // The phone enters the state through its coroutine body (which then runs verifyOtp()).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = StateUpdateContinuation(this, phone, null) as suspend CoroutineScope.() -> Unit)
         onOtpSent()
     }
 
