@@ -22,8 +22,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 object PushUtils {
 
     /**
-     * The app's top bar: menu button ([onMenu]), the app name, and the search button
-     * ([onSearch]). [adFree] is the subscriber's ad-off flag, which the bar shows nothing for.
+     * The app's top bar: menu button ([onMenu], MenuIcons' more icon), the app name, MenuIcons'
+     * premium icon unless [adFree] (the subscriber's ad-off flag), and the search button ([onSearch]).
      */
     @JvmStatic
     fun BrandedEmptyState(
@@ -39,8 +39,9 @@ object PushUtils {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
-            IconButton(onClick = { onMenu?.invoke() }) { Text(text = "मेनू") }
+            IconButton(onClick = { onMenu?.invoke() }) { app.navbar.MenuIcons.MORE_ICON.c(composestub.Ui.composer(), 0) }
             Text(text = "ई सकाळ", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (!adFree) app.navbar.MenuIcons.PREMIUM_ICON.c(composestub.Ui.composer(), 0)
             IconButton(onClick = { onSearch?.invoke() }) { Text(text = "शोधा") }
         }
     }

@@ -79,7 +79,7 @@ class HomeTest {
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[ConfigKey.flagKey] = true } }
         val end = System.currentTimeMillis() + 5000
         while (!AppConfigValues.adsDisabled && System.currentTimeMillis() < end) app.waitMs(50)
-        assertTrue(app.tap("मेनू"))
+        assertTrue(app.tap("More"))
         app.back()
         assertNotNull(app.waitFor("ताज्या बातम्या", 5000))
         assertNull(stickyAd())
@@ -92,7 +92,7 @@ class HomeTest {
     fun homeMenuOpensTheSideMenu() {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
-        assertTrue(app.tap("मेनू"))
+        assertTrue(app.tap("More"))
         assertNotNull(app.waitFor("लॉग इन", 5000))
     }
 }
