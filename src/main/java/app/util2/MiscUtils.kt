@@ -1366,7 +1366,7 @@ public fun placeholderRow(count: Int, composer: W.r, changed: Int, defaultFlags:
         var content = composer.M()
         // The item lambda is rebuilt only when count or either item size changed.
         if (invalid || content === W.l.a) {
-            content = pa.i_2(itemWidth, itemHeight, itemCount)
+            content = app.home.story.PaddedItemsBuilder(itemWidth, itemHeight, itemCount)
             composer.j0(content)
         }
         val itemContent = content as Pa.c_2
@@ -1375,7 +1375,7 @@ public fun placeholderRow(count: Int, composer: W.r, changed: Int, defaultFlags:
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = pa.j_2(itemCount, changed, defaultFlags)
+        scope.d = app.home.story.SectionTitleContent(itemCount, changed, defaultFlags)
     }
 }
 

@@ -3,7 +3,6 @@
 
 package app.util2
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,7 +15,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.story.ui.StoryUiUtils
@@ -58,11 +56,6 @@ fun StoryCard(
     S.V1_2.c(modifier.clickable { onClick?.invoke() }, null, null, null, null, e0.j_2.d(-1871306443, body, c), c, 0, 0)
     c.s()?.d = story2.StoryCardClickLambda(story, onClick as? Pa.a_2, itemWidth, itemSpacing, maxLines, showSection, showSummary,
         contentPadding as? i0.r, changed, defaults)
-}
-
-/** The placeholder image of a story without its own image: the drawable [resId]. */
-fun StoryPlaceholder(resId: Int, composer: Composer?, changed: Int, defaults: Int) {
-    Image(painter = painterResource(resId), contentDescription = null)
 }
 
 /** The loading shimmer of a card that has no data yet: an empty box of the given modifier's size. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adds itemCount shimmer placeholders to a LazyRow. The constructor takes the counts after both
  * floats.
  */
-public final class PaddedItemsBuilder implements Function1 {
+public final class PaddedItemsBuilder implements Pa.c_2 {
     public final int itemCount;
     public final float startPadding;
     public final float endPadding;

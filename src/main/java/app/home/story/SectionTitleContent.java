@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.util2.MiscUtils;
 
 /**
- * Renders a StoryPlaceholder for resId. The incoming flags value is ignored in favour of the
+ * Renders a placeholderRow of resId items. The incoming flags value is ignored in favour of the
  * stored changed value.
  */
 public final class SectionTitleContent implements Function2 {
@@ -29,7 +29,7 @@ public final class SectionTitleContent implements Function2 {
         ((Number) flagsArg).intValue();
         // The lowest bit of changed is forced on, so 0 becomes 1. extraFlags passes through
         // unchanged.
-        MiscUtils.StoryPlaceholder(this.resId, composer, z_2.D(this.changed | 1), this.extraFlags);
+        MiscUtils.placeholderRow(this.resId, composer, z_2.D(this.changed | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

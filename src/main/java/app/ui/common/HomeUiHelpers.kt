@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -27,7 +25,7 @@ object HomeUiHelpers {
      * One home section (HomeSectionComposable kind 0 restarts it): its name (a tap calls
      * [onSectionClick] with the slug and the name), then its stories through the template its
      * design_layout names ("hero", "grid", "slider", any other a row), shimmer placeholders while
-     * they load (PaddedItemsBuilder), or the error. A podcast section is the small podcast player,
+     * they load (MiscUtils.placeholderRow), or the error. A podcast section is the small podcast player,
      * whose "Full screen" calls [onRetry] (HomeScreen's podcast opener, NavControllerAction 11).
      */
     @JvmStatic
@@ -70,10 +68,7 @@ object HomeUiHelpers {
                     val type = if (state.isNoInternet) app.bookmarks.StoryHolder.NO_INTERNET else app.bookmarks.StoryHolder.ERROR
                     StoryUiUtils.ErrorState(type, null, null, null, null, 0, 0)
                 }
-                else -> {
-                    @Suppress("UNCHECKED_CAST")
-                    LazyRow(content = app.home.story.PaddedItemsBuilder(200f, 160f, 3) as LazyListScope.() -> Unit)
-                }
+                else -> app.util2.placeholderRow(0, c, 0, 1)
             }
         }
         c.s()?.d = app.home.story.HomeSectionComposable(
