@@ -22,8 +22,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 object PushUtils {
 
     /**
-     * The app's top bar: menu button ([onMenu]), the app name, and the search button
-     * ([onSearch]). [adFree] is the subscriber's ad-off flag, which the bar shows nothing for.
+     * The app's top bar: menu button ([onMenu], MenuIcons' more icon), the app name and the search
+     * button ([onSearch]); [adFree] is the subscriber's ad-off flag.
      */
     @JvmStatic
     fun BrandedEmptyState(
@@ -39,7 +39,7 @@ object PushUtils {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
-            IconButton(onClick = { onMenu?.invoke() }) { Text(text = "मेनू") }
+            IconButton(onClick = { onMenu?.invoke() }) { app.navbar.MenuIcons.MORE_ICON.c(composestub.Ui.composer(), 0) }
             Text(text = "ई सकाळ", fontSize = 20.sp, fontWeight = FontWeight.Bold)
             IconButton(onClick = { onSearch?.invoke() }) { Text(text = "शोधा") }
         }
