@@ -188,7 +188,7 @@ public final class StoryCardContent implements Pa.f_2 {
           g3.d_2.u(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
         }
         z_2.A(setModifier, composer, sectionMaterialized);
-        long sectionTextColor = ThemeColors.contentColor;
+        long sectionTextColor = ThemeColors.headerText;
         S0.N_2 sectionStyle = ((y3_2) composer.j(z3_2.a)).e;
         v3_2.b(name, null, sectionTextColor, u0_2.N(p5.f_2.B(2131165220, composer), 4294967296L), null, W0.y_2.J,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196992, 0, 65490);
@@ -274,7 +274,7 @@ public final class StoryCardContent implements Pa.f_2 {
       List parts = l.Q0(trimmed, new String[]{" "}, 2, 2);
       S0.e_2 builder = new S0.e_2();
       long textColor;
-      int firstStyle = builder.e(new F_2(p0.r.b(textColor = ThemeColors.contentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L,
+      int firstStyle = builder.e(new F_2(p0.r.b(textColor = ThemeColors.headerText, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L,
         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
       // The finally always passes the index returned by e to d, so the span is closed even if c
       // throws.

@@ -3,7 +3,7 @@ package app.adapter
 import android.app.Application
 import android.graphics.DashPathEffect
 import app.article.ui.WebViewCache
-import app.auth.HomeRepository
+import app.auth.StoryRepository
 import app.auth.PodcastRepository
 import app.auth.ShortsRepository
 import app.home.HomeViewModel
@@ -214,7 +214,7 @@ class DispatchFunction(
             }
 
             14 -> {
-                val repository = `$id` as HomeRepository
+                val repository = `$id` as StoryRepository
                 val extras = intermediateValue as a2.c_2
                 // The Application must be present in the extras under this key, or the cast fails.
                 val application = extras.a(androidx.lifecycle.Z_2.d) as Application

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.HomeRepository
+import app.auth.StoryRepository
 import app.config.AppConfigHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     application: Application,
-    val storiesRepository: HomeRepository
+    val storiesRepository: StoryRepository
 ) : AndroidViewModel(application) {
 
     // ── Visible item count ────────────────────────────────────────────────────

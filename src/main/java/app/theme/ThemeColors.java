@@ -75,17 +75,12 @@ public abstract class ThemeColors {
     // Colors the screens read under these names (own members the recovered class lacks; each takes
     // one of the literals the static block evaluates without keeping).
     public static final long primary = I_2.d(4279187097L);
-    public static final long primaryColor = I_2.d(4279187097L);
     public static final long highlight = I_2.d(4286225407L);
     public static final long accent = I_2.d(4293661459L);
-    public static final long accentColor = I_2.d(4293661459L);
     public static final long headerText = I_2.d(4279045389L);
     public static final long textPrimary = I_2.d(4279900698L);
-    public static final long contentColor = I_2.d(4279045389L);
     public static final long textSecondary = I_2.d(4287795858L);
-    public static final long captionColor = I_2.d(4287795858L);
     public static final long iconTint = I_2.d(4278190080L);
-    public static final long buttonText = I_2.d(4294967295L);
     public static final long textColor = I_2.d(4294967295L);
     public static final long defaultCardColor = I_2.d(4279900698L);
     public static final long purple = I_2.d(4281471304L);

@@ -130,7 +130,7 @@ public abstract class PodcastScreen {
 
             // Header area with background image, toolbar and artwork
             r headerWidth = androidx.compose.foundation.layout.c_2.c(B_2.b(companion), 1.0F);
-            long primaryColor = ThemeColors.primaryColor;
+            long primaryColor = ThemeColors.primary;
             H_2 rectangle = I_2.a;
             r headerBackground = androidx.compose.foundation.a_2.b(headerWidth, primaryColor, rectangle);
             N_2 headerPolicy = u_2.e(i0.c_2.D, false);
@@ -341,7 +341,7 @@ public abstract class PodcastScreen {
             // always names the action the button will perform.
             v0.f_2 playIcon = isPlaying ? x_2.O() : W3.e_2.K();
             String playDescription = isPlaying ? "Pause" : "Play";
-            long iconTint = ThemeColors.accentColor;
+            long iconTint = ThemeColors.accent;
             float iconSize = p5.f_2.B(2131165365, composer);
             // restartModifier is what the restart lambda passes back as the modifier argument.
             restartModifier = companion;

@@ -69,7 +69,7 @@ public final class StoryButtonContent implements Pa.f_2 {
                     // has to go into both.
                     S0.N_2 textStyle = ((y3_2) composer.j(z3_2.a)).e;
                     long fontSize = y6.u0_2.N(p5.f_2.B(2131165268, composer), 4294967296L);
-                    v3_2.b("साईन इन", null, ThemeColors.buttonText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1769862, 0, 65426);
+                    v3_2.b("साईन इन", null, ThemeColors.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1769862, 0, 65426);
                 }
                 return Ca.B_2.a;
             }
@@ -89,7 +89,7 @@ public final class StoryButtonContent implements Pa.f_2 {
                     // Same dimension resource and weight as the sign-in label, so both buttons
                     // render text at one size.
                     long fontSize = y6.u0_2.N(p5.f_2.B(2131165268, composer), 4294967296L);
-                    v3_2.b("सबस्क्राइब करा", null, ThemeColors.buttonText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1769862, 0, 65426);
+                    v3_2.b("सबस्क्राइब करा", null, ThemeColors.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1769862, 0, 65426);
                 }
                 return Ca.B_2.a;
             }

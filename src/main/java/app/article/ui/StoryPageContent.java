@@ -74,7 +74,7 @@ public final class StoryPageContent implements Pa.g_2 {
                 }
                 composer.Y(1052509550);
                 if (imageAttribution != null) {
-                    S.v3_2.b(imageAttribution, a_2.l(companion, 8, 4), ThemeColors.captionColor, 0L, new W0.u_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.y3_2) composer.j(S.z3_2.a)).o, composer, 432, 0, 65512);
+                    S.v3_2.b(imageAttribution, a_2.l(companion, 8, 4), ThemeColors.textSecondary, 0L, new W0.u_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.y3_2) composer.j(S.z3_2.a)).o, composer, 432, 0, 65512);
                 }
                 composer.q(false);
                 composer.q(true);
