@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui-text: AnnotatedString.Builder under the obfuscated name S0.e_2:
-// c append, e pushStyle (returns its index), d pop(index), f toAnnotatedString.
+// c append, e pushStyle or pushLink (returns its index), d pop(index), f toAnnotatedString.
 package S0;
 
 import java.util.ArrayList;

@@ -33,6 +33,12 @@ fun Text(
         textDecoration, textAlign, lineHeight.packedValue, 0, softWrap, maxLines, minLines, onTextLayout, style, null, 0, 0, 0)
 }
 
+/** Text(AnnotatedString): the text of [text] (the stand-in's S0.h_2), its link runs tappable. */
+fun Text(text: S0.h_2, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null) {
+    S.v3_2.c(text, modifier, color.value, fontSize.packedValue, null, fontWeight, null, TextUnit.Unspecified.packedValue,
+        null, null, TextUnit.Unspecified.packedValue, 0, true, Int.MAX_VALUE, 1, null, null, null, null, 0, 0, 0)
+}
+
 fun Icon(image: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     S.w0_2.b(image, contentDescription, modifier, tint.value, null, 0, 0)
 }

@@ -166,10 +166,13 @@ object StoryUiUtils {
             for (author in story.authors.orEmpty()) {
                 val name = author.name
                 if (name.isNullOrBlank()) continue
-                Text(
-                    text = name, color = p0.r(textColor), fontSize = 13.sp, fontWeight = FontWeight.Bold,
-                    modifier = Modifier.clickable { onAuthorClick?.invoke(author) },
-                )
+                // The name is a link whose listener is the tree's AuthorClickHandler.
+                val handler = (onAuthorClick as? Pa.c_2)?.let { app.article.ui.AuthorClickHandler(it, author) }
+                val builder = S0.e_2()
+                val link = builder.e(S0.n_2(name, handler?.let { h -> { a: S0.n_2 -> h.handleClick(a) } }))
+                builder.c(name)
+                builder.d(link)
+                Text(text = builder.f(), color = p0.r(textColor), fontSize = 13.sp, fontWeight = FontWeight.Bold)
             }
             // The publication time (milliseconds) as the story cards show it.
             val published = story.publishedAt?.let { it.toLongOrNull()?.let { ms -> config.AppConfigHolder.formatTimestamp(ms) } ?: it }
