@@ -1,7 +1,5 @@
 package story
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -95,9 +93,7 @@ object AuthorScreen {
             text = item.label,
             fontSize = 14.sp,
             modifier = Modifier.clickable {
-                runCatching {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
+                runCatching { app.article.ui.ArticleShareOrOpenAction(1, context, item.url).invoke() }
             }.padding(horizontal = 16.dp, vertical = 6.dp),
         )
     }
