@@ -95,6 +95,22 @@ class ReaderTest {
 
     private fun hex(color: Long) = java.lang.Long.toHexString(color ushr 32)
 
+    /** The node whose text is exactly [text], if the screen shows one now. */
+    private fun shown(text: String): Node? = flat().firstOrNull { it.text == text }
+
+    /** Waits (at most 5 s) until [cond] holds for the screen. */
+    private fun until(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (runCatching(cond).getOrNull() != true && System.currentTimeMillis() < end) app.waitMs(100)
+    }
+
+    /** Opens the story again in a new reader and waits until the new reader shows [text] (a node the old one doesn't hold). */
+    private fun reopen(nav: NavController, text: String, cond: (Node) -> Boolean = { true }) {
+        val before = shown(text)
+        NavController.m(nav, "shorts_article", null, 6)
+        until { shown(text).let { it != null && it !== before && cond(it) } }
+    }
+
     private fun storeSubmission(id: String, type: String, index: Int, ageDays: Int) = runBlocking {
         engage.dao.insertSubmission(EngageSubmission(index, System.currentTimeMillis() - ageDays * 86_400_000L, id, type))
     }
@@ -320,14 +336,13 @@ class ReaderTest {
         assertTrue(app.tap("शंभर कोटी"))
         val submit = flat().first { it.text == "सबमिट" }
         assertTrue(submit.click() || submit.parent.click())
-        app.waitMs(1000)
+        until { background("शंभर कोटी") == hex(QuizScreen.selectedColor) }
         // The wrong choice and the right answer are marked; the answer can no longer change.
         assertEquals(hex(QuizScreen.selectedColor), background("शंभर कोटी"))
         assertEquals(hex(QuizScreen.correctColor), background("दोनशे कोटी"))
         assertNull(option("तीनशे कोटी").onClick)
         // Opened again (a new reader), the stored answer is shown the same way.
-        NavController.m(nav, "shorts_article", null, 6)
-        app.waitMs(2000)
+        reopen(nav, "शंभर कोटी") { it.attrs["background"] == hex(QuizScreen.selectedColor) }
         assertEquals(hex(QuizScreen.selectedColor), background("शंभर कोटी"))
         assertEquals(hex(QuizScreen.correctColor), background("दोनशे कोटी"))
     }
@@ -341,8 +356,7 @@ class ReaderTest {
         assertEquals(hex(QuizScreen.correctColor), background("दोनशे कोटी"))
         assertNull(option("शंभर कोटी").onClick)
         storeSubmission("quiz-2", "quiz", 1, 8)
-        NavController.m(nav, "shorts_article", null, 6)
-        app.waitMs(2000)
+        reopen(nav, "शंभर कोटी") { it.onClick != null }
         assertNotNull(option("शंभर कोटी").onClick)
         assertTrue(hex(QuizScreen.correctColor) != background("दोनशे कोटी"))
     }
@@ -361,8 +375,7 @@ class ReaderTest {
         seen("20%")
         assertNull(option("साधारण").onClick)
         // Opened again, the kept vote shows the shares without voting.
-        NavController.m(nav, "shorts_article", null, 6)
-        app.waitMs(2000)
+        reopen(nav, "80%")
         seen("80%")
         assertNull(option("उत्तम").onClick)
     }
