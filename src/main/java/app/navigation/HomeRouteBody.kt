@@ -3,6 +3,7 @@ package app.navigation
 import android.app.Application
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.adapter.DispatchFunction
 import app.config.AppConfigHolder
 import app.home.HomeViewModel
 import app.ui.util.UiHelpers
@@ -15,11 +16,10 @@ import palette.DominantColorService
 class HomeRouteBody : RouteBody {
     override fun show(navController: A_2, entry: NavBackStackEntry, application: Application) {
         val container = (application as LannevanApplication).appContainer
-        // DispatchFunction case 14 builds HomeViewModel(application, repository) from the extras;
-        // the same construction here, since DispatchFunction.kt does not compile yet.
+        // DispatchFunction case 14 builds HomeViewModel(application, repository) from the extras.
         val viewModel: HomeViewModel = viewModel(
             viewModelStoreOwner = entry,
-            factory = routeFactory { HomeViewModel(application, container.storyRepository) },
+            factory = routeInitializer(DispatchFunction(14, container.storyRepository) as (Any?) -> Any?),
         )
         val dominantColorService = remember { DominantColorService(application) }
         UiHelpers.HomeScreen(
