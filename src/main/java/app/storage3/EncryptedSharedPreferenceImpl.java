@@ -27,7 +27,6 @@ public final class EncryptedSharedPreferenceImpl implements SharedPrefsStore {
     public final SharedPreferences prefs;
 
     public EncryptedSharedPreferenceImpl(r5.e_2 owner) {
-        keystore.AndroidKeyStoreProvider.installIfAbsent();
         this.owner = owner;
         this.prefs = owner.prefs;
     }

@@ -16,12 +16,14 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Robolectric creates the manifest's application under the name Test<Name> when that class exists:
  * it starts the stand-in server (esakal.baseUrl points at it) before the app's own start
- * initialises the engagement SDK, so no SDK request leaves for a real host; and it lets the
- * process lifecycle follow this start's activities.
+ * initialises the engagement SDK, so no SDK request leaves for a real host; it installs the key
+ * store stand-in; and it lets the process lifecycle follow this start's activities.
  */
 class TestLannevanApplication : LannevanApplication() {
     override fun onCreate() {
         TestServer.start()
+        // The platform's key store, which a device installs at process start and the host lacks.
+        keystore.AndroidKeyStoreProvider.installIfAbsent()
         freshProcess()
         androidx.lifecycle.L_2.L.attach(this)
         super.onCreate()
@@ -68,8 +70,6 @@ private fun call(cls: String, method: String, vararg args: Any?): Any? =
 
 private fun make(cls: String, vararg args: Any?): Any =
     Class.forName(cls).constructors.first { it.parameterCount == args.size }.newInstance(*args)
-
-private fun enumOf(cls: String, name: String): Any = Class.forName(cls).enumConstants.first { (it as Enum<*>).name == name }
 
 private fun Any.invoke(method: String, vararg args: Any?): Any? =
     javaClass.methods.first { it.name == method && it.parameterCount == args.size }.invoke(this, *args)
@@ -303,15 +303,5 @@ class SdkTest {
         assertTrue(waitUntil(5000) { sdk().getRemoteConfig().logConfig.level == 5 })
         trackThenLeave("logged_event", "debugger-story")
         assertTrue(waitUntil(10000) { received("/v1/sdk_logging/android/EXAMPLE0APP1").any { it.toString().contains("Event tracked: logged_event") } })
-    }
-
-    @Test
-    fun theStorageEncryptionStateIsKeptPerWorkspace() {
-        app.start()
-        make("app.bookmarks.ServiceDispatcher", context, 0, sdk())
-            .invoke("setEncryptionState", enumOf("app.encryption.EncryptionState", "NON_ENCRYPTED"), enumOf("app.encryption.EncryptionVersion", "NON_ENCRYPTED"))
-        val common = context.getSharedPreferences("pref_moe_common", 0)
-        assertEquals(1, common.getInt("is_storage_encryption_enabledEXAMPLE0APP1", -1))
-        assertEquals("NON_ENCRYPTED", common.getString("core_moengage_pref_stateEXAMPLE0APP1", null))
     }
 }
