@@ -21,6 +21,7 @@ import app.article.ui.CacheContainsCheck
 import app.article.ui.ClickAction
 import app.article.ui.StoryLocals
 import app.article.ui.WebViewCache
+import app.misc.HtmlLoader
 import app.story.element.StoryElementViews as ElementKinds
 import com.lannevan.esakal.data.model.StoryElement
 
@@ -114,28 +115,31 @@ object StoryElementViews {
 
     /**
      * An embed keyed by its page ([pageKey], so a page scrolled back shows the same embed), or its text
-     * without a URL: a web view from the story's WebViewCache (ArticleWebViewFactory, set up by
-     * ArticleWebViewInit: the HeightBridge and PageLoadClient), loaded once with the embed's URL; it
+     * when it has neither a URL nor markup: a web view from the story's WebViewCache
+     * (ArticleWebViewFactory, set up by ArticleWebViewInit: the HeightBridge and PageLoadClient),
+     * loaded once with the embed's URL, or with its markup through HtmlLoader; it
      * counts as loaded when the cache already holds it (CacheContainsCheck).
      */
     @JvmStatic
     fun KeyedElement(changed: Int, defaults: Int, composer: Composer?, element: StoryElement, modifier: Modifier?, pageKey: String?, title: String?) {
         val url = element.embedUrl ?: element.url
-        if (url.isNullOrBlank()) {
+        // An embed without a URL carries its markup as its text.
+        val embedHtml = element.text?.takeIf { url.isNullOrBlank() && it.contains('<') }
+        if (url.isNullOrBlank() && embedHtml == null) {
             ElementKinds.StoryText(element, modifier, composer, changed)
             return
         }
         val c = composestub.Ui.composer() as W.r
         c.a0(1367466049)
         val cache = StoryLocals.LocalScopeHolder.current as? WebViewCache
-        val cacheKey = (pageKey ?: "") + url
+        val cacheKey = (pageKey ?: "") + (url ?: element.id)
         // The loaded state starts as whether the cache already holds the view (CacheContainsCheck makes it).
         val loaded = remember(cacheKey) { CacheContainsCheck(cache, cacheKey, 0).invoke() } as W.c0_2<*>
         val height = remember(cacheKey) { mutableFloatStateOf(0f) }
         AndroidView(
             factory = { context -> ArticleWebViewFactory(cache, cacheKey, false, height, loaded).invoke(context) as WebView },
             modifier = (modifier ?: Modifier).fillMaxWidth(),
-            update = { view -> if (view.url == null) view.loadUrl(url) },
+            update = { view -> if (embedHtml != null) HtmlLoader(embedHtml, 2).invoke(view) else if (view.url == null) view.loadUrl(url!!) },
         )
         c.s()?.d = ArticleStoryElementContent(pageKey, element, title, modifier as? i0.r, changed, defaults)
     }

@@ -48,6 +48,6 @@ class EngageRepository(
 
     suspend fun loadArticle(articleId: String?) = withContext(Dispatchers.IO) {
         // A null id is sent on as an empty string instead of failing here.
-        runCatching { api.getKeyTakeawaysResponse(articleId.orEmpty()) }
+        FetchKeyTakeawaysCoroutine(this@EngageRepository, articleId.orEmpty()).invoke()
     }
 }

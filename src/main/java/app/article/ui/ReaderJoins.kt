@@ -5,7 +5,6 @@ import app.auth.EngageRepository
 import com.lannevan.esakal.data.model.ArticleKeyTakeaways
 import com.lannevan.esakal.data.model.ArticlePoll
 import com.lannevan.esakal.data.model.ArticleQuiz
-import com.lannevan.esakal.data.model.KeyTakeawaysResponse
 import com.lannevan.esakal.data.model.Story
 import app.auth.IsBookmarkedCoroutine
 import app.auth.IsEntryExpiredCoroutine
@@ -20,8 +19,8 @@ import kotlinx.coroutines.flow.update
 /** The reader's view model: StoryViewModel and ArticleViewModel are one class. */
 typealias StoryViewModel = ArticleViewModel
 
-/** The key takeaways response of an article, as ArticleFetchResult returns it. */
-typealias Article = KeyTakeawaysResponse
+/** The key takeaways of an article, as ArticleFetchResult returns them. */
+typealias Article = ArticleKeyTakeaways
 
 /** An article's poll, as PollFetchResult returns it. */
 typealias Poll = ArticlePoll
@@ -64,12 +63,9 @@ fun ArticlePagerState.copy(
     isTtsPlaying: Boolean = this.isTtsPlaying,
 ): ArticlePagerState = ArticlePagerState(currentIndex, fontScale, bookmarkedIds, showTextSizeSheet, isTtsPlaying)
 
-/** The key takeaways of the article with this id (ArticleFetchResult); a response without them fails. */
+/** The key takeaways of the article with this id (ArticleFetchResult). */
 suspend fun ArticleViewModel.fetchTakeaways(articleId: String): Result<ArticleKeyTakeaways> =
-    coroutineScope {
-        ArticleFetchResult(this@fetchTakeaways, articleId).invoke(this)
-            .mapCatching { it.article ?: throw IllegalStateException("No key takeaways in response") }
-    }
+    coroutineScope { ArticleFetchResult(this@fetchTakeaways, articleId).invoke(this) }
 
 /** The quiz of the article with this id (SectionFetchResult). */
 suspend fun ArticleViewModel.fetchQuizData(articleId: String): Result<QuizQuestionsResponse> =

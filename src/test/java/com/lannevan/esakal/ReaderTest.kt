@@ -193,6 +193,10 @@ class ReaderTest {
         seen("हेही वाचा")
         // The embed is a web view loaded with its URL.
         assertNotNull(flat().firstOrNull { (it.attrs["view"] as? WebView)?.let { view -> shadowOf(view).lastLoadedUrl } == "https://twitter.com/palika/status/101" })
+        // An embed without a URL is a web view loaded with its markup, once.
+        val markup = flat().mapNotNull { (it.attrs["view"] as? WebView)?.let { view -> shadowOf(view).lastLoadDataWithBaseURL } }.single()
+        assertTrue(markup.data.contains("instagram-media"))
+        assertEquals("https://www.news.example/", markup.baseUrl)
         // Widgets after card 2 (poll_quiz_widget.position 2), then the inline ad (interval 2), then card 3.
         val ad = flat().indexOfFirst { it.kind == "AdSlot" && it.attrs["adUnit"] == "/1001/article_inline" }
         val card2 = indexOf("रस्ते दुरुस्तीसाठी दोनशे कोटी रुपये.")
