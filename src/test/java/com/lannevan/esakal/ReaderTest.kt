@@ -193,7 +193,7 @@ class ReaderTest {
         seen("हेही वाचा")
         // The embed is a web view loaded with its URL.
         assertNotNull(flat().firstOrNull { (it.attrs["view"] as? WebView)?.let { view -> shadowOf(view).lastLoadedUrl } == "https://twitter.com/palika/status/101" })
-        // An embed without a URL is a web view loaded with its markup, once.
+        // An embed without a URL is a web view loaded with its markup.
         val markup = flat().mapNotNull { (it.attrs["view"] as? WebView)?.let { view -> shadowOf(view).lastLoadDataWithBaseURL } }.single()
         assertTrue(markup.data.contains("instagram-media"))
         assertEquals("https://www.news.example/", markup.baseUrl)
