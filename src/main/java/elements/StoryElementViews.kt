@@ -16,9 +16,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
 import app.article.ui.ArticleAlsoReadContent
 import app.article.ui.ArticleStoryElementContent
+import app.article.ui.ArticleSimpleContent
 import app.article.ui.ArticleWebViewFactory
 import app.article.ui.CacheContainsCheck
 import app.article.ui.ClickAction
+import app.article.ui.StoryDetailLambda
 import app.article.ui.StoryLocals
 import app.article.ui.WebViewCache
 import app.misc.HtmlLoader
@@ -27,7 +29,7 @@ import com.lannevan.esakal.data.model.StoryElement
 
 /**
  * The article body's element entries (own code): the dispatcher that picks an element's view by its
- * type and subtype, the also-read link, the loading placeholder, and the keyed and titled element
+ * type and subtype, the also-read link, the section separator, and the keyed and titled element
  * forms. Java callers pass their composer and change flags; the bodies compose into the current
  * composition.
  */
@@ -40,10 +42,20 @@ object StoryElementViews {
      * One element of the article, its text at the text size level [index]: an also-read link opens its story through
      * [onAlsoReadClick]; a composite element shows its children in order; the rest go to the view
      * of their kind. [currentUrl], [pageKey], [headlineUrl] and [headline] name the page the element
-     * belongs to (embeds are keyed by the page).
+     * belongs to (embeds are keyed by the page). Its group's restart lambda is the tree's StoryDetailLambda.
      */
     @JvmStatic
     fun ArticleElement(
+        currentUrl: String?, element: StoryElement, index: Int, pageKey: String?, headlineUrl: String?, headline: String?,
+        onAlsoReadClick: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int,
+    ) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(1367466048)
+        elementByKind(currentUrl, element, index, pageKey, headlineUrl, headline, onAlsoReadClick, modifier, composer, changed)
+        c.s()?.d = StoryDetailLambda(currentUrl, element, index, pageKey, headlineUrl, headline, onAlsoReadClick as? Pa.c_2, modifier as? i0.r, changed)
+    }
+
+    private fun elementByKind(
         currentUrl: String?, element: StoryElement, index: Int, pageKey: String?, headlineUrl: String?, headline: String?,
         onAlsoReadClick: Function1<Any?, Any?>?, modifier: Modifier?, composer: Composer?, changed: Int,
     ) {
@@ -53,7 +65,7 @@ object StoryElementViews {
             subtype == "also-read" -> AlsoReadElement(element, onAlsoReadClick, modifier, composer, changed, 0)
             type == "live_blog_card_header" -> app.story.ui.StoryUiUtils.LiveIndicator(changed, composer)
             type == "live_blog_card" -> LiveBlogCardMarker(element, modifier)
-            type == "section_separator" -> composestub.Ui.leaf("Divider", null, modifier)
+            type == "section_separator" -> ArticlePlaceholder(modifier, composer, changed, 0)
             type == "title" -> TitledElement(changed, 0, composer, element, modifier, pageKey, element.title ?: element.text)
             type == "composite" || !element.storyElements.isNullOrEmpty() && type != "text" ->
                 Column(modifier = modifier ?: Modifier) {
@@ -107,10 +119,13 @@ object StoryElementViews {
         }
     }
 
-    /** The place of an element still loading (the shimmer line at [index]); nothing is drawn. */
+    /** A section separator: a divider line. [defaults] are the default flags. */
     @JvmStatic
-    fun ArticlePlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, index: Int) {
-        composestub.Ui.leaf("Placeholder", null, modifier)
+    fun ArticlePlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(1367466047)
+        composestub.Ui.leaf("Divider", null, modifier)
+        c.s()?.d = ArticleSimpleContent(modifier as? i0.r, changed, defaults)
     }
 
     /**

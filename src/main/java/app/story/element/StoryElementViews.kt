@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import android.widget.TextView
 import app.article.ui.HtmlTextUpdater
+import app.article.ui.StoryElementLambda
 import app.article.ui.StoryElementRenderer
 import app.article.ui.TextViewFactory
 import com.lannevan.esakal.data.model.StoryElement
@@ -40,10 +41,18 @@ object StoryElementViews {
     /**
      * A text element at the reader's text size [level] (the pager's fontScaleProgress, 0 to 3): 14, 16,
      * 18 or 20 sp, as the text size sheet's preview shows the level. The tree's TextViewFactory makes
-     * its TextView (links tappable) and HtmlTextUpdater sets the HTML, its links as LinkSpan.
+     * its TextView (links tappable) and HtmlTextUpdater sets the HTML, its links as LinkSpan. Its
+     * group's restart lambda is the tree's StoryElementLambda.
      */
     @JvmStatic
     fun StoryText(element: StoryElement, modifier: Modifier?, composer: Composer?, changed: Int, level: Int) {
+        val c = composestub.Ui.composer() as W.r
+        c.a0(-1159245108)
+        textAtLevel(element, modifier, level)
+        c.s()?.d = StoryElementLambda(element, level, modifier as? i0.r, changed, 0, 0)
+    }
+
+    private fun textAtLevel(element: StoryElement, modifier: Modifier?, level: Int) {
         val html = element.text?.takeIf { plainText(it) != null } ?: element.title?.takeIf { plainText(it) != null } ?: return
         val size = when (level) { 0 -> 14f; 2 -> 18f; 3 -> 20f; else -> 16f }
         AndroidView(

@@ -215,6 +215,9 @@ class ReaderTest {
         assertTrue(indexOf("1 / 2") < indexOf("फोटो: संग्रहित"))
         seen("2 / 2")
         assertEquals(2, flat().count { it.kind == "Image" && it.text?.contains("/static/cricket-") == true })
+        // A photo story's card ends with a separator.
+        assertEquals(1, flat().count { it.kind == "Divider" })
+        assertTrue(indexOf("भारताने सामना सात गडी राखून जिंकला.") < flat().indexOfFirst { it.kind == "Divider" })
     }
 
     @Test
