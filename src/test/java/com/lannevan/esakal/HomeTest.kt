@@ -29,7 +29,7 @@ class HomeTest {
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertNotNull(app.waitFor("राज्य मंत्रिमंडळाचा मोठा निर्णय", 5000))
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
-        app.waitMs(1500)
+        app.waitFor("हा लेख वाचण्यासाठी फ्री साईन अप करा", 5000)
         // The reader opens at the tapped story of the section's list; a guest gets the sign-up wall after its first element.
         assertNotNull(app.waitFor("More options", 5000))
         fun dots(n: composestub.Node): List<composestub.Node> = listOf(n).filter { it.kind == "Dot" } + n.children.flatMap { dots(it) }

@@ -41,7 +41,8 @@ class ReaderTest {
         K3.AppConfigHolder.shortsSlug = slug
         val nav = app.open("shorts_article")
         if (phone != null) signIn(phone)
-        app.waitMs(1500)
+        // The story shows, with the sign-in link a guest gets and a signed-in reader does not.
+        until { flat().any { it.attrs["view"] is TextView } && (app.composition().find("साईन इन") == null) == (phone != null) }
         return nav
     }
 
@@ -84,7 +85,6 @@ class ReaderTest {
         var n: Node? = option(text)
         while (n != null && !n.click()) n = n.parent
         assertNotNull("nothing to tap at $text", n)
-        app.waitMs(300)
     }
 
     /** The node whose text is exactly [text] (a quiz or poll option, a button label). */
@@ -279,6 +279,7 @@ class ReaderTest {
         seen("सबस्क्राईबर आहात ? साईन इन")
         notSeen("तज्ज्ञांच्या मते दर आणखी वाढतील.")
         press("सबस्क्राइब करा")
+        until { (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() ?: shadowOf(app.controller.get()).peekNextStartedActivity()) != null }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(app.controller.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(TestServer.start() + "/subscribe", intent.dataString)

@@ -40,7 +40,14 @@ class ReaderToolsTest {
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap(headline))
         assertNotNull(app.waitFor("More options", 5000))
-        app.waitMs(1000)
+        // The story has loaded: a guest's sign-up wall follows its first element.
+        app.waitFor("हा लेख वाचण्यासाठी फ्री साईन अप करा", 5000)
+    }
+
+    /** Waits (at most 5 s) until [cond] holds for the screen. */
+    private fun until(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (runCatching(cond).getOrNull() != true && System.currentTimeMillis() < end) app.waitMs(100)
     }
 
     /** Opens the reader menu and taps its [item]. */
@@ -89,7 +96,7 @@ class ReaderToolsTest {
         val row = app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू")!!.parent.parent
         var remove = row.find("काढा")
         while (remove != null && !remove.click()) remove = remove.parent
-        app.waitMs(1000)
+        until { app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू") == null }
         assertNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertNotNull(app.composition().find("कोल्हापुरात कुस्ती स्पर्धा"))
         assertEquals(0, runBlocking { bookmarkDao.countById("s4") })
@@ -109,8 +116,7 @@ class ReaderToolsTest {
         assertEquals(1, runBlocking { bookmarkDao.countById("s4") })
         assertTrue(app.tap("सर्व हटवा"))
         assertTrue(app.tap("हो, हटवा"))
-        val end = System.currentTimeMillis() + 3000
-        while (app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू") != null && System.currentTimeMillis() < end) app.waitMs(100)
+        until { app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू") == null }
         assertNull(app.composition().find("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertEquals(0, runBlocking { bookmarkDao.getAll().size })
     }
@@ -124,7 +130,7 @@ class ReaderToolsTest {
         assertNotNull(app.waitFor("Text Size", 3000))
         val slider = find(app.composition().root(), "Slider")!!
         assertTrue(slider.setValue(3f))
-        app.waitMs(1000)
+        until { textSizeOf(rainText) == 20f }
         // Level 3 is 20 sp, in the sheet's preview and on the page.
         assertEquals(20f, textSizeOf("हे बातमी वाचा"))
         assertEquals(20f, textSizeOf(rainText))
@@ -137,14 +143,14 @@ class ReaderToolsTest {
         runBlocking { container.preferencesManager.putInt(2) }
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap("पुण्यात पावसाची जोरदार हजेरी"))
-        app.waitMs(1500)
+        until { textSizeOf(rainText) == 18f }
         assertEquals(18f, textSizeOf(rainText))
         menu("मजकुर साईझ")
         val sheet = find(app.composition().root(), "BottomSheet")!!
         assertEquals("2.0", find(sheet, "Slider")!!.text)
         // Dismissing the sheet (a swipe or a tap outside) closes it.
         (sheet.attrs["dismiss"] as Function0<*>).invoke()
-        app.waitMs(500)
+        until { find(app.composition().root(), "BottomSheet") == null }
         assertNull(find(app.composition().root(), "BottomSheet"))
     }
 
@@ -170,7 +176,7 @@ class ReaderToolsTest {
         val item = app.composition().find("मजकूर वाचा")!!.parent
         val image = find(item, "Icon")!!.attrs["image"].let { (it as u0.b_2).label() }
         (find(app.composition().root(), "DropdownMenu")!!.attrs["dismiss"] as Function0<*>).invoke()
-        app.waitMs(300)
+        until { find(app.composition().root(), "DropdownMenu") == null }
         return image
     }
 
@@ -192,7 +198,7 @@ class ReaderToolsTest {
         menu("मजकूर वाचा")
         assertTrue(idle != listenIcon())
         engine.finish("reader_tts")
-        app.waitMs(300)
+        until { listenIcon() == idle }
         assertEquals(idle, listenIcon())
     }
 

@@ -26,8 +26,11 @@ fun AppHarness.open(route: String, connected: Boolean = true): NavController {
     val end = System.currentTimeMillis() + 15000
     while (navController.currentDestination?.route != "home" && System.currentTimeMillis() < end) waitMs(100)
     online(connected)
+    val passes = composition().passes()
     NavController.m(navController, route, null, 6)
-    waitMs(500)
+    // The route shows once the composition has composed again after the navigation.
+    val composed = System.currentTimeMillis() + 5000
+    while (composition().passes() == passes && System.currentTimeMillis() < composed) waitMs(100)
     return navController
 }
 

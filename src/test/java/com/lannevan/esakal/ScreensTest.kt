@@ -46,8 +46,13 @@ class ScreensTest {
             if ((n.attrs["image"] as? u0.b_2)?.label == "res:$name") n else n.children.firstNotNullOfOrNull { icon(it) }
         var n = icon(app.composition().root())
         while (n != null && !n.click()) n = n.parent
-        app.waitMs(300)
         return n != null
+    }
+
+    /** Waits (at most 5 s) until [cond] holds for the screen. */
+    private fun until(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (runCatching(cond).getOrNull() != true && System.currentTimeMillis() < end) app.waitMs(100)
     }
 
     /** The Android views shown under n (a WebView of AndroidView). */
@@ -70,7 +75,7 @@ class ScreensTest {
         assertEquals(1, runBlocking { container.bookmarkRepository.bookmarkDao.countById("s4") })
         assertTrue(app.tap("सर्व बुकमार्क हटवा"))
         assertTrue(app.tap("हो, हटवा"))
-        app.waitMs(1000)
+        until { app.composition().find("सर्व बुकमार्क हटवायचे?") == null && runBlocking { container.bookmarkRepository.bookmarkDao.getAll().isEmpty() } }
         assertNull(app.composition().find("सर्व बुकमार्क हटवायचे?"))
         assertEquals(0, runBlocking { container.bookmarkRepository.bookmarkDao.getAll().size })
     }
@@ -105,7 +110,7 @@ class ScreensTest {
         assertTrue(node(app.composition().root(), "LazyColumn")!!.scroll(12))
         assertNotNull(app.waitFor("इतिहासाचे पान 18", 5000))
         assertTrue(app.tap("इतिहासाचे पान 18"))
-        app.waitMs(500)
+        until { nav.currentDestination?.route == "article_detail" }
         assertEquals("article_detail", nav.currentDestination?.route)
     }
 
@@ -138,7 +143,7 @@ class ScreensTest {
         val before = viewModel.homeState.value["batmya"]
         assertTrue(before is Success)
         assertTrue(node(app.composition().root(), "PullToRefresh")!!.scroll(1))
-        app.waitMs(1500)
+        until { viewModel.homeState.value["batmya"].let { it is Success && it !== before } && !viewModel.isLoading.value }
         val after = viewModel.homeState.value["batmya"]
         assertTrue(after is Success)
         assertNotSame(before, after)
@@ -179,9 +184,8 @@ class ScreensTest {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertNotNull(app.waitFor("कोल्हापुरात कुस्ती स्पर्धा", 5000))
-        app.waitMs(1000)
         // The sixth section is below the first screen: it shows its stories once the feed scrolls a section on.
-        assertNotNull(app.composition().find("इतिहास"))
+        assertNotNull(app.waitFor("इतिहास", 5000))
         val feed = node(node(app.composition().root(), "Pager")!!, "LazyColumn")!!
         assertTrue(feed.scroll(1))
         assertNotNull(app.waitFor("इतिहासाचे पान 1", 5000))
@@ -192,7 +196,7 @@ class ScreensTest {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
         assertTrue(app.tap("ई-पेपर"))
-        app.waitMs(500)
+        until { (views(node(app.composition().root(), "Pager")!!).singleOrNull() as? WebView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val webView = views(node(app.composition().root(), "Pager")!!).single() as WebView
         assertEquals(TestServer.start() + "/epaper", shadowOf(webView).lastLoadedUrl)
         // The tabs stay above the page.
@@ -214,6 +218,7 @@ class ScreensTest {
         )
         val nav = app.open("side_menu")
         assertTrue(tapIcon("ic_notification_small"))
+        until { nav.currentDestination?.route == "notification_history" }
         assertEquals("notification_history", nav.currentDestination?.route)
         assertNotNull(app.waitFor("खडकवासला धरण भरले", 5000))
         assertNotNull(app.composition().find("धरणातून विसर्ग सुरू"))

@@ -60,9 +60,10 @@ class SdkPushTest {
             "moe_cid_attr" to "{\"moe_campaign_name\":\"rain\"}",
         ) + extra
 
+    /** Hands the payload to the push entry and waits until the SDK's push job has handled it. */
     private fun push(data: Map<String, String>) {
         PushHandler(0).handlePushData(context, data)
-        app.waitMs(1500)
+        waitUntil(5000) { "PUSH_BASE_PUSH_WORKER_TASK" !in sdk().getTaskHandler().tags }
     }
 
     private fun notifications(): List<Notification> =
@@ -185,7 +186,7 @@ class SdkPushTest {
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         app.controller.newIntent(opened)
         assertNotNull(app.waitFor(rainHeadline, 10000))
-        app.waitMs(1000)
+        waitUntil(5000) { column("MESSAGES", "msgclicked", "rain-301") == listOf("1") }
         assertEquals(listOf("1"), column("MESSAGES", "msgclicked", "rain-301"))
     }
 
@@ -226,8 +227,9 @@ class SdkPushTest {
         push(payload("rain-501", "पावसाचा इशारा"))
         val tap = shadowOf(notifications().single().contentIntent).savedIntent
         Robolectric.buildActivity(PushTracker::class.java, Intent(tap)).setup()
-        app.waitMs(1000)
+        waitUntil(5000) { events("NOTIFICATION_CLICKED_MOE") == 1 }
         Robolectric.buildActivity(PushTracker::class.java, Intent(tap)).setup()
+        // Time for a second click to be counted, were it counted.
         app.waitMs(1000)
         assertEquals(1, startedActivities().size)
         assertEquals(1, events("NOTIFICATION_CLICKED_MOE"))
