@@ -1,7 +1,5 @@
 package app.story
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.story.element.StoryElementViews as ElementKinds
@@ -25,16 +23,8 @@ object ArticleComposables {
     fun StoryElementItem(element: StoryElement, position: Int, modifier: Modifier?, composer: Composer?, changed: Int, force: Int) =
         ElementKinds.StoryText(element, modifier, composer, changed, position)
 
-    /** An element at [position] as a block of its own: its children (a composite) one under another, or the element. */
+    /** The text element entry under the name the restart lambda's kinds 2 and 3 call. */
     @JvmStatic
-    fun StoryElementBlock(element: StoryElement, position: Int, modifier: Modifier?, composer: Composer?, changed: Int, force: Int) {
-        val children = element.storyElements
-        if (children.isNullOrEmpty()) {
-            StoryElementItem(element, position, modifier, composer, changed, force)
-            return
-        }
-        Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
-            children.forEach { child -> StoryElementItem(child, position, null, composer, changed, force) }
-        }
-    }
+    fun StoryElementBlock(element: StoryElement, position: Int, modifier: Modifier?, composer: Composer?, changed: Int, force: Int) =
+        StoryElementItem(element, position, modifier, composer, changed, force)
 }
