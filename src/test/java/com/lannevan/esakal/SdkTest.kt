@@ -196,9 +196,10 @@ class SdkTest {
         app.start()
         assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("MOE_APP_OPEN") } })
         // Leaving stops the periodic flush; coming back schedules it again.
-        app.controller.pause().stop()
-        app.controller.start().resume()
         val flush = { Class.forName("app.reports.ReportsManager").getField("executor").get(null) as java.util.concurrent.ScheduledThreadPoolExecutor? }
+        app.controller.pause().stop()
+        assertTrue(waitUntil(5000) { flush() == null })
+        app.controller.start().resume()
         assertTrue(waitUntil(5000) { flush()?.queue?.size == 1 })
     }
 
