@@ -119,7 +119,8 @@ class SdkTest {
     /**
      * Starts the app and waits until the SDK's start is done (the device registered, the user data
      * of a device not registered yet cleared before) and the app-open sync was sent, so neither
-     * takes the test's own data.
+     * takes the test's own data, nor the next test's (a start still running when its test ends
+     * clears the user data of the next test's store).
      */
     private fun start() {
         val opens = received("/v2/sdk/report/").count { it.toString().contains("MOE_APP_OPEN") }
@@ -138,7 +139,7 @@ class SdkTest {
 
     @Test
     fun theAppStartInitialisesTheSdkAndStoresItsRemoteConfig() {
-        app.start()
+        start()
         assertTrue(rows("KEY_VALUE_STORE", "key").toString(), waitUntil(10000) { rows("KEY_VALUE_STORE", "key").contains("remote_configuration") })
         val request = received("/v3/sdkconfig/android/EXAMPLE0APP1").first()
         assertEquals("EXAMPLE0APP1", request.getAsJsonObject("headers").get("Moe-appkey").asString)
@@ -184,8 +185,7 @@ class SdkTest {
 
     @Test
     fun theAppStartRegistersTheDeviceAndRecordsIt() {
-        app.start()
-        assertTrue(waitUntil(10000) { eventStore().invoke("isDeviceRegistered") == true })
+        start()
         val request = received("/v2/sdk/device/EXAMPLE0APP1").last()
         assertNotNull(request.getAsJsonObject("headers").get("Moe-request-id"))
         assertTrue(request.get("body").toString().contains("robolectric"))
@@ -193,8 +193,8 @@ class SdkTest {
 
     @Test
     fun theAppOpenIsTrackedAndAPeriodicFlushScheduled() {
-        app.start()
-        assertTrue(waitUntil(10000) { received("/v2/sdk/report/").any { it.toString().contains("MOE_APP_OPEN") } })
+        // This start's own app open reaches the server (start() waits for it).
+        start()
         // Leaving stops the periodic flush; coming back schedules it again.
         val flush = { Class.forName("app.reports.ReportsManager").getField("executor").get(null) as java.util.concurrent.ScheduledThreadPoolExecutor? }
         app.controller.pause().stop()
