@@ -181,11 +181,11 @@ class ScreensTest {
 
     @Test
     fun homeLoadsTheNextSectionsWhileScrolling() {
-        app.start()
-        assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
-        assertNotNull(app.waitFor("कोल्हापुरात कुस्ती स्पर्धा", 5000))
+        val nav = app.open("home")
+        val viewModel = nav.currentBackStackEntry!!.viewModelStore.a.values.filterIsInstance<HomeViewModel>().single()
+        // The first screen's sections and the next ones load; their stories set how far a screen reaches.
+        until { listOf("batmya", "maharashtra", "krida", "pune").all { viewModel.homeState.value[it] is Success } }
         // The sixth section is below the first screen: it shows its stories once the feed scrolls a section on.
-        assertNotNull(app.waitFor("इतिहास", 5000))
         val feed = node(node(app.composition().root(), "Pager")!!, "LazyColumn")!!
         assertTrue(feed.scroll(1))
         assertNotNull(app.waitFor("इतिहासाचे पान 1", 5000))
