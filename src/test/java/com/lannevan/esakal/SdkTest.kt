@@ -36,6 +36,13 @@ class TestLannevanApplication : LannevanApplication() {
  * a new process would start without it.
  */
 private fun freshProcess() {
+    // The last test's SDK may still be starting or sending its app-open data; the caches below are
+    // keyed by workspace, so that work would take this test's stores: it finishes first.
+    val last = call("app.core2.SdkInstanceRegistry", "getInstance", "EXAMPLE0APP1") as core.model.SdkInstance?
+    val end = System.currentTimeMillis() + 10000
+    while (last != null && listOf("INITIALISATION", "SEND_INTERACTION_DATA").any { it in last.getTaskHandler().tags } && System.currentTimeMillis() < end) {
+        Thread.sleep(50)
+    }
     val caches = listOf("app.core2.SdkComponents", "app.initializers.SdkComponentFactory", "app.storage2.StorageFactory",
         "inbox.core.InboxCoreHelper", "campaigns.brilebex.CampaignsCoreRepository")
     val registries = listOf("app.core2.SdkInstanceRegistry", "database.SdkDatabases", "cache.CacheProvider", "core.identity.IdentityManager",
