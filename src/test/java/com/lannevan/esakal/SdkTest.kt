@@ -64,6 +64,12 @@ private fun freshProcess() {
         "app.core.lifecycle.ProcessStartup" to "activityCallbacks")) {
         Class.forName(name).getDeclaredField(field).also { it.isAccessible = true }.set(null, null)
     }
+    // The last start's process lifecycle observer goes with its process (each would hand on every
+    // change of state again, in any order on the io pool).
+    val registry = androidx.lifecycle.L_2.L.I
+    val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observers").also { it.isAccessible = true }.get(registry) as Map<*, *>
+    synchronized(registry) { observers.keys.toList() }.filter { it?.javaClass?.name == "app.core.lifecycle.ProcessLifecycleObserver" }
+        .forEach { registry.removeObserver(it as androidx.lifecycle.LifecycleObserver) }
     sdk.lifecycle.SdkModuleInitializer.initialized = false
     logging.LogManager.get().adapters.removeIf { it is sdk.lifecycle.LoggerCallback }
 }
