@@ -12,7 +12,7 @@ public class t_2 {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 
-    /** removeAll(predicate) for a predicate under the name Pa.Function1 (added by sdkb) */
+    /** removeAll(predicate) for a predicate under the name Pa.Function1 */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean E0(List list, Pa.Function1 predicate) {
         return E0(list, (kotlin.jvm.functions.Function1) predicate);

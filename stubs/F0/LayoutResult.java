@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui: the MeasureResult (F0.O) that MeasureScope.layout returns (added by
-// reader): the layout's size, its alignment lines and the block that places its children.
+// Stand-in for Jetpack Compose ui: the MeasureResult (F0.O) that MeasureScope.layout returns: the
+// layout's size, its alignment lines and the block that places its children.
 package F0;
 
 public class LayoutResult implements O {

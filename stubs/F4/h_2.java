@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdSize under the obfuscated name F4.h_2 (added by reader): a banner's
+// Stand-in for Google Mobile Ads AdSize under the obfuscated name F4.h_2: a banner's
 // width a and height b in dp.
 package F4;
 

@@ -16,8 +16,7 @@ public class f_2 {
 
     /**
      * calculateAlignmentLine(coordinator, line) of a coordinator without a lookahead delegate: the
-     * line as its wrapped coordinator reports it, moved by that coordinator's position (added by
-     * compose5).
+     * line as its wrapped coordinator reports it, moved by that coordinator's position.
      */
     public static int c(h0_2 coordinator, F0.n_2 alignmentLine) {
         h0_2 wrapped = coordinator.S;
@@ -31,7 +30,7 @@ public class f_2 {
         return position + (int) wrapped.c0;
     }
 
-    /** requireLayoutCoordinates(node): the coordinator the node is attached to (added by compose5). */
+    /** requireLayoutCoordinates(node): the coordinator the node is attached to. */
     public static h0_2 w(i0.q_2 node) {
         if (!node.Q || node.coordinator == null) {
             throw new IllegalStateException("Cannot get LayoutCoordinates, the Modifier.Node is not attached");
@@ -39,7 +38,7 @@ public class f_2 {
         return node.coordinator;
     }
 
-    /** requireView(node): the platform view of the owner the node's layout node is attached to (added by compose5). */
+    /** requireView(node): the platform view of the owner the node's layout node is attached to. */
     public static android.view.View z(m_2 node) {
         return K_2.a(w((i0.q_2) node).R).getView();
     }

@@ -3,7 +3,7 @@
 package K3;
 
 public class a_2 {
-    /** The shared shadow bitmap, its canvas and draw scope (added by misc; app.util2.MiscUtils renderShadowBitmap). */
+    /** The shared shadow bitmap, its canvas and draw scope (app.util2.MiscUtils renderShadowBitmap). */
     public static p0.f_2 a_3;
     public static androidx.compose.ui.graphics.AndroidCanvas b;
     public static r0.b_2 c;
@@ -17,7 +17,7 @@ public class a_2 {
         java.util.Objects.requireNonNull(second, "payload");
     }
 
-    /** CharsKt.isDigit (added by reader): whether the char is a decimal digit. */
+    /** CharsKt.isDigit: whether the char is a decimal digit. */
     public static boolean J(char c) {
         return Character.isDigit(c);
     }
@@ -27,13 +27,13 @@ public class a_2 {
         return number < 0 ? 1 : number + 1;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (added by shell): see e.LauncherKt. */
+    /** rememberLauncherForActivityResult(contract, onResult): see e.LauncherKt. */
     public static e.h_2 X(Object contract, Object callback, composestub.Engine composer, int changed) {
         return e.LauncherKt.rememberLauncherForActivityResult(contract, callback, composer, changed);
     }
 
     /**
-     * LazyList (added by misc), the body of LazyColumn/LazyRow: a "LazyColumn" or "LazyRow" node
+     * LazyList, the body of LazyColumn/LazyRow: a "LazyColumn" or "LazyRow" node
      * with every item of content composed.
      */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,

@@ -13,7 +13,7 @@ public final class x_2 {
 
     private static v0.f_2 pause;
 
-    /** Icons.Filled.Pause (added by reader): the 24 dp pause icon, built once; named, not drawn. */
+    /** Icons.Filled.Pause: the 24 dp pause icon, built once; named, not drawn. */
     public static synchronized v0.f_2 O() {
         if (pause == null) {
             pause = new v0.f_2("Filled.Pause", 24.0f, 24.0f, new java.util.ArrayList<Object[]>());

@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose class under the obfuscated name the code uses: TextLayoutInput
-// (S0.J_2); field a is the laid-out AnnotatedString (added by sdkb).
+// (S0.J_2); field a is the laid-out AnnotatedString.
 package S0;
 
 public class J_2 {

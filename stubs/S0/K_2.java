@@ -1,6 +1,6 @@
 // Stand-in for a Jetpack Compose class under the obfuscated name the code uses: TextLayoutResult
-// (S0.K_2). Nothing is measured here, so lines are the text's hard line breaks. Members (added by
-// sdkb): a the layout input, e(offset) getLineForOffset, a(offset) getBidiRunDirection, i(offset)
+// (S0.K_2). Nothing is measured here, so lines are the text's hard line breaks. Members: a
+// the layout input, e(offset) getLineForOffset, a(offset) getBidiRunDirection, i(offset)
 // getParagraphDirection (directions from java.text.Bidi).
 package S0;
 

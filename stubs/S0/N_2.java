@@ -27,7 +27,7 @@ public class N_2 extends text.TextStyle {
     }
 
     /**
-     * TextStyle.copy with defaults (added by misc): a copy of style in which each argument whose bit
+     * TextStyle.copy with defaults: a copy of style in which each argument whose bit
      * of mask is clear replaces the style's value (bit 0 color, 1 fontSize, 2 fontWeight,
      * 3 fontFamily, 4 letterSpacing, 5 lineHeight); the other arguments stand for text features the
      * stand-in does not keep.

@@ -4,7 +4,7 @@
 package Sa;
 
 public class a_2 {
-    /** The cached Icons.Filled.Person vector (material-icons' lazy field, merged here; added by reader). */
+    /** The cached Icons.Filled.Person vector (material-icons' lazy field, merged here). */
     public static v0.f_2 a_3;
 
     protected a_2() {
@@ -21,7 +21,7 @@ public class a_2 {
     }
 
     /**
-     * HorizontalPager (added by reader): (state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * HorizontalPager: (state, modifier, contentPadding, pageSize, beyondViewportPageCount,
      * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      * pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
      * shows the current page.
@@ -33,7 +33,7 @@ public class a_2 {
         widgetstub.Pager.pager("Pager", modifier, state, pageContent, composer);
     }
 
-    /** VerticalPager (added by reader): the parameters of f without the defaults mask; shows the current page. */
+    /** VerticalPager: the parameters of f without the defaults mask; shows the current page. */
     public static void h(androidx.compose.foundation.pager.PagerState state, Object modifier, Object contentPadding, Object pageSize,
             int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Object composer,
@@ -47,7 +47,7 @@ public class a_2 {
     }
 
     /**
-     * Jetpack Compose ui-text synthesizeTypeface (added by shell): when the synthesis flags allow it
+     * Jetpack Compose ui-text synthesizeTypeface: when the synthesis flags allow it
      * (1 weight, 2 style) and the font lacks the requested boldness (600 and up) or italic, the
      * typeface is derived with them; otherwise it is returned as it is.
      */

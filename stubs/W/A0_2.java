@@ -9,7 +9,7 @@ public class A0_2 {
     public final Object b = new Object();
     public final eb.b0_2<Object> t = new eb.b0_2<>(u0_2.Inactive);
     public Throwable d;
-    /** (added by data) the runner job; c(cause) cancels it, w(handler) runs handler when it completes. */
+    /** the runner job; c(cause) cancels it, w(handler) runs handler when it completes. */
     public bb.JobRef c;
     public Object q;
 

@@ -6,7 +6,7 @@ public class G_2 {
     public final int a;
     public final y_2 b;
     public final int c;
-    /** (added by shell) the loading strategy: 0 Blocking (a resource font's), 1 OptionalLocal, 2 Async. */
+    /** the loading strategy: 0 Blocking (a resource font's), 1 OptionalLocal, 2 Async. */
     public final int e;
 
     public G_2(int resId, y_2 weight, int style) {

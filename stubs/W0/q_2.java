@@ -5,7 +5,7 @@ import java.util.List;
 
 public class q_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<G_2> fonts;
-    /** (added by shell) the fonts under the name the font resolver reads. */
+    /** the fonts under the name the font resolver reads. */
     public final List<G_2> F;
 
     public q_2(List<G_2> fonts) {

@@ -9,10 +9,10 @@ public class y_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeight K = new FontWeight(600);
     public static final FontWeight L = new FontWeight(700);
     public static final FontWeight M = new FontWeight(800);
-    /** (added by shell) the bounds of the font-matching weight search: E Normal 400, F Medium 500. */
+    /** the bounds of the font-matching weight search: E Normal 400, F Medium 500. */
     public static final y_2 E = new y_2(400);
     public static final y_2 F = new y_2(500);
-    /** SemiBold (added by misc): the lowest weight that is synthesized as bold. */
+    /** SemiBold: the lowest weight that is synthesized as bold. */
     public static final y_2 G = new y_2(600);
 
     public y_2(int weight) {

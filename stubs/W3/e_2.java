@@ -5,12 +5,12 @@
 package W3;
 
 public abstract class e_2 {
-    /** (added by data) Whether new SDK requests carry JWT authentication; off until the SDK turns it on. */
+    /** Whether new SDK requests carry JWT authentication; off until the SDK turns it on. */
     public static volatile boolean b;
 
     private static v0.f_2 playArrow;
 
-    /** Icons.Filled.PlayArrow (added by reader): the 24 dp play icon, built once; named, not drawn. */
+    /** Icons.Filled.PlayArrow: the 24 dp play icon, built once; named, not drawn. */
     public static synchronized v0.f_2 K() {
         if (playArrow == null) {
             playArrow = new v0.f_2("Filled.PlayArrow", 24.0f, 24.0f, new java.util.ArrayList<Object[]>());

@@ -35,13 +35,13 @@ public class a_2 {
                 });
     }
 
-    /** (added by sdka) buildClassSerialDescriptor(serialName, typeParameters, builderAction). */
+    /** buildClassSerialDescriptor(serialName, typeParameters, builderAction). */
     @SuppressWarnings("unchecked")
     public static nb.f_2 k(String serialName, nb.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return nb.DescriptorOf.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction));
     }
 
-    /** PathParser.createNodesFromPathData (added by misc): the parsed nodes of SVG path data. */
+    /** PathParser.createNodesFromPathData: the parsed nodes of SVG path data. */
     public static Object v(String pathData) {
         return new android.util.PathParser.PathData(pathData);
     }

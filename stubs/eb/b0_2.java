@@ -39,7 +39,7 @@ public class b0_2<T> implements J_2<T> {
         delegate.setValue(value);
     }
 
-    /** updateState(expected, value) under the name setValue (added by shell): m's rule. */
+    /** updateState(expected, value) under the name setValue: m's rule. */
     public final void setValue(T expected, T value) {
         m(expected, value);
     }

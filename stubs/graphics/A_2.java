@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose ui.graphics: LinearGradient (obfuscated graphics.A_2), a Brush of
 // colors from a start to an end offset (packed floats). Nothing is painted; it keeps its colors.
-// (Created by composewidgets for Y5.e_2.i; package graphics is outside's.)
 package graphics;
 
 import java.util.List;

@@ -21,12 +21,12 @@ public class JsonCodec {
         return json.encodeToString(serializer, value);
     }
 
-    /** (added by sdkinit) encode under the name the click tracking calls. */
+    /** encode under the name the click tracking calls. */
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 
-    /** (added by sdkinit) The value as the code's JSON element (qb.m_2 over the real element). */
+    /** The value as the code's JSON element (qb.m_2 over the real element). */
     public <T> qb.JsonElement encodeToElement(SerializationStrategy<? super T> serializer, T value) {
         return qb.m_2.of(json.encodeToJsonElement(serializer, value));
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 public class b_2 {
-    /** The cached AutoMirrored.Filled.ArrowBack icon (material-icons' lazy field, merged here; added by reader). */
+    /** The cached AutoMirrored.Filled.ArrowBack icon (material-icons' lazy field, merged here). */
     public static v0.f_2 e;
 
     protected b_2() {
@@ -20,7 +20,7 @@ public class b_2 {
         return defaultValue;
     }
 
-    /** MaterialAttributes.resolve (added by misc): the resolved theme attribute, or null when the theme lacks it. */
+    /** MaterialAttributes.resolve: the resolved theme attribute, or null when the theme lacks it. */
     public static TypedValue G0(Context context, int attributeResId) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
@@ -28,7 +28,7 @@ public class b_2 {
 
     private static v0.f_2 search;
 
-    /** Icons.Filled.Search (added by misc): the 24 dp search icon, built once; named, not drawn. */
+    /** Icons.Filled.Search: the 24 dp search icon, built once; named, not drawn. */
     public static synchronized v0.f_2 r0() {
         if (search == null) {
             search = new v0.f_2("Filled.Search", 24.0f, 24.0f, new java.util.ArrayList<Object[]>());

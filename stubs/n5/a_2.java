@@ -21,7 +21,7 @@ public class a_2 {
         return new Xa.h_2(block);
     }
 
-    /** offset + intOffset (added by compose5): an Offset (float bits) moved by an IntOffset (int halves). */
+    /** offset + intOffset: an Offset (float bits) moved by an IntOffset (int halves). */
     public static long s0(long offset, long intOffset) {
         return o0.b_2.pack(o0.b_2.x(offset) + (int) (intOffset >> 32), o0.b_2.y(offset) + (int) intOffset);
     }

@@ -3,7 +3,7 @@
 package outlines;
 
 public class ComposeLayoutHelper {
-    /** updateCompositeKeyHash (added by reader): hands on to the composer's key-hash update (g3.d_2.u). */
+    /** updateCompositeKeyHash: hands on to the composer's key-hash update (g3.d_2.u). */
     public static void updateCompositeKeyHash(int hash, composestub.Engine composer, int value, Object setter) {
         g3.d_2.u(hash, composer, value, setter);
     }

@@ -5,7 +5,7 @@ package p0;
 public class I_2 {
     public static final graphics.H_2 a = graphics.RectangleShape.INSTANCE;
 
-    /** Paint() (added by compose5). */
+    /** Paint(). */
     public static androidx.compose.ui.graphics.Paint g() {
         return new androidx.compose.ui.graphics.Paint();
     }
@@ -20,7 +20,7 @@ public class I_2 {
         return r.pack(argb);
     }
 
-    /** ImageBitmap(width, height, config) (added by misc): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
     public static f_2 f(int width, int height, int config) {
         android.graphics.Bitmap.Config c;
         switch (config) {
@@ -32,7 +32,7 @@ public class I_2 {
         return new f_2(android.graphics.Bitmap.createBitmap(width, height, c));
     }
 
-    /** Canvas(imageBitmap) (added by misc): a Compose canvas that draws into the bitmap. */
+    /** Canvas(imageBitmap): a Compose canvas that draws into the bitmap. */
     public static androidx.compose.ui.graphics.AndroidCanvas a(f_2 bitmap) {
         androidx.compose.ui.graphics.AndroidCanvas canvas = new androidx.compose.ui.graphics.AndroidCanvas();
         canvas.setInternalCanvas(new android.graphics.Canvas(bitmap.a));

@@ -25,7 +25,7 @@ public class f_2 {
     }
 
     /**
-     * (added by shell) The merged icon buttons the screens call: g an image-vector icon, f a painter
+     * The merged icon buttons the screens call: g an image-vector icon, f a painter
      * icon, each an "IconButton" node whose click runs onClick, holding the icon.
      */
     public static void g(v0.f_2 icon, Pa.a_2 onClick, composestub.Engine composer, int changed) {

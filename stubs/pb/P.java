@@ -7,7 +7,7 @@ public class P extends kotlinx.serialization.internal.PluginGeneratedSerialDescr
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    /** (added by data) The element names in order, as m adds them. */
+    /** The element names in order, as m adds them. */
     public String[] e = new String[0];
 
     public final void m(String name, boolean optional) {

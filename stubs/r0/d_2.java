@@ -36,7 +36,7 @@ public interface d_2 {
         scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
     }
 
-    /** drawRect(color, topLeft, size, alpha, ...) with its defaults mask (added by misc; 2 topLeft zero, 4 size the whole scope, 8 alpha 1). */
+    /** drawRect(color, topLeft, size, alpha, ...) with its defaults mask (2 topLeft zero, 4 size the whole scope, 8 alpha 1). */
     static void d0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
         if (scope instanceof b_2) {
             ((b_2) scope).drawRectColor(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 4) != 0 ? scope.e() : size,
@@ -44,7 +44,7 @@ public interface d_2 {
         }
     }
 
-    /** drawCircle(color, radius, center, ...) with its defaults mask (added by misc; 8 alpha 1). */
+    /** drawCircle(color, radius, center, ...) with its defaults mask (8 alpha 1). */
     static void N(d_2 scope, long color, float radius, long center, int defaults) {
         if (scope instanceof b_2) {
             ((b_2) scope).drawCircleColor(color, radius, center, 1.0f);

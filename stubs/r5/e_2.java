@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated r5.e_2). Here: the android-youtube-player
 // NetworkObserver part: F holds the listeners (R9.c_2) told when the network comes back.
-// Also (added by sdkb) the SDK's file manager part: (context, sdkInstance) keeps files under the
+// Also the SDK's file manager part: (context, sdkInstance) keeps files under the
 // app's files folder; G is its log tag, a0(folder, file, stream) saves a stream there through the
 // SDK's own r5.FileManager.
 package r5;
@@ -21,7 +21,7 @@ public class e_2 implements U8.c_2 {
 
     public Object G;
 
-    /** (added by data) The SDK's encrypted preferences part: prefs and E, the AndroidKeyStore key alias. */
+    /** The SDK's encrypted preferences part: prefs and E, the AndroidKeyStore key alias. */
     public Object E;
     public android.content.SharedPreferences prefs;
 
@@ -32,7 +32,7 @@ public class e_2 implements U8.c_2 {
     }
     public File baseFolder;
 
-    /** (added by sdkinit) The storage repository's owner: the file manager over the workspace's storage. */
+    /** The storage repository's owner: the file manager over the workspace's storage. */
     public e_2(Context context, Object storage, Object sdkInstance) {
         this(context, sdkInstance);
     }
@@ -47,7 +47,7 @@ public class e_2 implements U8.c_2 {
         return FileManager.saveFile(baseFolder, this, folder, fileName, stream);
     }
 
-    /** Jetpack Compose ui-text AsyncTypefaceCache.put(cache, font, loader, result) (added by shell). */
+    /** Jetpack Compose ui-text AsyncTypefaceCache.put(cache, font, loader, result). */
     public static void Y(Object cache, Object font, Object loader, Object result) {
         ((W0.AsyncTypefaceCache) cache).put(font, result);
     }

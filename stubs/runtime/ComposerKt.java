@@ -3,7 +3,7 @@
 package runtime;
 
 public class ComposerKt extends W.z_2 {
-    /** CompositionLocalProvider(value) { content } under this name (added by shell). */
+    /** CompositionLocalProvider(value) { content } under this name. */
     public static void SizedContainer(O4.H_2 value, Object content, composestub.Engine composer, int changed) {
         a(value, content, composer, changed);
     }

@@ -16,17 +16,17 @@ public class I_2 extends LinkedHashMap {
         clear();
     }
 
-    /** containsKey (added by sdkb) */
+    /** containsKey */
     public final boolean b(Object key) {
         return containsKey(key);
     }
 
-    /** get (added by sdkb) */
+    /** get */
     public final Object g(Object key) {
         return get(key);
     }
 
-    /** remove(key) (added by shell): the removed value, or null. */
+    /** remove(key): the removed value, or null. */
     public final Object k(Object key) {
         return remove(key);
     }

@@ -10,7 +10,7 @@ import android.util.LruCache;
 public class b_2 {
     private static v0.f_2 close;
 
-    /** Icons.Filled.Close (added by shell): the 24 dp close icon, built once; named, not drawn. */
+    /** Icons.Filled.Close: the 24 dp close icon, built once; named, not drawn. */
     public static synchronized v0.f_2 y() {
         if (close == null) {
             close = new v0.f_2("Filled.Close", 24.0f, 24.0f, new java.util.ArrayList<Object[]>());
@@ -18,17 +18,17 @@ public class b_2 {
         return close;
     }
 
-    /** listOf(element) (added by reader): the one-element list. */
+    /** listOf(element): the one-element list. */
     public static <T> java.util.List<T> Z(T element) {
         return java.util.Collections.singletonList(element);
     }
 
-    /** createListBuilder (buildList's start, added by reader): an empty list builder. */
+    /** createListBuilder (buildList's start): an empty list builder. */
     public static Ea.ListBuilder r() {
         return new Ea.ListBuilder();
     }
 
-    /** build (buildList's end, added by reader): the filled builder is the list. */
+    /** build (buildList's end): the filled builder is the list. */
     public static Ea.c_2 k(Ea.c_2 builder) {
         return builder;
     }
@@ -43,13 +43,13 @@ public class b_2 {
         return new LruCache<Object, Object>(bytes);
     }
 
-    /** (added by sdka) The application context of a context (the context itself when it has none). */
+    /** The application context of a context (the context itself when it has none). */
     public static android.content.Context x(android.content.Context context) {
         android.content.Context application = context.getApplicationContext();
         return application != null ? application : context;
     }
 
-    /** checkNotNull(value, message) (added by misc): the value, or a NullPointerException with the message. */
+    /** checkNotNull(value, message): the value, or a NullPointerException with the message. */
     public static Object p(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -7,7 +7,7 @@ public class u0_2 {
     public static final long SP = 0x100000000L;
     public static final long EM = 0x200000000L;
 
-    /** The cached Filled.Edit icon (material-icons' lazy field, merged here; added by reader). */
+    /** The cached Filled.Edit icon (material-icons' lazy field, merged here). */
     public static v0.f_2 a;
 
     /** A TextUnit: the unit type (upper 32 bits) with the value's float bits. */
@@ -21,7 +21,7 @@ public class u0_2 {
     }
 
     /**
-     * The ad size of a size spec (added by reader; the ads helper the shrinker merged here): "WxH" in dp,
+     * The ad size of a size spec (the ads helper the shrinker merged here): "WxH" in dp,
      * or a named size (BANNER 320x50, LARGE_BANNER 320x100, MEDIUM_RECTANGLE 300x250, FULL_BANNER
      * 468x60, LEADERBOARD 728x90); anything else is the 320x50 banner.
      */

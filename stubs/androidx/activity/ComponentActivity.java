@@ -93,7 +93,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         onBackPressedDispatcher.onBackPressed();
     }
 
-    // Activity results (added by shell): launchers made by rememberLauncherForActivityResult
+    // Activity results: launchers made by rememberLauncherForActivityResult
     // (e.ResultLauncher) register here and get the answer of the request they started.
     private final java.util.Map<Integer, e.ResultLauncher> resultLaunchers = new java.util.HashMap<>();
     private int nextRequestCode = 0x4000;

@@ -55,7 +55,7 @@ public class D_2 {
         return number < 0 ? 1 : number + 1;
     }
 
-    /** Jetpack Compose foundation.pager: the pager core (added by composewidgets): shows the current page. */
+    /** Jetpack Compose foundation.pager: the pager core: shows the current page. */
     public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object orientation,
             Object flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, Object pageSize,
             Object pageNestedScrollConnection, Object key, Object horizontalAlignment, Object verticalAlignment,
@@ -96,14 +96,14 @@ public class D_2 {
         return new W0.G_2(resId, weight, 0);
     }
 
-    /** BackHandler(enabled, onBack) (added by reader): while composed and enabled, back runs onBack. */
+    /** BackHandler(enabled, onBack): while composed and enabled, back runs onBack. */
     @SuppressWarnings("unchecked")
     public static void e(boolean enabled, Pa.a_2 onBack, W.r composer, int changed) {
         androidx.activity.compose.ComponentActivityKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onBack);
     }
 
     /**
-     * The badge over a story card's image (added by reader; an app composable merged here): "LIVE"
+     * The badge over a story card's image (an app composable merged here): "LIVE"
      * for a live-blog, "VIDEO" for a video story, and "PREMIUM" for paid access (access level
      * "200", the one value the reader treats as paid); nothing otherwise. compact is the small form
      * of the home cards.

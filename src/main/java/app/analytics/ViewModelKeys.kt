@@ -3,7 +3,7 @@ package app.analytics
 /**
  * Process-wide flags of the bundled SDK: whether the app is in the foreground, whether SDK
  * logging is on for the app, whether payload encryption is enabled, and the app state recorded at
- * initialisation. (The app's screen composables that share this name are added by their owners.)
+ * initialisation. It also holds the app's screen composables that the code calls under this name.
  */
 object ViewModelKeys {
     @JvmField

@@ -11,7 +11,7 @@ import core.lifecycle.AppStateListener;
  * initialised SDK instance registers one).
  */
 public class ConfigKey extends logconfig.LogConfig implements Runnable {
-    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    /** The JSON serializer the init config serializer uses. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import environment.Environment;
 
 /** The environment a workspace is initialised for. */
 public class EnvironmentConfig {
-    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    /** The JSON serializer the init config serializer uses. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package app.config3;
 
 /** Network settings of a workspace: payload encryption, authorization, one flag, and the domain. */
 public class NetworkRequestConfig {
-    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    /** The JSON serializer the init config serializer uses. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package app.config3;
 
 /** The project (portfolio) code of a workspace; blank when none. */
 public class ProjectConfig {
-    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    /** The JSON serializer the init config serializer uses. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

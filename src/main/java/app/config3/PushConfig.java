@@ -2,7 +2,7 @@ package app.config3;
 
 /** Push settings of a workspace: token retry interval, notification look, option and meta. */
 public class PushConfig {
-    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    /** The JSON serializer the init config serializer uses. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package app.config3;
 
 /** Whether users must be registered before data is tracked. */
 public class UserRegistrationConfig {
-    /** (added by sdkinit) The JSON serializer the init config serializer uses. */
+    /** The JSON serializer the init config serializer uses. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -16,18 +16,18 @@ public class AndroidCanvas implements p0.p_2 {
         this.internalCanvas = canvas;
     }
 
-    /** drawRect(left, top, right, bottom, paint) (obfuscated r, added by compose5). */
+    /** drawRect(left, top, right, bottom, paint) (obfuscated r). */
     @Override
     public void r(float left, float top, float right, float bottom, Paint paint) {
         internalCanvas.drawRect(left, top, right, bottom, paint.a);
     }
 
-    /** save() (obfuscated l, added by misc). */
+    /** save() (obfuscated l). */
     public void l() {
         internalCanvas.save();
     }
 
-    /** restore() (obfuscated i, added by misc). */
+    /** restore() (obfuscated i). */
     public void i() {
         internalCanvas.restore();
     }

@@ -6,7 +6,7 @@ import com.lannevan.esakal.data.model.StoryTag;
  * A no-argument callback the shrinker merged from several lambdas, picked by kind (own code; only
  * the kinds the code in this tree builds are written). Kind 4: a story tag chip's click, which opens
  * the tag's list through onTagClick(slug, name, metaTitle); a tag carries no meta title of its own,
- * so its name serves as the title. Kinds 25 and 26 are log messages (added by sdkb): 25 the
+ * so its name serves as the title. Kinds 25 and 26 are log messages: 25 the
  * navigation action a notification click redirects to (app.notify.NotificationHandler), 26 the
  * tracking data handed to the observers (app.notifier.ActionNotifier).
  */
