@@ -48,6 +48,7 @@ object ViewModelKeys {
      * composes it again.
      */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun BookmarkScreen(
         uiState: app.bookmark.ui.BookmarkUiState, onRemove: functions.Function1?, onOpen: functions.Function2?,
         onBack: functions.Supplier?, onClearAll: functions.Supplier?, onConfirmClear: functions.Supplier?, onDismiss: functions.Supplier?,
