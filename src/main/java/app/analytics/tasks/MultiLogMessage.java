@@ -254,12 +254,14 @@ public final class MultiLogMessage implements Pa.a_2 {
           Object lock = SdkInstanceRegistry.lock;
           SdkInstance registeredInstance = helper.sdkInstance;
           try {
-            // Under the registry lock, the default instance is cleared whatever it points to, then
+            // Under the registry lock, the default instance is cleared if it has this app id, then
             // this id is removed from the map.
             synchronized (SdkInstanceRegistry.lock) {
               CoreUtility.log(0, null, null, new CoreLogMessages(28), 7);
               AppId appId = registeredInstance.appId;
-              SdkInstanceRegistry.currentInstance = null;
+              if (SdkInstanceRegistry.currentInstance != null && SdkInstanceRegistry.currentInstance.appId.id.equals(appId.id)) {
+                SdkInstanceRegistry.currentInstance = null;
+              }
               SdkInstanceRegistry.instances.remove(appId.id);
               CoreUtility.log(0, null, null, new CoreLogMessages(29), 7);
             }
