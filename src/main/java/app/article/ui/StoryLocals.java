@@ -6,7 +6,7 @@ package app.article.ui;
  */
 public final class StoryLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalScopeHolder =
-            new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> null);
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> null);
 
     private StoryLocals() {
     }
