@@ -2,6 +2,7 @@ package app.auth
 
 import com.lannevan.esakal.data.model.YouTubePlaylistItem
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // ContentRepository is the live-TV repository: its cached item is a playlist (the YouTube feed,
 // FetchPlaylistAction) and its cached list entry is one video's info (oEmbed, FetchVideoInfoAction).
@@ -16,7 +17,9 @@ typealias CachedList = YouTubePlaylistItem
 class CachedItemLoader(private val playlistId: String) {
     suspend operator fun invoke(): CachedItem = coroutineScope {
         @Suppress("UNCHECKED_CAST")
-        (FetchPlaylistAction(playlistId, null).invoke(this, null) as Result<CachedItem>).getOrThrow()
+        (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            FetchPlaylistAction(playlistId, null).invoke(this, cont)
+        } as Result<CachedItem>).getOrThrow()
     }
 }
 
@@ -24,6 +27,8 @@ class CachedItemLoader(private val playlistId: String) {
 class CachedListLoader(private val videoId: String) {
     suspend operator fun invoke(): CachedList = coroutineScope {
         @Suppress("UNCHECKED_CAST")
-        (FetchVideoInfoAction(videoId, null).invoke(this, null) as Result<CachedList>).getOrThrow()
+        (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            FetchVideoInfoAction(videoId, null).invoke(this, cont)
+        } as Result<CachedList>).getOrThrow()
     }
 }
