@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.StoryRepository
 import com.lannevan.esakal.data.model.CollectionSection
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,6 +42,7 @@ class CollectionViewModel(
      */
     @JvmField var requestCount = 1
     @JvmField val loadedItems = ArrayList<CollectionHomeItem>()
+    private var pageJob: Job? = null
 
     init {
         if (!hasNetwork()) {
@@ -78,7 +80,7 @@ class CollectionViewModel(
             return
         }
         
-        viewModelScope.launch {
+        pageJob = viewModelScope.launch {
             PageLoader(page)
         }
     }
@@ -87,6 +89,7 @@ class CollectionViewModel(
         if (pageState.value == index) return
 
         pageState.value = index
+        pageJob?.cancel()
         requestCount = 1
         loadedItems.clear()
         uiState.value = LoadingState

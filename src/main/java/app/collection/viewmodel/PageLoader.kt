@@ -1,6 +1,8 @@
 package app.collection.viewmodel
 
 import app.util.SharedHelpers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 suspend fun CollectionViewModel.PageLoader(
     page: Int
@@ -12,6 +14,8 @@ suspend fun CollectionViewModel.PageLoader(
     val slug = currentSection?.slug ?: collectionSlug
 
     val result = loader.getCollectionStories(slug, 10, page)
+    // A load that selectSection cancelled ends here, before it touches the new section's list.
+    currentCoroutineContext().ensureActive()
     result.onSuccess { data ->
         if (page == 1) {
             // Page 1 replaces the list, so items from a previous section are dropped.
