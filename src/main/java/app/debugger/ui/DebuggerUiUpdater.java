@@ -192,7 +192,7 @@ public final class DebuggerUiUpdater implements Pa.c_2 {
                     }
                     long endTime = config.expiryTime;
                     // The start time is shown two hours before the end time.
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.ENGLISH);
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH);
                     // Calendar.getInstance() uses the device's default time zone, so the shown
                     // times follow that zone.
                     Calendar calendar = Calendar.getInstance();
@@ -208,7 +208,7 @@ public final class DebuggerUiUpdater implements Pa.c_2 {
                         throw null;
                     }
                     // This uses the same pattern as the start time, so both fields render alike.
-                    SimpleDateFormat endDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.ENGLISH);
+                    SimpleDateFormat endDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH);
                     Calendar endCalendar = Calendar.getInstance();
                     endCalendar.setTimeInMillis(endTime);
                     String endTimeText = endDateFormat.format(endCalendar.getTime());
