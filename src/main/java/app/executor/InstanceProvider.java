@@ -14,7 +14,7 @@ public abstract class InstanceProvider {
 
     public static final e9.a_2 cache = new e9.a_2(12);
 
-    public static A6.a_2 instance;
+    public static volatile A6.a_2 instance;
 
     public static h_2 storage;
 
@@ -26,7 +26,9 @@ public abstract class InstanceProvider {
     public static A6.a_2 getInstance(Context context) {
         if (instance == null) {
             synchronized (InstanceProvider.class) {
-                instance = wb.Header.w(context);
+                if (instance == null) {
+                    instance = wb.Header.w(context);
+                }
             }
         }
         return instance;
