@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.app.NotificationCompat: its Builder and Action over the platform
-// android.app.Notification.Builder (API 35 has every setter the code uses).
+// Stand-in for androidx.core.app.NotificationCompat: its Builder, Action and big text and picture
+// styles over the platform android.app.Notification.Builder (API 35 has every setter the code uses).
 package androidx.core.app;
 
 import android.app.Notification;
@@ -20,6 +20,71 @@ public class NotificationCompat {
             this.icon = icon;
             this.title = title;
             this.actionIntent = intent;
+        }
+    }
+
+    /** A compat style over the platform style it fills. */
+    public abstract static class Style {
+        final Notification.Style platform;
+
+        Style(Notification.Style platform) {
+            this.platform = platform;
+        }
+    }
+
+    public static class BigTextStyle extends Style {
+        private final Notification.BigTextStyle style;
+
+        public BigTextStyle() {
+            this(new Notification.BigTextStyle());
+        }
+
+        private BigTextStyle(Notification.BigTextStyle style) {
+            super(style);
+            this.style = style;
+        }
+
+        public BigTextStyle setBigContentTitle(CharSequence title) {
+            style.setBigContentTitle(title);
+            return this;
+        }
+
+        public BigTextStyle bigText(CharSequence text) {
+            style.bigText(text);
+            return this;
+        }
+
+        public BigTextStyle setSummaryText(CharSequence text) {
+            style.setSummaryText(text);
+            return this;
+        }
+    }
+
+    public static class BigPictureStyle extends Style {
+        private final Notification.BigPictureStyle style;
+
+        public BigPictureStyle() {
+            this(new Notification.BigPictureStyle());
+        }
+
+        private BigPictureStyle(Notification.BigPictureStyle style) {
+            super(style);
+            this.style = style;
+        }
+
+        public BigPictureStyle setBigContentTitle(CharSequence title) {
+            style.setBigContentTitle(title);
+            return this;
+        }
+
+        public BigPictureStyle setSummaryText(CharSequence text) {
+            style.setSummaryText(text);
+            return this;
+        }
+
+        public BigPictureStyle bigPicture(android.graphics.Bitmap bitmap) {
+            style.bigPicture(bitmap);
+            return this;
         }
     }
 
@@ -67,8 +132,8 @@ public class NotificationCompat {
             return this;
         }
 
-        public Builder setStyle(Notification.Style style) {
-            platform.setStyle(style);
+        public Builder setStyle(Style style) {
+            platform.setStyle(style.platform);
             return this;
         }
 

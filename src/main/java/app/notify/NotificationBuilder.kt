@@ -29,7 +29,7 @@ class NotificationBuilder(
     /** The expanded text style: title and the whole message. */
     fun applyStyle(builder: NotificationCompat.Builder) {
         sdkInstance.logger.log(message = app.push2.NotificationBuilderLogger(app.analytics.RequestBuilder(payload), 0))
-        val style = android.app.Notification.BigTextStyle()
+        val style = NotificationCompat.BigTextStyle()
         style.setBigContentTitle(textContent.title)
         style.bigText(textContent.message)
         if (textContent.summary.isNotBlank()) {
@@ -46,7 +46,7 @@ class NotificationBuilder(
         payload.imageUrl?.takeIf { it.isNotBlank() }?.let { url ->
             sdkInstance.logger.log(message = app.push2.BigPictureLogger(app.notification.BigPictureNotificationBuilder(), 0))
             val bitmap = loadBitmap(url) ?: return
-            val style = android.app.Notification.BigPictureStyle()
+            val style = NotificationCompat.BigPictureStyle()
             style.setBigContentTitle(textContent.title)
             style.setSummaryText(textContent.message)
             style.bigPicture(bitmap)
