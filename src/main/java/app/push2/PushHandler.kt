@@ -365,7 +365,7 @@ open class PushHandler(@JvmField val variant: Int) : D6.g_2, a2.b_2, k4.f_2, g5.
 
         @JvmStatic
         fun buildDefaultConfig(configurationProvider: r6.b_2?): D6.d_2 {
-            val sessionData = D6.c_2(8, 0)
+            val sessionData = D6.c_2(8, 4)
             val featureFlags = D6.b_2(true, false, false)
             // The default configuration expires one hour from now (3600000 ms).
             val expiresAt = System.currentTimeMillis() + 3600000L
