@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        readNotification(intent)
+        readNotification(intent, savedInstanceState == null)
         setContent {
             val navController = remember { A_2(this) }
             val host: (Any?, Any?) -> Any? = { composer, _ ->
@@ -38,9 +38,10 @@ class MainActivity : ComponentActivity() {
         readNotification(intent)
     }
 
-    private fun readNotification(intent: Intent?) {
-        // A universal link that opened the app counts as its campaign's click.
-        app.core2.SdkInstanceRegistry.currentInstance?.let {
+    private fun readNotification(intent: Intent?, trackClick: Boolean = true) {
+        // A universal link that opened the app counts as its campaign's click, once: a recreated
+        // activity reads the same intent again only to navigate.
+        if (trackClick) app.core2.SdkInstanceRegistry.currentInstance?.let {
             app.campaigns.trackUniversalLinkClick(applicationContext, it as sdk.SdkInstance, intent?.data)
         }
         val url = intent?.getStringExtra("notification_url")

@@ -259,6 +259,19 @@ class SdkPushTest {
     }
 
     @Test
+    fun aRecreatedActivityCountsItsLinkClickOnce() {
+        app.start()
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("$rainUrl?moeq=ulink-3")).setClass(context, MainActivity::class.java)
+        val opened = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        assertTrue(waitUntil(5000) { storedClicks().any { it.campaignInfo == "ulink-3" } })
+        // A rotation: the new activity gets the same intent and navigates from it again.
+        opened.recreate()
+        app.waitMs(2000)
+        assertEquals(1, storedClicks().single { it.campaignInfo == "ulink-3" }.debugMeta!!.count)
+        opened.pause().stop().destroy()
+    }
+
+    @Test
     fun universalLinkKeepsTheLastFiveClickTimes() {
         app.start()
         // Each click in a second of its own: the second before and after each click bound its time.
