@@ -83,7 +83,7 @@ object AppComposables {
         val c = composestub.Ui.composer() as W.r
         c.a0(1390214307)
         val context = LocalContext.current
-        W.z_2.f(SubmitNavigationJob(uiState, onNavigateToOtp as functions.Function1, onNavigated as functions.Function0, null), c, uiState.navigateToOtp)
+        W.z_2.f(SubmitNavigationJob(uiState, onNavigateToOtp as functions.Function1, (onNavigated ?: Pa.a_2 { Ca.B_2.a }) as functions.Function0, null), c, uiState.navigateToOtp)
         W.z_2.f(ErrorToastJob(uiState, context, null), c, uiState.error)
         Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(24.dp)) {
             IconButton(onClick = { onBack?.invoke() }) { OtpScreenComposables.headerLambda.c(c, 0) }
