@@ -81,8 +81,11 @@ public abstract class IdentityManager {
     public static SdkTrackingStateNotifier getController(SdkInstance sdkInstance) {
         k.f("sdkInstance", sdkInstance);
         LinkedHashMap<String, SdkTrackingStateNotifier> linkedHashMap = controllers;
-        // Unlocked lookup first; the instance is created under the map's lock only when missing.
-        SdkTrackingStateNotifier instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        // Lookup under the map's lock first; the instance is created under the lock only when missing.
+        SdkTrackingStateNotifier instance;
+        synchronized (linkedHashMap) {
+            instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (instance == null) {
             // The second lookup under the lock keeps two racing callers from each creating and
             // storing a notifier.
@@ -165,7 +168,10 @@ public abstract class IdentityManager {
      */
     public static sdk.core.StateNotifier getIdentityHandler(SdkInstance sdkInstance) {
         LinkedHashMap<String, sdk.core.StateNotifier> linkedHashMap = identityHandlers;
-        sdk.core.StateNotifier instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        sdk.core.StateNotifier instance;
+        synchronized (linkedHashMap) {
+            instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (instance == null) {
             synchronized (linkedHashMap) {
                 instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
@@ -185,7 +191,10 @@ public abstract class IdentityManager {
     public static StateNotifier getCoreController(SdkInstance sdkInstance) {
         k.f("sdkInstance", sdkInstance);
         LinkedHashMap<String, StateNotifier> linkedHashMap = coreControllers;
-        StateNotifier instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        StateNotifier instance;
+        synchronized (linkedHashMap) {
+            instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (instance == null) {
             synchronized (linkedHashMap) {
                 instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
@@ -217,7 +226,10 @@ public abstract class IdentityManager {
      */
     public static ActionNotifier getTaskHandler(SdkInstance sdkInstance) {
         final LinkedHashMap<String, ActionNotifier> linkedHashMap = taskHandlers;
-        ActionNotifier instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        ActionNotifier instance;
+        synchronized (linkedHashMap) {
+            instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (instance == null) {
             synchronized (linkedHashMap) {
                 instance = linkedHashMap.get(sdkInstance.instanceMeta.instanceId);
