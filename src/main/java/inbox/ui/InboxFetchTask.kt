@@ -25,7 +25,7 @@ open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 
         result.onSuccess { items -> publish(state, NotificationHistoryUiState(items, false, null)) }
         result.onFailure { e ->
             FetchInboxErrorHandler.INSTANCE.invoke(e)
-            publish(state, NotificationHistoryUiState(currentItems(state), false, null))
+            publish(state, NotificationHistoryUiState(currentItems(state), false, e.message ?: e.toString()))
         }
     }
 
