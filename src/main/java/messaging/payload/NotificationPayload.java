@@ -29,7 +29,7 @@ public class NotificationPayload {
 
     public NotificationPayload(String campaignId, Bundle bundle, String channelId, String imageUrl, String largeIconUrl, String animatedImageUrl, TextContent text, NotificationMetadata metadata, CampaignAttributes campaignAttributes, List<ActionButton> actionButtons) {
         this.campaignId = campaignId;
-        this.newInstanceBundle = bundle;
+        this.newInstanceBundle = bundle == null ? null : new Bundle(bundle);
         this.payload = bundle;
         this.channelId = channelId;
         this.imageUrl = imageUrl;
