@@ -60,6 +60,17 @@ public final class TimeoutInputStream extends FilterInputStream {
     }
 
     @Override
+    public final int read() throws IOException {
+        byte[] one = new byte[1];
+        int n;
+        // A read that the socket's timeout cut short gives 0; the deadline check ends the wait.
+        do {
+            n = read(one, 0, 1);
+        } while (n == 0);
+        return n == 1 ? (one[0] & 0xff) : -1;
+    }
+
+    @Override
     public final int read(byte[] bArr, int i, int i2) throws IOException {
         // Once interrupted, the stream keeps reporting end of stream.
         if (this.interrupted || (this.limited && this.remaining <= 0)) {
