@@ -26,15 +26,21 @@ public final class JobRunner implements Runnable {
             case 0 : {
                 Job job = this.job;
                 // The callback gets the job only after its runnable returns; if the runnable
-                // throws, the callback is skipped.
-                job.runnable.run();
-                callback.invoke(job);
+                // throws, the callback still gets the job.
+                try {
+                    job.runnable.run();
+                } finally {
+                    callback.invoke(job);
+                }
                 return;
             }
             default : {
                 Job job2 = this.job;
-                job2.runnable.run();
-                callback.invoke(job2);
+                try {
+                    job2.runnable.run();
+                } finally {
+                    callback.invoke(job2);
+                }
                 return;
             }
         }

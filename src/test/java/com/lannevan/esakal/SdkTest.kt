@@ -241,6 +241,15 @@ class SdkTest {
     }
 
     @Test
+    fun aUniqueJobThatFailsFreesItsTagForTheNextOne() {
+        start()
+        val handler = sdk().getTaskHandler()
+        assertTrue(handler.execute(task.executor.Job("FAILING_JOB", true, Runnable { throw IllegalStateException("job failed") })))
+        assertTrue(waitUntil(5000) { "FAILING_JOB" !in handler.tags })
+        assertTrue(handler.execute(task.executor.Job("FAILING_JOB", true, Runnable {})))
+    }
+
+    @Test
     fun reportRequestIdsComeFromTheDeviceIdentity() {
         start()
         track("first_report", mapOf("story" to "first"))
