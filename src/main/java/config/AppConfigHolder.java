@@ -24,9 +24,9 @@ public class AppConfigHolder extends AppConfigValues {
     }
 
     /**
-     * The holder's parameterless entry (restarted by ComposableRouter kind 5; the first commit names
-     * it nowhere else). Like Header.Title it sits beside a home section template
-     * (ConfigSectionContent above) and is taken as that template's loading place.
+     * The holder's parameterless entry (restarted by ComposableRouter kind 5). Like Header.Title it
+     * sits beside a home section template (ConfigSectionContent above) and is taken as that
+     * template's loading place.
      */
     public static void Content(int changed, W.r composer) {
         composer.a0(1730542311);

@@ -30,9 +30,9 @@ public final class Header {
     }
 
     /**
-     * The holder's parameterless entry (restarted by ComposableRouter kind 3; the first commit names
-     * it nowhere else). This holder carries a home section template (HeaderContent above), so it is
-     * taken as that template's loading place: what a home section shows while its stories load.
+     * The holder's parameterless entry (restarted by ComposableRouter kind 3). This holder carries
+     * a home section template (HeaderContent above), so it is taken as that template's loading
+     * place: what a home section shows while its stories load.
      */
     public static void Title(int changed, W.r composer) {
         composer.a0(-1447012385);

@@ -2,7 +2,7 @@
 // transformation of its text (transformText). FieldContent adds a "TextField" node with the value's
 // text; typing into it replaces the text (cursor at the end) and reports the new value through
 // onValueChange, unless the field is disabled or read-only. As CoreTextField does, the node takes
-// the field's key input (the first commit's KeyInputModifier), the decoration box is composed
+// the field's key input (KeyInputModifier), the decoration box is composed
 // around the inner field through TvScreenHost, and the restart is TvScreenUpdater.
 package app.tv.ui;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the notification history (the received pushes kept by the engagement SDK's inbox) into
- * the view model's state; a failure is logged by the first commit's FetchInboxErrorHandler.
+ * the view model's state; a failure is logged by FetchInboxErrorHandler.
  */
 open class InboxFetchTask(private val viewModel: InboxViewModel) : Pa.Function2 {
 

@@ -23,7 +23,7 @@ import app.theme.ThemeColors
 import com.lannevan.esakal.R
 import com.lannevan.esakal.data.model.MenuItem
 
-// The side menu's composables that the first commit's parts call (MenuScreenLambda, TextItemLambda,
+// The side menu's composables that its parts call (MenuScreenLambda, TextItemLambda,
 // PainterButtonLambda, ColoredButtonLambda, MenuItemLambda, SectionHeaderLambda, LazyItemContent);
 // each registers that part as its restart lambda. The list is BottomMenuClickHandler's side-menu
 // branch.
