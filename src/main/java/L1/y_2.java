@@ -32,19 +32,19 @@ public final class y_2 implements i_2 {
         Preferences preferences = (Preferences) value;
         switch (this.variant) {
             case 1:
-                return preferences.get(ConfigKey.stringKeyOne);
+                return preferences.get(ConfigKey.authTokenKey);
             case 2: {
-                Boolean flag = (Boolean) preferences.get(ConfigKey.flagKey);
+                Boolean flag = (Boolean) preferences.get(ConfigKey.subscriptionActiveKey);
                 return Boolean.valueOf(flag != null ? flag.booleanValue() : false);
             }
             case 3: {
-                Integer number = (Integer) preferences.get(ConfigKey.numberKey);
+                Integer number = (Integer) preferences.get(ConfigKey.fontScaleKey);
                 return Integer.valueOf(number != null ? number.intValue() : 0);
             }
             case 4:
-                return preferences.get(ConfigKey.regionKey);
+                return preferences.get(ConfigKey.splashUrlKey);
             default:
-                return preferences.get(ConfigKey.statusKey);
+                return preferences.get(ConfigKey.splashBgcolorKey);
         }
     }
 

@@ -26,19 +26,19 @@ class ConfigRepository(
     suspend fun cacheSplashImages(data: ConfigData) {
         val remoteUrl = data.general?.splash?.url?.trim().orEmpty()
         val bgColor = data.general?.splash?.bgcolor
-        // The last downloaded splash URL comes from configFlow; null becomes empty.
-        val cachedRemoteUrl = preferencesManager.configFlow.first().orEmpty()
+        // The last downloaded splash URL comes from splashUrlFlow; null becomes empty.
+        val cachedRemoteUrl = preferencesManager.splashUrlFlow.first().orEmpty()
 
         // A missing URL, or one that is already cached, never triggers a download.
         if (remoteUrl.isEmpty() || remoteUrl == cachedRemoteUrl) {
-            // When the URL was removed remotely, an empty string is stored via saveRegion and the
-            // colour is skipped.
+            // When the URL was removed remotely, the stored one is removed (saveOrClearSplashUrl
+            // with an empty string) and the colour is skipped.
             if (remoteUrl.isEmpty() && cachedRemoteUrl.isNotEmpty()) {
-                preferencesManager.saveRegion("")
+                preferencesManager.saveOrClearSplashUrl("")
                 return
             }
             if (remoteUrl.isNotEmpty() && bgColor != null) {
-                preferencesManager.saveLatitude(bgColor)
+                preferencesManager.saveSplashBgcolor(bgColor)
             }
             return
         }
@@ -52,14 +52,14 @@ class ConfigRepository(
         }
 
         try {
-            preferencesManager.saveConfig(remoteUrl)
+            preferencesManager.saveSplashUrl(remoteUrl)
         } catch (e: Exception) {
             return
         }
 
         try {
             if (bgColor != null) {
-                preferencesManager.saveLatitude(bgColor)
+                preferencesManager.saveSplashBgcolor(bgColor)
             }
         } catch (e: Exception) {
         }

@@ -24,8 +24,8 @@ val ConfigRepository.configStore: ConfigStore
 
 /** URL of the stored splash image, from the splash store. */
 val ConfigCache.splashUrl: Flow<String?>
-    get() = context.splashDataStore.data.map { it[ConfigKey.regionKey] }
+    get() = context.splashDataStore.data.map { it[ConfigKey.splashUrlKey] }
 
 /** Background colour of the stored splash image, from the splash store. */
 val ConfigCache.splashBgcolor: Flow<String?>
-    get() = context.splashDataStore.data.map { it[ConfigKey.statusKey] }
+    get() = context.splashDataStore.data.map { it[ConfigKey.splashBgcolorKey] }

@@ -7,35 +7,35 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * The preference keys that PreferencesManager's edit lambdas (Put*Coroutine, Save*Coroutine) write
- * and remove. The splash keys (regionKey, statusKey) live in the splash store, the others in the
- * app store (Context.dataStore).
+ * and remove. The splash keys (splashUrlKey, splashBgcolorKey) live in the splash store, the
+ * others in the app store (Context.dataStore).
  */
 object ConfigKey {
     /** Whether the signed-in user's subscription is active. */
     @JvmField
-    val flagKey: Preferences.Key<Boolean> = booleanPreferencesKey("subscription_active")
+    val subscriptionActiveKey: Preferences.Key<Boolean> = booleanPreferencesKey("subscription_active")
 
     /** The reader's font scale step. */
     @JvmField
-    val numberKey: Preferences.Key<Int> = intPreferencesKey("font_scale")
+    val fontScaleKey: Preferences.Key<Int> = intPreferencesKey("font_scale")
 
     /** The auth token of the signed-in user. */
     @JvmField
-    val stringKeyOne: Preferences.Key<String> = stringPreferencesKey("auth_token")
+    val authTokenKey: Preferences.Key<String> = stringPreferencesKey("auth_token")
 
     /** Background colour of the stored splash image. */
     @JvmField
-    val statusKey: Preferences.Key<String> = stringPreferencesKey("splash_bgcolor")
+    val splashBgcolorKey: Preferences.Key<String> = stringPreferencesKey("splash_bgcolor")
 
     /** URL of the stored splash image. */
     @JvmField
-    val regionKey: Preferences.Key<String> = stringPreferencesKey("splash_url")
+    val splashUrlKey: Preferences.Key<String> = stringPreferencesKey("splash_url")
 
     /** The signed-in user, as JSON. */
     @JvmField
-    val stringKeyFour: Preferences.Key<String> = stringPreferencesKey("user_json")
+    val userJsonKey: Preferences.Key<String> = stringPreferencesKey("user_json")
 
     /** The phone number waiting for its OTP. */
     @JvmField
-    val stringKeyFive: Preferences.Key<String> = stringPreferencesKey("pending_phone")
+    val pendingPhoneKey: Preferences.Key<String> = stringPreferencesKey("pending_phone")
 }

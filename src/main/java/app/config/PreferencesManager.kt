@@ -43,7 +43,7 @@ class PreferencesManager(val context: Context) {
 
     /** The saved user; null when none is saved or the saved JSON cannot be read. */
     val user: Flow<User?> = store.data.map { prefs ->
-        prefs[ConfigKey.stringKeyFour]?.let { json -> runCatching { gson.fromJson(json, User::class.java) }.getOrNull() }
+        prefs[ConfigKey.userJsonKey]?.let { json -> runCatching { gson.fromJson(json, User::class.java) }.getOrNull() }
     }
 
     /** The reader's font scale step (0 when never set). */
@@ -60,7 +60,7 @@ class PreferencesManager(val context: Context) {
     val manageLeaderboardState: suspend (Int) -> Unit = { putInt(it) }
 
     /** URL of the stored splash image (null when none is stored). */
-    val configFlow: Flow<String?> = mapped(splashStore, 3)
+    val splashUrlFlow: Flow<String?> = mapped(splashStore, 3)
 
     /** Colour of the stored splash image. */
     val splashBgcolorFlow: Flow<String?> = mapped(splashStore, 4)
@@ -108,19 +108,19 @@ class PreferencesManager(val context: Context) {
     }
 
     /** Stores the URL of the downloaded splash image. */
-    suspend fun saveConfig(url: String) {
+    suspend fun saveSplashUrl(url: String) {
         splashStore.edit { PutStringThreeCoroutine(url, null).c(it, null) }
     }
 
     /** Stores the splash URL; an empty one removes the stored URL. */
-    suspend fun saveRegion(url: String) {
+    suspend fun saveOrClearSplashUrl(url: String) {
         splashStore.edit { prefs: MutablePreferences ->
             if (url.isEmpty()) SaveRegionCoroutine(2, null).c(prefs, null) else PutStringThreeCoroutine(url, null).c(prefs, null)
         }
     }
 
     /** Stores the splash background colour. */
-    suspend fun saveLatitude(bgcolor: String) {
+    suspend fun saveSplashBgcolor(bgcolor: String) {
         splashStore.edit { PutStringTwoCoroutine(bgcolor, null).c(it, null) }
     }
 }

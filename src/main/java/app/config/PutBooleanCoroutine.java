@@ -36,7 +36,7 @@ public final class PutBooleanCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).e(ConfigKey.flagKey, this.$flag);
+        ((b_2) this.scope).e(ConfigKey.subscriptionActiveKey, this.$flag);
         return B_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PutIntCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).e(ConfigKey.numberKey, new Integer(this.$number));
+        ((b_2) this.scope).e(ConfigKey.fontScaleKey, new Integer(this.$number));
         return B_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PutStringFiveCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).e(ConfigKey.stringKeyFive, this.$key);
+        ((b_2) this.scope).e(ConfigKey.pendingPhoneKey, this.$key);
         return B_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PutStringFourCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).e(ConfigKey.stringKeyFour, this.$key);
+        ((b_2) this.scope).e(ConfigKey.userJsonKey, this.$key);
         return B_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PutStringTwoCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).e(ConfigKey.statusKey, this.$key);
+        ((b_2) this.scope).e(ConfigKey.splashBgcolorKey, this.$key);
         return B_2.a;
     }
 }

@@ -36,9 +36,9 @@ public final class SaveDefaultSettingsCoroutine extends i_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
         b_2 settingsEditor = (b_2) this.scope;
-        settingsEditor.d(ConfigKey.stringKeyOne);
-        settingsEditor.d(ConfigKey.stringKeyFour);
-        settingsEditor.d(ConfigKey.flagKey);
+        settingsEditor.d(ConfigKey.authTokenKey);
+        settingsEditor.d(ConfigKey.userJsonKey);
+        settingsEditor.d(ConfigKey.subscriptionActiveKey);
         return B_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SaveRegionCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).d(ConfigKey.regionKey);
+        ((b_2) this.scope).d(ConfigKey.splashUrlKey);
         return B_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class SaveStatusCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2.f(result);
-        ((b_2) this.scope).d(ConfigKey.statusKey);
+        ((b_2) this.scope).d(ConfigKey.splashBgcolorKey);
         return B_2.a;
     }
 }

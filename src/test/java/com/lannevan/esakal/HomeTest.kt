@@ -76,7 +76,7 @@ class HomeTest {
         assertNotNull(app.waitFor("ताज्या बातम्या", 5000))
         assertNotNull(stickyAd())
         // The test's own grant: the stored subscription flag turns the app's ads off.
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[ConfigKey.flagKey] = true } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[ConfigKey.subscriptionActiveKey] = true } }
         val end = System.currentTimeMillis() + 5000
         while (!AppConfigValues.adsDisabled && System.currentTimeMillis() < end) app.waitMs(50)
         assertTrue(app.tap("More"))
