@@ -12,6 +12,6 @@ public final class ApiManagerLog implements Pa.a_2 {
 
     @Override
     public final Object invoke() {
-        return "CAMPAIGNS_CORE_1.4.0_ApiManager syncBrileBexClick() : ";
+        return "CAMPAIGNS_CORE_1.4.0_ApiManager syncUniversalLinkClick() : ";
     }
 }

@@ -14,9 +14,9 @@ public final class ApiServiceLog implements Pa.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return "CAMPAIGNS_CORE_1.4.0_ApiService syncBrileBexClick() : ";
+                return "CAMPAIGNS_CORE_1.4.0_ApiService syncUniversalLinkClick() : ";
             default:
-                return "CAMPAIGNS_CORE_1.4.0_ApiService syncBrileBexClick() : failed";
+                return "CAMPAIGNS_CORE_1.4.0_ApiService syncUniversalLinkClick() : failed";
         }
     }
 }

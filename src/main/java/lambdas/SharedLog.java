@@ -14,7 +14,7 @@ public final class SharedLog implements Pa.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 28:
-                return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository getBrileBexClicks() : ";
+                return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository getUniversalLinkClicks() : ";
             default:
                 return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository : ";
         }

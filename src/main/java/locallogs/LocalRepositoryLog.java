@@ -21,17 +21,17 @@ public final class LocalRepositoryLog implements Pa.a_2 {
             case 4:
                 return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl clearData() : failed";
             case 5:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl addBrileBexClick() : failed";
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl addUniversalLinkClick() : failed";
             case 6:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteBrileBexClick() : ";
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteUniversalLinkClick() : ";
             case 7:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteBrileBexClick() : failed";
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteUniversalLinkClick() : failed";
             case 8:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getBrileBexClicks() : ";
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getUniversalLinkClicks() : ";
             case 9:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getBrileBexClicks() : no clicks stored";
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getUniversalLinkClicks() : no clicks stored";
             case 10:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getBrileBexClicks() : failed";
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getUniversalLinkClicks() : failed";
             default:
                 return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl : ";
         }

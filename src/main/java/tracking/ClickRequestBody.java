@@ -3,8 +3,8 @@ package tracking;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import brilebex.BrileBexClickTrackData;
-import brilebex.BrileBexClickTrackMetaData;
+import universallink.UniversalLinkClickTrackData;
+import universallink.UniversalLinkClickTrackMetaData;
 
 import n8.JsonObjectSerializer;
 
@@ -12,11 +12,11 @@ import n8.JsonObjectSerializer;
 public final class ClickRequestBody {
     public static final Companion Companion = new Companion();
 
-    public final BrileBexClickTrackMetaData meta;
-    public final BrileBexClickTrackData data;
+    public final UniversalLinkClickTrackMetaData meta;
+    public final UniversalLinkClickTrackData data;
     public final serialization.JsonValue debugMeta;
 
-    public ClickRequestBody(BrileBexClickTrackMetaData meta, BrileBexClickTrackData data, serialization.JsonValue debugMeta) {
+    public ClickRequestBody(UniversalLinkClickTrackMetaData meta, UniversalLinkClickTrackData data, serialization.JsonValue debugMeta) {
         this.meta = meta;
         this.data = data;
         this.debugMeta = debugMeta;
@@ -27,8 +27,8 @@ public final class ClickRequestBody {
             @Override
             protected JsonObject toJson(Object value) {
                 ClickRequestBody body = (ClickRequestBody) value;
-                return obj("meta", Json.Default.encodeToJsonElement(brilebex.TrackMetaDataSerializer.INSTANCE, body.meta),
-                        "data", Json.Default.encodeToJsonElement(brilebex.TrackDataSerializer.INSTANCE, body.data),
+                return obj("meta", Json.Default.encodeToJsonElement(universallink.TrackMetaDataSerializer.INSTANCE, body.meta),
+                        "data", Json.Default.encodeToJsonElement(universallink.TrackDataSerializer.INSTANCE, body.data),
                         "debug_meta", body.debugMeta instanceof qb.m_2 ? ((qb.m_2) body.debugMeta).real : null);
             }
         });

@@ -119,7 +119,7 @@ import f8.CrashLog;
 import f8.DeviceAttributeEntity;
 import f8.SdkLogEntity;
 
-import brilebex.BrileBexRequest;
+import universallink.UniversalLinkRequest;
 
 import k8.SyncResult;
 
@@ -1224,7 +1224,7 @@ public final class SyncHandler {
         DeviceRequestPayload devicePayload = new DeviceRequestPayload(osVersion, sdkVersion, deviceName, deviceModel, deviceProduct, deviceManufacturer, deviceCarrier,
                 densityDpi, widthPixels, heightPixels, gaid, gaidVersion, androidId, sessionInfo, attributePayload);
 
-        BrileBexRequest appRegister = new BrileBexRequest(requestInfo, hash, devicePayload);
+        UniversalLinkRequest appRegister = new UniversalLinkRequest(requestInfo, hash, devicePayload);
 
         NotificationHandler notificationHandler = (NotificationHandler) this.networkWrapper.notificationHandler;
         SdkInstance apiSdkInstance = notificationHandler.sdkInstance;

@@ -768,9 +768,9 @@ public final class DispatchCallable implements Pa.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 28:
-                    return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository getBrileBexClick(): 100";
+                    return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository getUniversalLinkClick(): 100";
                 default:
-                    return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository updateBrileBexClick(): " + (UniversalLinkClickMeta) this.target;
+                    return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository updateUniversalLinkClick(): " + (UniversalLinkClickMeta) this.target;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

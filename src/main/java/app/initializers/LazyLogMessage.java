@@ -3,7 +3,7 @@ package app.initializers;
 import attributes.UserAttributeHandler;
 import app.push.PushUtils;
 import app.navigation.GeneralCallback;
-import app.campaigns.BrileBexTracker;
+import app.campaigns.UniversalLinkTracker;
 import descriptors.ObjectKind;
 import descriptors.SerialTypeDescriptor;
 import events.AdCallbackFactory;
@@ -56,9 +56,9 @@ public final class LazyLogMessage implements Supplier {
                 adCallbackFactory.getClass();
                 return "Core_EventHandler trackEvent() : Can't track " + ((Event) obj).name + " size of " + length;
             case 3:
-                BrileBexTracker brileBexTracker = (BrileBexTracker) this.owner;
-                brileBexTracker.getClass();
-                return "CAMPAIGNS_CORE_1.4.0_BrileBexClickHandler onSyncFailure(): " + ((SyncRequest) obj) + " failed with error code " + length;
+                UniversalLinkTracker universalLinkTracker = (UniversalLinkTracker) this.owner;
+                universalLinkTracker.getClass();
+                return "CAMPAIGNS_CORE_1.4.0_UniversalLinkClickHandler onSyncFailure(): " + ((SyncRequest) obj) + " failed with error code " + length;
             case 4:
                 EnumTypeDescriptor enumDescriptor = (EnumTypeDescriptor) this.owner;
                 // Kind 4 returns an array instead of a string, with one descriptor per element

@@ -3,7 +3,7 @@ package app.initializers;
 import app.analytics.ViewModelKeys;
 import auth.AuthorizationHandler;
 import cache.InstanceCache;
-import app.campaigns.BrileBexTracker;
+import app.campaigns.UniversalLinkTracker;
 import components.SdkStateController;
 import config.InitConfig;
 import functions.Supplier;
@@ -100,7 +100,7 @@ public final class SdkComponentFactory implements Supplier {
             case 5:
                 return new InstanceCache(sdkInstance);
             case 6:
-                return new BrileBexTracker(sdkInstance);
+                return new UniversalLinkTracker(sdkInstance);
             case 7:
                 return new NotificationHandler(sdkInstance);
             case 8:

@@ -26,7 +26,7 @@ public final class CampaignLogSupplier implements Pa.a_2 {
          // Only mode 2 reads source, and source must then be a graphics.K_2 or the cast throws.
          return ((graphics.K_2) this.source).b(this.sentTime);
       default:
-         return "CAMPAIGNS_CORE_1.4.0_BrileBexClickHandler scheduleRetry(): scheduling retry sync after "
+         return "CAMPAIGNS_CORE_1.4.0_UniversalLinkClickHandler scheduleRetry(): scheduling retry sync after "
                + this.sentTime + " seconds";
       }
    }

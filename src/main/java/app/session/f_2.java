@@ -7,7 +7,7 @@ import android.content.Context;
  * tells which module it serves (12 campaign click tracking, 14 inbox). localStorage is the core
  * database holder the repository reads and writes, sdkInstance the SDK instance it belongs to.
  * The inbox and campaign loggers (inbox.InboxRepositoryLogger, InboxMigrationLogger,
- * campaigns.BrileBexRepositoryLogger) describe its steps.
+ * campaigns.UniversalLinkRepositoryLogger) describe its steps.
  */
 public class f_2 {
     public final Context context;

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
-import app.campaigns.BrileBexTracker;
+import app.campaigns.UniversalLinkTracker;
 
 import app.push2.PushHandler;
 
@@ -91,9 +91,9 @@ public final class SdkComponentHub implements FlagSupplier, InstanceProvider, Co
      * The lookup key is the app id alone, not the SDK instance itself. The factory built with kind
      * 6 is handed over for when no entry exists for that id.
      */
-    public static BrileBexTracker getInstanceFor(SdkInstance sdkInstance) {
+    public static UniversalLinkTracker getInstanceFor(SdkInstance sdkInstance) {
         Intrinsics.f("sdkInstance", sdkInstance);
-        return (BrileBexTracker) BrileBexTracker.lock.getOrCreate(sdkInstance.appId.id, new SdkComponentFactory((model.SdkInstance) sdkInstance, 6));
+        return (UniversalLinkTracker) UniversalLinkTracker.lock.getOrCreate(sdkInstance.appId.id, new SdkComponentFactory((model.SdkInstance) sdkInstance, 6));
     }
 
     public static void initialize(Context context) {

@@ -236,7 +236,7 @@ class SdkPushTest {
     }
 
     private fun storedClicks(): List<tracking.UniversalLinkClickMeta> =
-        campaigns.brilebex.CampaignsCoreRepository.getInstance(context, sdk()).getBrileBexClicks().map { it as tracking.UniversalLinkClickMeta }
+        campaigns.universallink.CampaignsCoreRepository.getInstance(context, sdk()).getUniversalLinkClicks().map { it as tracking.UniversalLinkClickMeta }
 
     @Test
     fun universalLinkClickIsCountedAndSynced() {

@@ -44,7 +44,7 @@ private fun freshProcess() {
         Thread.sleep(50)
     }
     val caches = listOf("app.core2.SdkComponents", "app.initializers.SdkComponentFactory", "app.storage2.StorageFactory",
-        "inbox.core.InboxCoreHelper", "campaigns.brilebex.CampaignsCoreRepository")
+        "inbox.core.InboxCoreHelper", "campaigns.universallink.CampaignsCoreRepository")
     val registries = listOf("app.core2.SdkInstanceRegistry", "database.SdkDatabases", "cache.CacheProvider", "core.identity.IdentityManager",
         "core.lifecycle.AppStateListener", "app.executor.InstanceProvider", "app.provider.NotifierProvider", "app.core.lifecycle.ProcessStartup",
         "sdk.lifecycle.SdkModuleInitializer")

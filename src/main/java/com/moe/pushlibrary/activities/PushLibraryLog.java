@@ -16,7 +16,7 @@ public final class PushLibraryLog implements Pa.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 11:
-                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl addBrileBexClick() : " + value;
+                return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl addUniversalLinkClick() : " + value;
             default:
                 return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl : " + value;
         }

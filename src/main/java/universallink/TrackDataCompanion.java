@@ -1,9 +1,9 @@
-package brilebex;
+package universallink;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the single shared serializer for BrileBexClickTrackData.
+ * Returns the single shared serializer for UniversalLinkClickTrackData.
  */
 public final class TrackDataCompanion {
     public final KSerializer serializer() {

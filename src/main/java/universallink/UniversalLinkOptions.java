@@ -1,5 +1,5 @@
-package brilebex;
+package universallink;
 
 /** Options of a click-track request, carried next to its payload map. */
-public class BrileBexOptions {
+public class UniversalLinkOptions {
 }

@@ -8,11 +8,11 @@ import app.session.f_2;
  * Maps kind to a message prefix. Several kinds share text: 0 and 4, 2 and 3, 6 and 7, 8 and 10.
  * Kinds above 10 and negative kinds fall to the default, which is the same text as kind 1.
  */
-public final class BrileBexRepositoryLogger implements a_2 {
+public final class UniversalLinkRepositoryLogger implements a_2 {
   public final int kind;
   public final f_2 helper;
 
-  public BrileBexRepositoryLogger(f_2 helper, int kind) {
+  public UniversalLinkRepositoryLogger(f_2 helper, int kind) {
     this.kind = kind;
     this.helper = helper;
   }
@@ -21,24 +21,24 @@ public final class BrileBexRepositoryLogger implements a_2 {
   public final Object invoke() {
     // Every string here is built on each call, but only one is returned.
     String clearData = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl clearData(): ";
-    String addBrileBexClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl addBrileBexClick(): ";
-    String getBrileBexClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getBrileBexClick(): ";
-    String deleteBrileBexClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteBrileBexClick(): ";
-    String updateBrileBexClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl updateBrileBexClick(): ";
-    String deleteBrileBexClicks = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteBrileBexClicks(): ";
+    String addUniversalLinkClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl addUniversalLinkClick(): ";
+    String getUniversalLinkClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getUniversalLinkClick(): ";
+    String deleteUniversalLinkClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteUniversalLinkClick(): ";
+    String updateUniversalLinkClick = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl updateUniversalLinkClick(): ";
+    String deleteUniversalLinkClicks = "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl deleteUniversalLinkClicks(): ";
     switch (kind) {
       case 0:
         {
           f_2 owner = helper;
           // Throws NullPointerException when helper is null; the same holds in every branch.
           owner.getClass();
-          return deleteBrileBexClicks;
+          return deleteUniversalLinkClicks;
         }
       case 1:
         {
           f_2 owner = helper;
           owner.getClass();
-          return updateBrileBexClick;
+          return updateUniversalLinkClick;
         }
       case 2:
         {
@@ -56,31 +56,31 @@ public final class BrileBexRepositoryLogger implements a_2 {
         {
           f_2 owner = helper;
           owner.getClass();
-          return deleteBrileBexClicks;
+          return deleteUniversalLinkClicks;
         }
       case 5:
         {
           f_2 owner = helper;
           owner.getClass();
-          return addBrileBexClick;
+          return addUniversalLinkClick;
         }
       case 6:
         {
           f_2 owner = helper;
           owner.getClass();
-          return deleteBrileBexClick;
+          return deleteUniversalLinkClick;
         }
       case 7:
         {
           f_2 owner = helper;
           owner.getClass();
-          return deleteBrileBexClick;
+          return deleteUniversalLinkClick;
         }
       case 8:
         {
           f_2 owner = helper;
           owner.getClass();
-          return getBrileBexClick;
+          return getUniversalLinkClick;
         }
       case 9:
         {
@@ -88,19 +88,19 @@ public final class BrileBexRepositoryLogger implements a_2 {
           owner.getClass();
           // Kind 9 is the only one that returns a complete sentence. The others return a prefix
           // ending in ": ".
-          return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getBrileBexClick(): cursor is null or empty";
+          return "CAMPAIGNS_CORE_1.4.0_LocalRepositoryImpl getUniversalLinkClick(): cursor is null or empty";
         }
       case 10:
         {
           f_2 owner = helper;
           owner.getClass();
-          return getBrileBexClick;
+          return getUniversalLinkClick;
         }
       default:
         {
           f_2 owner = helper;
           owner.getClass();
-          return updateBrileBexClick;
+          return updateUniversalLinkClick;
         }
     }
   }

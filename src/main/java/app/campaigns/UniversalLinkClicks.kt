@@ -2,7 +2,7 @@ package app.campaigns
 
 import android.content.Context
 import android.net.Uri
-import campaigns.brilebex.CampaignsCoreRepository
+import campaigns.universallink.CampaignsCoreRepository
 import kotlinx.serialization.json.JsonArray
 import tracking.DebugMeta
 import tracking.LinkMeta
@@ -22,7 +22,7 @@ fun trackUniversalLinkClick(context: Context, sdkInstance: sdk.SdkInstance, uri:
     val now = System.currentTimeMillis()
     var stored = storedClick(repository, moeq)
     if (stored == null) {
-        repository.addBrileBexClick(
+        repository.addUniversalLinkClick(
             UniversalLinkClickMeta(0, moeq, now, DebugMeta(0, JsonArray(emptyList())), LinkMeta(UUID.randomUUID().toString()))
         )
         stored = storedClick(repository, moeq) ?: return
@@ -31,11 +31,11 @@ fun trackUniversalLinkClick(context: Context, sdkInstance: sdk.SdkInstance, uri:
 }
 
 private fun storedClick(repository: CampaignsCoreRepository, moeq: String): UniversalLinkClickMeta? =
-    repository.getBrileBexClicks().map { it as UniversalLinkClickMeta }.lastOrNull { it.campaignInfo == moeq }
+    repository.getUniversalLinkClicks().map { it as UniversalLinkClickMeta }.lastOrNull { it.campaignInfo == moeq }
 
 /**
  * The app leaves the foreground: the tracker stops its delayed retries and sends the stored clicks
- * now (BrileBexTracker.shutdown).
+ * now (UniversalLinkTracker.shutdown).
  */
 fun flushUniversalLinkClicks(context: Context, sdkInstance: sdk.SdkInstance) {
     app.push.sdk.SdkComponentHub.getInstanceFor(sdkInstance as core.SdkInstance).shutdown(context)

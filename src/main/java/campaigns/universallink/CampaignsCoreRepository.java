@@ -1,4 +1,4 @@
-package campaigns.brilebex;
+package campaigns.universallink;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -84,12 +84,12 @@ import storage.DataAccessor;
 
 import text.Strings;
 
-import brilebex.BrileBexClickTrackData;
+import universallink.UniversalLinkClickTrackData;
 import tracking.ClickRequest;
 import tracking.ClickRequestBody;
 import tracking.DebugMeta;
 import tracking.LinkMeta;
-import brilebex.BrileBexClickTrackMetaData;
+import universallink.UniversalLinkClickTrackMetaData;
 import tracking.UniversalLinkClickMeta;
 
 import util.DefaultLogger;
@@ -120,11 +120,11 @@ public final class CampaignsCoreRepository {
      * Stores one click as a row in ULINK_DATA_POINTS. Only a disabled SDK throws; insert failures
      * are logged and swallowed.
      */
-    public final void addBrileBexClick(UniversalLinkClickMeta clickMeta) throws SdkDisabledException {
-        Logger.log(this.sdkInstance.logger(), 0, null, null, new BrileBexLog(this, clickMeta, 0), 7);
+    public final void addUniversalLinkClick(UniversalLinkClickMeta clickMeta) throws SdkDisabledException {
+        Logger.log(this.sdkInstance.logger(), 0, null, null, new UniversalLinkLog(this, clickMeta, 0), 7);
         if (SdkUtils.isSdkEnabled(this.sdkInstance)) {
             DebugMeta debugMeta = clickMeta.debugMeta;
-            // Absent debug meta is stored as an empty string, which getBrileBexClicks reads
+            // Absent debug meta is stored as an empty string, which getUniversalLinkClicks reads
             // back as null through its blank check.
             String encodedDebugMeta = debugMeta != null ? JsonHolder.json.encodeToString(SerializerExtensions.nullable(DebugMeta.Companion.serializer()), debugMeta) : null;
             String encodedMeta = JsonHolder.json.encodeToString(LinkMeta.Companion.serializer(), clickMeta.meta);
@@ -154,7 +154,7 @@ public final class CampaignsCoreRepository {
     /**
      * A null where clause deletes every row. Failures are logged, never thrown.
      */
-    public final void clearBrileBexClicks() {
+    public final void clearUniversalLinkClicks() {
         LocalRepository localRepository = this.moduleContext;
         SdkInstance localSdkInstance = (SdkInstance) localRepository.sdkInstance;
         try {
@@ -174,7 +174,7 @@ public final class CampaignsCoreRepository {
      * Returns the number of rows removed, 0 when no row has this _id, or -1 when setup or the
      * delete throws.
      */
-    public final int deleteBrileBexClick(int id) {
+    public final int deleteUniversalLinkClick(int id) {
         LocalRepository localRepository = this.moduleContext;
         SdkInstance localSdkInstance = (SdkInstance) localRepository.sdkInstance;
         try {
@@ -200,7 +200,7 @@ public final class CampaignsCoreRepository {
      * Returns rows ordered by event_timestamp ascending. An empty table, a null cursor or a failed
      * query all give an empty list.
      */
-    public final ArrayList getBrileBexClicks() {
+    public final ArrayList getUniversalLinkClicks() {
         Logger.log(this.sdkInstance.logger(), 0, null, null, new SharedLog(28, this), 7);
         LocalRepository localRepository = this.moduleContext;
         Object entities = EmptyList.INSTANCE;
@@ -276,9 +276,9 @@ public final class CampaignsCoreRepository {
      * Posts one click to v1/sdk/track/click. A disabled SDK throws; any failure while building or
      * sending the request is returned as a failure response instead.
      */
-    public final NetworkResponse syncBrileBexClick(UniversalLinkClickMeta brileBexClickMeta, RequestInfo requestInfo) throws SdkDisabledException {
-        NullChecks.requireParameter("brileBexClickMeta", brileBexClickMeta);
-        Logger.log(this.sdkInstance.logger(), 0, null, null, new BrileBexLog(this, brileBexClickMeta, 1), 7);
+    public final NetworkResponse syncUniversalLinkClick(UniversalLinkClickMeta universalLinkClickMeta, RequestInfo requestInfo) throws SdkDisabledException {
+        NullChecks.requireParameter("universalLinkClickMeta", universalLinkClickMeta);
+        Logger.log(this.sdkInstance.logger(), 0, null, null, new UniversalLinkLog(this, universalLinkClickMeta, 1), 7);
         if (SdkUtils.isSdkEnabled(this.sdkInstance)) {
             LocalRepository localRepository = this.moduleContext;
             BaseRequest baseRequest = RestUtils.createBaseRequest((Context) localRepository.context, (SdkInstance) localRepository.sdkInstance);
@@ -292,7 +292,7 @@ public final class CampaignsCoreRepository {
             SdkInstance sdkInstance2 = (SdkInstance) localRepository.sdkInstance;
             NullChecks.requireParameter("sdkInstance", sdkInstance2);
             String campaignValue = ((CampaignStore) ModuleInstanceProvider.getInstance(context2, sdkInstance2).repository.store).getValue();
-            LinkMeta meta = brileBexClickMeta.meta;
+            LinkMeta meta = universalLinkClickMeta.meta;
             // The header carries the same request id that the body's RequestMeta holds.
             Map headers = Maps.mapOf(new Pair("MOE-REQUEST-ID", meta.requestId));
             core.sdk.SdkConfig initConfig = this.sdkInstance.initConfig;
@@ -301,9 +301,9 @@ public final class CampaignsCoreRepository {
             boolean detailsBlank = Strings.isBlank(initConfig.getDetails().id);
             JsonValue encodedDebugMeta = null;
             String detailsId = !detailsBlank ? initConfig.getDetails().id : null;
-            BrileBexClickTrackMetaData requestMeta = new BrileBexClickTrackMetaData(initAppId, meta.requestId, detailsId, String.valueOf(SdkUtils.currentTime()), String.valueOf(requestInfo.value), coreValue, campaignValue);
-            BrileBexClickTrackData clickInfo = new BrileBexClickTrackData(brileBexClickMeta.campaignInfo, brileBexClickMeta.timestamp);
-            DebugMeta debugMeta = brileBexClickMeta.debugMeta;
+            UniversalLinkClickTrackMetaData requestMeta = new UniversalLinkClickTrackMetaData(initAppId, meta.requestId, detailsId, String.valueOf(SdkUtils.currentTime()), String.valueOf(requestInfo.value), coreValue, campaignValue);
+            UniversalLinkClickTrackData clickInfo = new UniversalLinkClickTrackData(universalLinkClickMeta.campaignInfo, universalLinkClickMeta.timestamp);
+            DebugMeta debugMeta = universalLinkClickMeta.debugMeta;
             // Without debug meta the body field stays null.
             if (debugMeta != null) {
                 encodedDebugMeta = (JsonValue) JsonHolder.json.encodeToElement(SerializerExtensions.nullable(DebugMeta.Companion.serializer()), debugMeta);

@@ -1,4 +1,4 @@
-package brilebex;
+package universallink;
 
 import java.util.Map;
 
@@ -8,20 +8,20 @@ import requests.RequestOptions;
 
 /**
  * payload and options are typed Object because the constructors store different types: a map with
- * BrileBexOptions, or a request id string with RequestOptions.
+ * UniversalLinkOptions, or a request id string with RequestOptions.
  */
-public final class BrileBexRequest extends BaseRequest {
+public final class UniversalLinkRequest extends BaseRequest {
 
     public final Object options;
     public final Object payload;
 
-    public BrileBexRequest(BaseRequest baseRequest, Map payload, BrileBexOptions options) {
+    public UniversalLinkRequest(BaseRequest baseRequest, Map payload, UniversalLinkOptions options) {
         super(baseRequest, false);
         this.payload = payload;
         this.options = options;
     }
 
-    public BrileBexRequest(BaseRequest baseRequest, String str, RequestOptions requestOptions) {
+    public UniversalLinkRequest(BaseRequest baseRequest, String str, RequestOptions requestOptions) {
         super(new BaseRequest(baseRequest.path, str), false);
         Qa.k.f("baseRequest", baseRequest);
         Qa.k.f("requestId", str);

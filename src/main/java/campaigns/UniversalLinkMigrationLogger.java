@@ -8,11 +8,11 @@ import h3.f_2;
  * Builds a log message on demand. kind 0 gives the start message, 1 the completion message, and
  * any other value the bare prefix.
  */
-public final class BrileBexMigrationLogger implements a_2 {
+public final class UniversalLinkMigrationLogger implements a_2 {
   public final int kind;
   public final f_2 helper;
 
-  public BrileBexMigrationLogger(f_2 helper, int kind) {
+  public UniversalLinkMigrationLogger(f_2 helper, int kind) {
     this.kind = kind;
     this.helper = helper;
   }
@@ -26,19 +26,19 @@ public final class BrileBexMigrationLogger implements a_2 {
           // Throws NullPointerException when helper is null, even though the message never uses
           // it.
           owner.getClass();
-          return "CAMPAIGNS_CORE_1.4.0_DatabaseMigrationHelper migrateBrileBexDataPointsTable(): started";
+          return "CAMPAIGNS_CORE_1.4.0_DatabaseMigrationHelper migrateUniversalLinkDataPointsTable(): started";
         }
       case 1:
         {
           f_2 owner = helper;
           owner.getClass();
-          return "CAMPAIGNS_CORE_1.4.0_DatabaseMigrationHelper migrateBrileBexDataPointsTable(): completed";
+          return "CAMPAIGNS_CORE_1.4.0_DatabaseMigrationHelper migrateUniversalLinkDataPointsTable(): completed";
         }
       default:
         {
           f_2 owner = helper;
           owner.getClass();
-          return "CAMPAIGNS_CORE_1.4.0_DatabaseMigrationHelper migrateBrileBexDataPointsTable(): ";
+          return "CAMPAIGNS_CORE_1.4.0_DatabaseMigrationHelper migrateUniversalLinkDataPointsTable(): ";
         }
     }
   }

@@ -1,4 +1,4 @@
-package brilebex;
+package universallink;
 
 import css.CssUtils;
 
@@ -24,7 +24,7 @@ public final class TrackMetaDataSerializer implements GeneratedSerializer {
     static {
         // The serial name and the eight keys below are the wire format; renaming one changes what
         // is written and which input is accepted.
-        PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("com.moengage.campaigns.core.internal.model.ulink.BrileBexClickTrackMetaData", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("com.moengage.campaigns.core.internal.model.ulink.UniversalLinkClickTrackMetaData", INSTANCE, 8);
         p.addElement("app_id", false);
         p.addElement("request_id", false);
         // Only project_code is marked optional, so it is the only element that may be absent when
@@ -108,12 +108,12 @@ public final class TrackMetaDataSerializer implements GeneratedSerializer {
         }
         c.endStructure(descriptor);
         // The constructor checks bitField and throws if any required element was not seen.
-        return new BrileBexClickTrackMetaData(bitField, appId, requestId, projectCode, sdkVersion, appVersion, os, uniqueId, deviceUniqueId);
+        return new UniversalLinkClickTrackMetaData(bitField, appId, requestId, projectCode, sdkVersion, appVersion, os, uniqueId, deviceUniqueId);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        BrileBexClickTrackMetaData src = (BrileBexClickTrackMetaData) value;
+        UniversalLinkClickTrackMetaData src = (UniversalLinkClickTrackMetaData) value;
         Qa.k.f("value", src);
         SerialDescriptor descriptor = TrackMetaDataSerializer.descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor);

@@ -1,9 +1,9 @@
-package brilebex;
+package universallink;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the single shared serializer for BrileBexClickTrackMetaData.
+ * Returns the single shared serializer for UniversalLinkClickTrackMetaData.
  */
 public final class TrackMetaDataCompanion {
     public final KSerializer serializer() {

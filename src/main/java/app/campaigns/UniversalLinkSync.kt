@@ -1,6 +1,6 @@
 package app.campaigns
 
-import campaigns.brilebex.CampaignsCoreRepository
+import campaigns.universallink.CampaignsCoreRepository
 
 /**
  * Sends the stored universal-link clicks one by one, oldest first. A click the server accepted is
@@ -15,13 +15,13 @@ internal fun CampaignsCoreRepository.syncDataPoints() {
         0
     }
     try {
-        for (click in getBrileBexClicks()) {
+        for (click in getUniversalLinkClicks()) {
             val meta = click as tracking.UniversalLinkClickMeta
-            val response = syncBrileBexClick(meta, requestinfo.RequestInfo(versionCode))
+            val response = syncUniversalLinkClick(meta, requestinfo.RequestInfo(versionCode))
             if (response is network.ResponseFailure || response is network.rest.Failure) {
                 return
             }
-            deleteBrileBexClick(meta.id)
+            deleteUniversalLinkClick(meta.id)
         }
     } catch (e: exceptions.SdkDisabledException) {
         sdkInstance.logger.log(2, e) { "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository syncDataPoints() : SDK disabled" }

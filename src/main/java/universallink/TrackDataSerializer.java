@@ -1,4 +1,4 @@
-package brilebex;
+package universallink;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of BrileBexClickTrackData (one click of a campaign link): element 0 campaign_info,
- * element 1 click_timestamp, both required.
+ * Serializer of UniversalLinkClickTrackData (one click of a campaign link): element 0
+ * campaign_info, element 1 click_timestamp, both required.
  */
 public final class TrackDataSerializer implements GeneratedSerializer {
     public static final TrackDataSerializer INSTANCE = new TrackDataSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("brilebex.BrileBexClickTrackData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("universallink.UniversalLinkClickTrackData", INSTANCE, 2);
         p.addElement("campaign_info", false);
         p.addElement("click_timestamp", false);
         descriptor = p;
@@ -54,12 +54,12 @@ public final class TrackDataSerializer implements GeneratedSerializer {
             }
         }
         c.endStructure(descriptor);
-        return new BrileBexClickTrackData(seenFields, campaignInfo, clickTimestamp);
+        return new UniversalLinkClickTrackData(seenFields, campaignInfo, clickTimestamp);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        BrileBexClickTrackData src = (BrileBexClickTrackData) value;
+        UniversalLinkClickTrackData src = (UniversalLinkClickTrackData) value;
         SerialDescriptor descriptor = TrackDataSerializer.descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor);
         c.encodeStringElement(descriptor, 0, src.campaignInfo);

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.buildJsonArray
 import logging.Logger
 import model.SyncType
 import model.UniversalLinkData
-import campaigns.brilebex.CampaignsCoreRepository
+import campaigns.universallink.CampaignsCoreRepository
 import sdk.SdkInstance
 import threading.NamedThreadFactory
 import util.getThreadName
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * Records universal link clicks into a stored data point row and schedules a delayed sync of the
  * stored rows.
  */
-internal class BrileBexTracker(private val deps: SdkInstance) {
+internal class UniversalLinkTracker(private val deps: SdkInstance) {
     private var retryExecutor: ScheduledExecutorService? = null
 
     fun getMoeq(uri: Uri?): String? {
@@ -64,7 +64,7 @@ internal class BrileBexTracker(private val deps: SdkInstance) {
             deps.logger.log { "teste : recordClick() : Data point limit reached." }
 
             // The data point has reached the click limit, so it is removed.
-            linkDb.deleteBrileBexClick(syncDataMeta.id)
+            linkDb.deleteUniversalLinkClick(syncDataMeta.id)
         } else {
             deps.logger.log { "teste : recordClick() : Current meta state: $currentMeta" }
 
@@ -135,7 +135,7 @@ internal class BrileBexTracker(private val deps: SdkInstance) {
                     // clicks recorded after a shutdown still get a retry.
                     if (retryExecutor == null || retryExecutor!!.isShutdown) {
                         val threadName =
-                            getThreadName("CampaignsCore-BrileBexClickRetrySync", deps.tag)
+                            getThreadName("CampaignsCore-UniversalLinkClickRetrySync", deps.tag)
                         retryExecutor =
                             Executors.newScheduledThreadPool(
                                 1,

@@ -1,8 +1,8 @@
-package brilebex;
+package universallink;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class BrileBexClickTrackData {
+public final class UniversalLinkClickTrackData {
 
     public static final TrackDataCompanion Companion = new TrackDataCompanion();
 
@@ -11,7 +11,7 @@ public final class BrileBexClickTrackData {
     public final long clickTimestamp;
 
     // Used by the generated serializer; each bit of seenFields marks a field that was present.
-    public BrileBexClickTrackData(int seenFields, String campaignInfo, long clickTimestamp) {
+    public UniversalLinkClickTrackData(int seenFields, String campaignInfo, long clickTimestamp) {
         // Mask 3 covers bits 1 and 2, so both campaignInfo and clickTimestamp must be present; a
         // payload missing either is rejected here.
         if (3 != (seenFields & 3)) {
@@ -29,10 +29,10 @@ public final class BrileBexClickTrackData {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof BrileBexClickTrackData)) {
+        if (!(o instanceof UniversalLinkClickTrackData)) {
             return false;
         }
-        BrileBexClickTrackData other = (BrileBexClickTrackData) o;
+        UniversalLinkClickTrackData other = (UniversalLinkClickTrackData) o;
         String otherCampaignInfo = other.campaignInfo;
         if (!Qa.k.a(campaignInfo, otherCampaignInfo)) {
             return false;
@@ -51,10 +51,10 @@ public final class BrileBexClickTrackData {
 
     @Override
     public final String toString() {
-        return "BrileBexClickTrackData(campaignInfo=" + campaignInfo + ", clickTimestamp=" + clickTimestamp + ")";
+        return "UniversalLinkClickTrackData(campaignInfo=" + campaignInfo + ", clickTimestamp=" + clickTimestamp + ")";
     }
 
-    public BrileBexClickTrackData(String campaignInfo, long clickTimestamp) {
+    public UniversalLinkClickTrackData(String campaignInfo, long clickTimestamp) {
         this.campaignInfo = campaignInfo;
         this.clickTimestamp = clickTimestamp;
     }

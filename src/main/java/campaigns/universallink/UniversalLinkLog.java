@@ -1,22 +1,22 @@
-package campaigns.brilebex;
+package campaigns.universallink;
 
 import functions.Supplier;
 
 import tracking.UniversalLinkClickMeta;
 
 /**
- * Lazy log-message supplier. Kind 0 builds the addBrileBexClick message and any other kind
- * the syncBrileBexClick one; both append the click meta's string form.
+ * Lazy log-message supplier. Kind 0 builds the addUniversalLinkClick message and any other kind
+ * the syncUniversalLinkClick one; both append the click meta's string form.
  */
-public final class BrileBexLog implements Supplier {
+public final class UniversalLinkLog implements Supplier {
     public final CampaignsCoreRepository repository;
     public final UniversalLinkClickMeta clickMeta;
     public final int kind;
 
-    public BrileBexLog(CampaignsCoreRepository campaignsCoreRepository, UniversalLinkClickMeta brileBexClickMeta, int i) {
+    public UniversalLinkLog(CampaignsCoreRepository campaignsCoreRepository, UniversalLinkClickMeta universalLinkClickMeta, int i) {
         this.kind = i;
         this.repository = campaignsCoreRepository;
-        this.clickMeta = brileBexClickMeta;
+        this.clickMeta = universalLinkClickMeta;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class BrileBexLog implements Supplier {
                 // here.
                 addOwner.getClass();
                 UniversalLinkClickMeta addMeta = this.clickMeta;
-                return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository addBrileBexClick(): " + addMeta;
+                return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository addUniversalLinkClick(): " + addMeta;
             default:
                 CampaignsCoreRepository syncOwner = this.repository;
                 syncOwner.getClass();
                 UniversalLinkClickMeta syncMeta = this.clickMeta;
-                return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository syncBrileBexClick(): " + syncMeta;
+                return "CAMPAIGNS_CORE_1.4.0_CampaignsCoreRepository syncUniversalLinkClick(): " + syncMeta;
         }
     }
 }

@@ -1,10 +1,10 @@
-package brilebex;
+package universallink;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.DataClassHelper;
 
-public final class BrileBexClickTrackMetaData {
+public final class UniversalLinkClickTrackMetaData {
 
     public static final TrackMetaDataCompanion Companion = new TrackMetaDataCompanion();
     public final String appId;
@@ -17,7 +17,7 @@ public final class BrileBexClickTrackMetaData {
     public final String uniqueId;
 
     // Used by the generated serializer; each bit of seenFields marks a field that was present.
-    public BrileBexClickTrackMetaData(int seenFields, String appId, String requestId, String projectCode, String sdkVersion, String appVersion, String os, String uniqueId, String deviceUniqueId) {
+    public UniversalLinkClickTrackMetaData(int seenFields, String appId, String requestId, String projectCode, String sdkVersion, String appVersion, String os, String uniqueId, String deviceUniqueId) {
         // 251 is 0xFF with bit value 4 cleared, so all eight elements except project_code (index
         // 2) must be present.
         if (251 != (seenFields & 0xfb)) {
@@ -43,7 +43,7 @@ public final class BrileBexClickTrackMetaData {
      * There is no os parameter: this constructor always sets os to "ANDROID", and only the
      * deserializing constructor can set another value.
      */
-    public BrileBexClickTrackMetaData(String appId, String requestId, String projectCode, String sdkVersion, String appVersion, String uniqueId, String deviceUniqueId) {
+    public UniversalLinkClickTrackMetaData(String appId, String requestId, String projectCode, String sdkVersion, String appVersion, String uniqueId, String deviceUniqueId) {
         Qa.k.f("appId", appId);
         Qa.k.f("requestId", requestId);
         Qa.k.f("sdkVersion", sdkVersion);
@@ -63,7 +63,7 @@ public final class BrileBexClickTrackMetaData {
         if (this == o) {
             return true;
         }
-        return !(!(o instanceof BrileBexClickTrackMetaData)) && Qa.k.a(appId, ((BrileBexClickTrackMetaData) o).appId) && Qa.k.a(requestId, ((BrileBexClickTrackMetaData) o).requestId) && Qa.k.a(projectCode, ((BrileBexClickTrackMetaData) o).projectCode) && Qa.k.a(sdkVersion, ((BrileBexClickTrackMetaData) o).sdkVersion) && Qa.k.a(appVersion, ((BrileBexClickTrackMetaData) o).appVersion) && Qa.k.a(os, ((BrileBexClickTrackMetaData) o).os) && Qa.k.a(uniqueId, ((BrileBexClickTrackMetaData) o).uniqueId) && Qa.k.a(deviceUniqueId, ((BrileBexClickTrackMetaData) o).deviceUniqueId);
+        return !(!(o instanceof UniversalLinkClickTrackMetaData)) && Qa.k.a(appId, ((UniversalLinkClickTrackMetaData) o).appId) && Qa.k.a(requestId, ((UniversalLinkClickTrackMetaData) o).requestId) && Qa.k.a(projectCode, ((UniversalLinkClickTrackMetaData) o).projectCode) && Qa.k.a(sdkVersion, ((UniversalLinkClickTrackMetaData) o).sdkVersion) && Qa.k.a(appVersion, ((UniversalLinkClickTrackMetaData) o).appVersion) && Qa.k.a(os, ((UniversalLinkClickTrackMetaData) o).os) && Qa.k.a(uniqueId, ((UniversalLinkClickTrackMetaData) o).uniqueId) && Qa.k.a(deviceUniqueId, ((UniversalLinkClickTrackMetaData) o).deviceUniqueId);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class BrileBexClickTrackMetaData {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("BrileBexClickTrackMetaData(appId=");
+        StringBuilder m = new StringBuilder("UniversalLinkClickTrackMetaData(appId=");
         m.append(appId);
         m.append(", requestId=");
         m.append(requestId);
