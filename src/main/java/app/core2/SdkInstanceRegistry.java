@@ -47,7 +47,7 @@ public abstract class SdkInstanceRegistry {
             // The previous current instance is dropped before the new one is added. If both share
             // an app id, put leaves only the new one.
             if (currentInstance != null) {
-                SdkInstance removed = (SdkInstance) instances.remove(currentInstance.appId.id);
+                instances.remove(currentInstance.appId.id);
             }
 
             currentInstance = sdkInstance;

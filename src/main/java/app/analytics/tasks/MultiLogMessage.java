@@ -1,7 +1,6 @@
 package app.analytics.tasks;
 
 import Ca.B_2;
-import Ca.q_2;
 
 import app.screen.ScreenNameTrackingHelper;
 
@@ -86,7 +85,6 @@ import app.lifecycle.LifecycleState;
 import app.properties.EventProperties;
 import app.events.LifecycleEvent;
 import app.modules.ModuleCache;
-import app.instance.InstanceCache;
 import app.repository.RepositoryCache;
 import app.remoteconfig.ConfigCache;
 import app.util.CoreUtility;
@@ -244,14 +242,12 @@ public final class MultiLogMessage implements Pa.a_2 {
             FeaturesUsageTracker.cache.removeInstance(instanceId);
             ModuleCache.cache.removeInstance(instanceId);
             CrashCache.cache.removeInstance(instanceId);
-            InstanceCache repositoryCache = RepositoryCache.cache;
             RepositoryCache.cache.removeInstance(instanceId);
             SdkOperationBlockerManager.cache.removeInstance(instanceId);
             ConfigCache.cache.removeInstance(instanceId);
           } catch (Throwable e) {
             Logger.log(cachedInstance.getLogger(), 1, e, null, new DeInitialisationLogMessage(helper, 2), 4);
           }
-          Object lock = SdkInstanceRegistry.lock;
           SdkInstance registeredInstance = helper.sdkInstance;
           try {
             // Under the registry lock, the default instance is cleared if it has this app id, then
@@ -266,7 +262,6 @@ public final class MultiLogMessage implements Pa.a_2 {
               CoreUtility.log(0, null, null, new CoreLogMessages(29), 7);
             }
           } catch (Throwable e) {
-            q_2 defaultLogger = Logger.defaultLogger;
             // A failure here goes to the core logger, since the instance may already be gone from
             // the registry.
             CoreUtility.log(1, e, null, new ModuleMessageSupplier(0), 4);
