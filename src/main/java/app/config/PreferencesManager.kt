@@ -57,7 +57,7 @@ class PreferencesManager(val context: Context) {
 
     /** Stores the font scale step. */
     @JvmField
-    val manageLeaderboardState: suspend (Int) -> Unit = { putInt(it) }
+    val saveFontScale: suspend (Int) -> Unit = { putInt(it) }
 
     /** URL of the stored splash image (null when none is stored). */
     val splashUrlFlow: Flow<String?> = mapped(splashStore, 3)

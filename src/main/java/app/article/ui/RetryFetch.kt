@@ -1,12 +1,12 @@
 package app.article.ui
 
 internal class RetryFetch(
-    private val repository: ArticleViewModel,
-    private val attempt: Int
+    private val viewModel: ArticleViewModel,
+    private val fontScale: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = retry()
-    suspend fun retry() {
-        // Forwards the attempt count unchanged.
-        repository.settings.manageLeaderboardState.invoke(attempt)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+    suspend fun save() {
+        // Stores the font scale step unchanged.
+        viewModel.settings.saveFontScale.invoke(fontScale)
     }
 }

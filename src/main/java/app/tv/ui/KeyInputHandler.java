@@ -386,7 +386,7 @@ public final class KeyInputHandler extends Qa.i_2 implements Pa.c_2 {
                 ArticleViewModel storyViewModel = (ArticleViewModel) this.E;
                 eb.b0_2 state = storyViewModel.topStoriesState;
                 Object value;
-                // Mask 29 (binary 11101) replaces only field 1 with the page index. The fetch
+                // Mask 29 (binary 11101) replaces only field 1, the font scale step. The store
                 // below starts only after this write succeeds.
                 while (!state.k(value = state.getValue(),
                         ArticlePagerState.copy$default((ArticlePagerState) value, 0, intValue, null, false, false, 29))) {
