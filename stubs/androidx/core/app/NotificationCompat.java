@@ -25,23 +25,15 @@ public class NotificationCompat {
 
     /** A compat style over the platform style it fills. */
     public abstract static class Style {
-        final Notification.Style platform;
-
-        Style(Notification.Style platform) {
-            this.platform = platform;
-        }
+        abstract Notification.Style platform();
     }
 
     public static class BigTextStyle extends Style {
-        private final Notification.BigTextStyle style;
+        private final Notification.BigTextStyle style = new Notification.BigTextStyle();
 
-        public BigTextStyle() {
-            this(new Notification.BigTextStyle());
-        }
-
-        private BigTextStyle(Notification.BigTextStyle style) {
-            super(style);
-            this.style = style;
+        @Override
+        Notification.Style platform() {
+            return style;
         }
 
         public BigTextStyle setBigContentTitle(CharSequence title) {
@@ -61,15 +53,11 @@ public class NotificationCompat {
     }
 
     public static class BigPictureStyle extends Style {
-        private final Notification.BigPictureStyle style;
+        private final Notification.BigPictureStyle style = new Notification.BigPictureStyle();
 
-        public BigPictureStyle() {
-            this(new Notification.BigPictureStyle());
-        }
-
-        private BigPictureStyle(Notification.BigPictureStyle style) {
-            super(style);
-            this.style = style;
+        @Override
+        Notification.Style platform() {
+            return style;
         }
 
         public BigPictureStyle setBigContentTitle(CharSequence title) {
@@ -133,7 +121,7 @@ public class NotificationCompat {
         }
 
         public Builder setStyle(Style style) {
-            platform.setStyle(style.platform);
+            platform.setStyle(style.platform());
             return this;
         }
 
