@@ -6,7 +6,6 @@ import layout.Arrangement;
 import layout.ArrangementScope;
 import layout.BoxKt;
 import layout.BoxLayout;
-import layout.ColumnScope;
 import layout.RowColumnMeasurePolicy;
 import layout.SpacerKt;
 
@@ -129,7 +128,7 @@ public final class StoryRowLambda extends Lambda implements FourArgContent {
                         ArrangementScope verticalArrangement = Arrangement.INSTANCE;
                         // Children are spaced by a dimension resource and aligned to
                         // Alignment.Top.
-                        RowColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.spacedBy(AccessorsKt.dimen(2131165860, composer)), Alignment.Top, composer, 0);
+                        RowColumnMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(AccessorsKt.dimen(2131165860, composer)), Alignment.Top, composer, 0);
                         int iHash0 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -145,7 +144,7 @@ public final class StoryRowLambda extends Lambda implements FourArgContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
+                        ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
                         ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The composite key hash is written only on insertion or when it differs
@@ -155,7 +154,7 @@ public final class StoryRowLambda extends Lambda implements FourArgContent {
                             ComposeLayoutHelper.updateCompositeKey(iHash0, composer, iHash0, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        C.w0_2 rowScope = C.w0_2.a;
                         // Each row must hold at least one story, since get(0) throws on an empty
                         // row. Stories after the second are never drawn in this branch.
                         Story story = (Story) rowStories.get(0);
@@ -164,19 +163,19 @@ public final class StoryRowLambda extends Lambda implements FourArgContent {
                         StoryClickAction clickAction = (StoryClickAction) rowContentFactory;
                         ListState state = listState;
                         ScrollToSectionAction opener = new ScrollToSectionAction(clickAction, state, indx3, 1);
-                        Modifier modifierWeight = columnScope.weight(companion, true);
+                        Modifier modifierWeight = rowScope.a(companion, true);
                         StoryItems.storyItem(story, storyClickHandler, opener, modifierWeight, composer, 72);
                         if (rowStories.size() > 1) {
                             composer.startReplaceableGroup(686472666);
                             Story story2 = (Story) rowStories.get(1);
                             ScrollToSectionAction opener2 = new ScrollToSectionAction(clickAction, state, indx3, 2);
-                            Modifier modifierWeight2 = columnScope.weight(companion, true);
+                            Modifier modifierWeight2 = rowScope.a(companion, true);
                             StoryItems.storyItem(story2, storyClickHandler, opener2, modifierWeight2, composer, 72);
                             composer.endGroup(false);
                         } else {
                             // Keep a single story at half width
                             composer.startReplaceableGroup(686996318);
-                            SpacerKt.spacer(composer, columnScope.weight(companion, true));
+                            SpacerKt.spacer(composer, rowScope.a(companion, true));
                             composer.endGroup(false);
                         }
                         // true closes the node started above, so the ad group that follows sits
