@@ -12,6 +12,8 @@ abstract class TopicsDataSource(private val mTopicsManager: TopicsManager) {
 
     open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
         return RequestBuilders.configure(RequestBuilders.newBuilder())
+            .setAdsSdkName(request.adsSdkName)
+            .setShouldRecordObservation(request.shouldRecordObservation)
             .build()
     }
 
