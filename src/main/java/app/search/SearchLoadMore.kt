@@ -14,5 +14,5 @@ fun SearchViewModel.loadMore() {
     if (query.isEmpty() || current.isLoading || current.isLoadingMore || !current.canLoadMore) return
     page += 1
     val nextPage = page
-    viewModelScope.launch { TopicsRefresher(nextPage, this@loadMore, query).invoke(this) }
+    searchJob = viewModelScope.launch { TopicsRefresher(nextPage, this@loadMore, query).invoke(this) }
 }

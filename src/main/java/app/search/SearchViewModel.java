@@ -14,6 +14,8 @@ import eb.b0_2;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds paged search results; page and results are reset together on each new search.
  */
@@ -23,6 +25,9 @@ public final class SearchViewModel extends ViewModel {
     public final L_2 uiStateFlowReadOnly;
     public int page;
     public final ArrayList results;
+    // The running search or page load; a new search cancels it, so an older query's page cannot
+    // land after the new one.
+    public Job searchJob;
 
     public SearchViewModel(SearchRepository searchRepository) {
         this.repository = searchRepository;
@@ -55,6 +60,9 @@ public final class SearchViewModel extends ViewModel {
         }
         // The query read above is passed to the launched work, so later edits do not change this
         // search.
-        D_2.w(androidx.lifecycle.T_2.i(this), null, null, new TopicsRefresher(1, this, query, null), 3);
+        if (this.searchJob != null) {
+            this.searchJob.cancel(null);
+        }
+        this.searchJob = D_2.w(androidx.lifecycle.T_2.i(this), null, null, new TopicsRefresher(1, this, query, null), 3);
     }
 }

@@ -2,6 +2,7 @@ package app.search
 
 import errors.isNetworkError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 class TopicsRefresher(
@@ -29,6 +30,9 @@ class TopicsRefresher(
         }
 
         val result = state.repository.searchStories(query, refreshMode, 15)
+        // A cancelled search (a newer one replaced it) ends here: the repository's runCatching
+        // hands the cancellation back as a failure, which must not reach the newer search's state.
+        scope.ensureActive()
         result.fold({ pageResults ->
 
             if (refreshMode == 1) {

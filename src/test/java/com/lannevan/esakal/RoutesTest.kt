@@ -17,6 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
 import composestub.Node
 import l3.NavController
+import app.auth.SearchRepository
+import app.search.SearchUiState
+import app.search.SearchViewModel
 
 /** The routes of NavGraphRoutes, each opened as its link opens it, with the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +156,31 @@ class RoutesTest {
         assertNull(app.composition().find("पुण्यात पावसाची जोरदार हजेरी"))
         assertTrue(app.tap("पुणे मेट्रोचा नवा मार्ग सुरू"))
         assertEquals("article_detail", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aNewerSearchKeepsItsResultsWhenAnOlderOneAnswersLater() {
+        // The search service answers when the test resumes the call it holds for each query.
+        val pending = HashMap<String, kotlin.coroutines.Continuation<Any?>>()
+        val api = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.lannevan.esakal.data.remote.ApiService::class.java)) { _, _, args ->
+            @Suppress("UNCHECKED_CAST")
+            pending[args[0] as String] = args.last() as kotlin.coroutines.Continuation<Any?>
+            kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        } as com.lannevan.esakal.data.remote.ApiService
+        val viewModel = SearchViewModel(SearchRepository(api))
+        val state = { viewModel.uiStateFlow.value as SearchUiState }
+        for (query in listOf("पुणे", "मुंबई")) {
+            viewModel.uiStateFlow.m(null, SearchUiState.copy(state(), query, null, false, false, false, false, null, false, 190))
+            viewModel.performSearch()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        for (query in listOf("मुंबई", "पुणे")) {
+            val stories = mapOf("stories" to listOf(mapOf("id" to query, "headline" to query)))
+            pending.remove(query)!!.resumeWith(Result.success(com.lannevan.esakal.data.model.ApiResponse(true, "", stories)))
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("मुंबई"), state().results.map { (it as com.lannevan.esakal.data.model.Story).id })
+        assertNull(state().error)
     }
 
     @Test
