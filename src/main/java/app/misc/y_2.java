@@ -6,8 +6,9 @@ import android.net.Uri;
 /**
  * One-argument callbacks merged under this name (own code; only the kinds the code builds are
  * written). Kind 1: the camera permission's result on the profile screen: when granted, a new file
- * in the app's cache is made the camera's target (kept in the uri state, which the camera result
- * reads) and the camera is launched on it; when refused, the reader is told.
+ * in the app's cache is made the camera's target as a content URI of the app's FileProvider (kept in
+ * the uri state, which the camera result reads) and the camera is launched on it; when refused, the
+ * reader is told.
  */
 public final class y_2 implements Pa.c_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class y_2 implements Pa.c_2 {
             case 1:
                 if (Boolean.TRUE.equals(granted)) {
                     java.io.File file = new java.io.File(this.context.getCacheDir(), "profile_camera_" + System.currentTimeMillis() + ".jpg");
-                    Uri target = Uri.fromFile(file);
+                    Uri target = androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file);
                     this.uri.setValue(target);
                     this.launcher.a(target);
                 } else {

@@ -228,6 +228,31 @@ class RoutesTest {
         assertEquals(listOf<Byte>(4, 5, 6), java.net.URL(url).readBytes().toList())
     }
 
+    @Test
+    fun profilePhotoTakenWithTheCameraIsUploaded() {
+        signedInProfile("9844444444")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        var avatar: Node? = app.composition().findAll("फोटो बदला").last()
+        while (avatar != null && !avatar.click()) avatar = avatar.parent
+        assertTrue(app.tap("कॅमेरा"))
+        val activity = app.controller.get()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        // The camera app gets a content URI: a file:// one throws FileUriExposedException on Android 7 on.
+        val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        activity.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(7, 8, 9)) }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
+        val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
+        val end = System.currentTimeMillis() + 5000
+        var url: String? = null
+        while (url == null && System.currentTimeMillis() < end) {
+            app.waitMs(100)
+            url = runBlocking { container.preferencesManager.user.first()?.avatarUrl }
+        }
+        assertEquals(listOf<Byte>(7, 8, 9), java.net.URL(url).readBytes().toList())
+    }
+
     private fun signedInProfile(phone: String): NavController {
         app.start()
         assertNotNull(app.waitFor("ताज्या बातम्या", 15000))
