@@ -218,14 +218,7 @@ class RoutesTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals("image/*", request.intent.type)
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-        val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
-        val end = System.currentTimeMillis() + 5000
-        var url: String? = null
-        while (url == null && System.currentTimeMillis() < end) {
-            app.waitMs(100)
-            url = runBlocking { container.preferencesManager.user.first()?.avatarUrl }
-        }
-        assertEquals(listOf<Byte>(4, 5, 6), java.net.URL(url).readBytes().toList())
+        assertEquals(listOf<Byte>(4, 5, 6), uploadedAvatar())
     }
 
     @Test
@@ -243,6 +236,11 @@ class RoutesTest {
         assertEquals("content", output.scheme)
         activity.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(7, 8, 9)) }
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
+        assertEquals(listOf<Byte>(7, 8, 9), uploadedAvatar())
+    }
+
+    /** The bytes of the signed-in user's avatar on the server, once the profile has its URL. */
+    private fun uploadedAvatar(): List<Byte> {
         val container = (RuntimeEnvironment.getApplication() as LannevanApplication).appContainer
         val end = System.currentTimeMillis() + 5000
         var url: String? = null
@@ -250,7 +248,7 @@ class RoutesTest {
             app.waitMs(100)
             url = runBlocking { container.preferencesManager.user.first()?.avatarUrl }
         }
-        assertEquals(listOf<Byte>(7, 8, 9), java.net.URL(url).readBytes().toList())
+        return java.net.URL(url).readBytes().toList()
     }
 
     private fun signedInProfile(phone: String): NavController {
